@@ -1,0 +1,230 @@
+/*
+ * Bundles several small UI callbacks into one ActionFunction: the kind field picks one of eight
+ * branches in invoke(), and the untyped slots first and second are cast to whatever that branch
+ * expects. Each branch reads or writes the shared StateHolder and may start a coroutine in a view
+ * model's scope. invoke() always returns Unit, so callers get no outcome back and results show up
+ * only through the state holders. The caller must pair each kind with objects of the matching
+ * types, or the casts throw ClassCastException.
+ */
+package app.auth;
+
+import java.util.Iterator;
+import java.util.List;
+
+import androidx.lifecycle.ViewModelKt;
+import app.coroutine.SuspendTask;
+import app.data.ObjectItem;
+import app.data.PartInstanceItem;
+import app.data.Release;
+import app.data.dao.PartInstanceEntity;
+import app.passport.ui.PassportScreenKt;
+import app.ui.compose.AppScreens;
+import app.ui.compose.ComposeHelpersKt;
+import cache.CredentialsCoroutine;
+import cache.ObservableState;
+import cache.StateHolder;
+import coroutines.Builders;
+import core.Result;
+import core.Unit;
+import document.sync.AnswersViewModel;
+import document.sync.ErrorState;
+import document.sync.IdleState;
+import document.sync.OverviewCoroutine;
+import document.sync.OverviewViewModel;
+import document.sync.SessionStore;
+import document.sync.SessionViewModel;
+import document.sync.ZoneEditorViewModel;
+import flow.StateStore;
+import function.ActionFunction;
+import input.InputHandle;
+import text.StringsKt;
+import util.ListUtils;
+import viewmodel.ViewModelScope;
+
+public final class ActionTask implements ActionFunction {
+
+    // selects which action invoke() performs
+    public final int kind;
+    /**
+     * Untyped payload whose runtime type depends on kind, for example a Context for kind 0 or a
+     * SessionViewModel for kind 3; second follows the same rule.
+     */
+    public final Object first;
+    public final StateHolder state;
+    public final Object second;
+
+    /**
+     * Always uses kind 7, which falls into the default branch: interval becomes first and refresh
+     * becomes second, and both are later passed to loadSurveyIfNeeded.
+     */
+    public ActionTask(StateHolder context, ObservableState interval, SessionStore refresh) {
+        super();
+        this.kind = 7;
+        this.state = context;
+        this.first = interval;
+        this.second = refresh;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object rawSecond = this.second;
+        Object rawFirst = this.first;
+        StateHolder state = this.state;
+
+        switch (kind) {
+            case 0: {
+                android.content.Context context = (android.content.Context) rawFirst;
+                Release release = (Release) rawSecond;
+                // Any Throwable from parsing the URL or starting the activity, such as no app
+                // handling the VIEW intent, is turned into a failure result instead of
+                // propagating.
+                try {
+                    context.startActivity(new android.content.Intent(
+                            "android.intent.action.VIEW",
+                            android.net.Uri.parse(release.url)));
+                    result = unit;
+                } catch (Throwable ex) {
+                    result = AppScreens.toFailure(ex);
+                }
+                // Only a failure writes the message into state; on success state is left
+                // untouched.
+                if (Result.exceptionOrNull(result) != null) {
+                    state.setValue("Не удалось открыть браузер. Повторите попытку или откройте сайт АСОО.");
+                }
+                return unit;
+            }
+
+            case 1: {
+                List list = (List) rawFirst;
+                StateHolder target = (StateHolder) rawSecond;
+                // Publishes the wrapped list first, then clears the second holder.
+                state.setValue(ListUtils.wrap(list));
+                target.setValue(null);
+                return unit;
+            }
+
+            case 2: {
+                java.lang.String newValue = (java.lang.String) rawFirst;
+                StateHolder onDropdownChange = (StateHolder) rawSecond;
+                // the options list is read here but its value is not used
+                java.util.List hint = PassportScreenKt.options;
+                state.setValue(newValue);
+                onDropdownChange.setValue(Boolean.FALSE);
+                return unit;
+            }
+
+            case 3: {
+                SessionViewModel scope = (SessionViewModel) rawFirst;
+                StateHolder loading = (StateHolder) rawSecond;
+                // state holds the email and the second holder holds the password, whatever its
+                // local name says.
+                java.lang.String email = (java.lang.String) state.getValue();
+                java.lang.String password = (java.lang.String) loading.getValue();
+                StateStore store = scope.uiState;
+                // Both values must be non-blank; whitespace-only input takes the error branch and
+                // no coroutine starts.
+                if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
+                    // Moves the UI state to idle before the login coroutine is launched, replacing
+                    // any earlier error.
+                    store.updateState(null, IdleState.INSTANCE);
+                    ViewModelScope ioScope = ViewModelKt.getViewModelScope(scope);
+                    Builders.launch(3, null, new CredentialsCoroutine(email, password, scope, null, 1), ioScope);
+                } else {
+                    ErrorState error = new ErrorState(
+                            "Введите email и пароль");
+                    store.updateState(null, error);
+                }
+                return unit;
+            }
+
+            case 4: {
+                OverviewViewModel overviewViewModel = (OverviewViewModel) rawFirst;
+                int id = ((ObjectItem) rawSecond).id;
+                ViewModelScope scope = ViewModelKt.getViewModelScope(overviewViewModel);
+                // The id is read from the item before the launch, so clearing state on the next
+                // line does not change what the coroutine receives.
+                Builders.launch(3, null, new OverviewCoroutine(overviewViewModel, id, null, 0), scope);
+                state.setValue(null);
+                return unit;
+            }
+
+            case 5: {
+                AnswersViewModel answersViewModel = (AnswersViewModel) rawFirst;
+                int id = ((PartInstanceItem) rawSecond).id;
+                // Linear search for the first part with the same id; on an empty list or no match,
+                // result ends as null. Example: with parts of ids 3 and 7, id 7 stops at the
+                // second part, while id 9 leaves null.
+                Iterator it = ((java.lang.Iterable) answersViewModel.repository.parts.getValue()).iterator();
+                do {
+                    if (!it.hasNext()) {
+                        result = null;
+                        break;
+                    }
+                    result = it.next();
+                } while (((PartInstanceItem) result).id != id);
+
+                PartInstanceItem match = (PartInstanceItem) result;
+                PartInstanceEntity entity = null;
+                if (match != null) {
+                    // items without a positive id are not saved
+                    int matchId = match.id;
+                    if (matchId <= 0) {
+                        match = null;
+                    }
+                    if (match != null) {
+                        entity = new PartInstanceEntity(match.id, answersViewModel.documentId,
+                                answersViewModel.objectId, answersViewModel.partId, 32, match.payload);
+                    }
+                }
+                // No save is launched when nothing matched or the matched id was zero or negative.
+                if (entity != null) {
+                    ViewModelScope scope = ViewModelKt.getViewModelScope(answersViewModel);
+                    Builders.launch(3, null, new SuspendTask(answersViewModel, entity, null, 12), scope);
+                }
+                // state is cleared whatever the outcome of the lookup.
+                state.setValue(null);
+                return unit;
+            }
+
+            case 6: {
+                ZoneEditorViewModel zoneEditorViewModel = (ZoneEditorViewModel) rawFirst;
+                InputHandle state2 = (InputHandle) rawSecond;
+                zoneEditorViewModel.updateComment((java.lang.String) state.getValue());
+                // The input handle is released only after the comment has been handed to the view
+                // model.
+                InputHandle.release(state2);
+                return unit;
+            }
+
+            default: {
+                ObservableState interval = (ObservableState) rawFirst;
+                SessionStore refresh = (SessionStore) rawSecond;
+                // Resets the flag before asking for the survey load.
+                state.setValue(Boolean.FALSE);
+                ComposeHelpersKt.loadSurveyIfNeeded(interval, refresh);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Argument order differs from the other generic constructor: here the state holder comes
+     * second, while there it comes third.
+     */
+    public ActionTask(Object first, StateHolder state, StateHolder second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.state = state;
+        this.second = second;
+    }
+
+    public ActionTask(Object first, Object second, StateHolder state, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+    }
+}

@@ -1,0 +1,107 @@
+/*
+ * A startup and resume check that loads app update info, refreshes the user's passport counters
+ * and fetches new questions, writing each result into the given MutableValue states. Each step
+ * runs on Dispatchers.IO. A step rethrows CancellationException so that cancelling the scope still
+ * stops it, and any other failure sets flagError. A SessionExpiredException also passes isLoading
+ * and true to StateFlags.set. When a polling request is pending, the final block turns the outcome
+ * into a lastResume message and clears pollingInProgress.
+ */
+package app.auth
+
+import android.content.Context
+import app.data.ApiRequest
+import app.data.AppDataLoader
+import app.data.Release
+import app.data.SessionExpiredException
+import app.data.UpdateManager
+import app.runtime.MutableValue
+import app.storage.QuestionStore
+import app.support.StateFlags
+import com.seokurwa.asoo.AsooApplication
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class AuthCheckCoroutine(
+    val context: Context,
+    val application: AsooApplication,
+    val isUpdating: MutableValue<Boolean>,
+    val appUpdate: MutableValue<Release?>,
+    val isLoading: MutableValue<Boolean>,
+    val resultMessage: MutableValue<List<*>?>,
+    val pollingInProgress: MutableValue<Boolean>,
+    val lastResume: MutableValue<String?>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Nothing runs while an update is in progress, and pollingInProgress keeps its value.
+        if (isUpdating.value) {
+            return
+        }
+        var flagError = false
+        try {
+            appUpdate.value = withContext(Dispatchers.IO, AppDataLoader(context, null, 0)) as Release?
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            flagError = true
+        }
+        val token = application.session().token()
+        // Server calls are made only when there is no pending app update, a token exists and the
+        // session is logged in. Otherwise the question result is cleared.
+        if (appUpdate.value != null || token == null || !application.session().isLoggedIn()) {
+            resultMessage.value = null
+        } else {
+            try {
+                val response = withContext(Dispatchers.IO, ApiRequest(1, null, "/api/auth/mobile", token)) as JSONObject
+                val user = response.getJSONObject("user")
+                if (user.has("passportUsed")) {
+                    application.session().setPassportUsed(user.getInt("passportUsed"))
+                }
+                if (user.has("passportLimit")) {
+                    application.session().setPassportLimit(user.getInt("passportLimit"))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                flagError = true
+                if (e is SessionExpiredException) {
+                    StateFlags.set(isLoading, true)
+                }
+            }
+            try {
+                // A failure here leaves resultMessage at its earlier value. On success,
+                // resultMessage becomes the list only if the store reports updates, and null
+                // otherwise.
+                val result = UpdateManager.fetchUpdates(token)
+                val error = result.exceptionOrNull()
+                if (error != null) {
+                    flagError = true
+                    if (error is SessionExpiredException) {
+                        StateFlags.set(isLoading, true)
+                    }
+                } else {
+                    val items = result.getOrNull()
+                    resultMessage.value = withContext(Dispatchers.IO, SyncCoroutine(QuestionStore(context), items, 0)) as List<*>?
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                flagError = true
+            }
+        }
+        if (pollingInProgress.value) {
+            // If an error occurred and isLoading is false, the failure text is shown. Otherwise
+            // the up-to-date text appears only when neither an app update nor new questions
+            // remain.
+            if (flagError && !isLoading.value) {
+                lastResume.value = "Не удалось завершить проверку. Проверьте интернет и повторите попытку"
+            } else if (appUpdate.value == null && resultMessage.value == null) {
+                lastResume.value = "Установлены актуальные версии приложения и вопросов"
+            }
+            pollingInProgress.value = false
+        }
+    }
+}

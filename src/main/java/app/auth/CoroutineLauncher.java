@@ -1,0 +1,70 @@
+/*
+ * Wraps the launch of a LauncherCoroutine as a no-argument callback. The constructor captures a
+ * scope, an action, a Context, a list and four state holders. Each invoke() starts a new coroutine
+ * in that scope with all of them and returns Unit without waiting for it to finish.
+ */
+package app.auth;
+
+import android.content.Context;
+
+import java.util.List;
+
+import cache.LauncherCoroutine;
+import cache.StateHolder;
+import coroutines.Builders;
+import core.Unit;
+import function.ActionFunction;
+import scopes.LaunchScope;
+
+public final class CoroutineLauncher implements ActionFunction {
+
+    public final LaunchScope scope;
+    public final ActionFunction action;
+    public final List items;
+    public final Context context;
+    public final StateHolder loading;
+    public final StateHolder selected;
+    public final StateHolder error;
+    public final StateHolder query;
+
+    public CoroutineLauncher(
+            LaunchScope scope,
+            ActionFunction refreshSignal,
+            StateHolder isPressed,
+            StateHolder isScrolling,
+            Context context,
+            List authToken,
+            StateHolder resetSignal,
+            StateHolder autoFillHint
+    ) {
+        super();
+        // Parameter names do not match the fields: refreshSignal becomes action, isPressed
+        // loading, isScrolling error, authToken items, resetSignal selected and autoFillHint
+        // query.
+        this.scope = scope;
+        this.action = refreshSignal;
+        this.loading = isPressed;
+        this.error = isScrolling;
+        this.context = context;
+        this.items = authToken;
+        this.selected = resetSignal;
+        this.query = autoFillHint;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Nothing here guards against repeated calls; every invoke() builds and launches another
+        // coroutine with the same captured values.
+        Builders.launch(3, null, new LauncherCoroutine(
+                this.action,
+                this.loading,
+                this.error,
+                this.context,
+                this.items,
+                this.selected,
+                this.query,
+                null
+        ), this.scope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Adapts two stored callbacks into a two-argument composable entry point. invoke() casts its first
+ * argument to Composer and ignores the second. It then renders ReauthContent for kind 0 or
+ * PassportContent for any other kind, passing first and second in that order.
+ */
+package app.auth;
+
+import app.passport.ui.PassportScreenKt;
+import app.ui.compose.ComposeHelpersKt;
+import cache.Composer;
+import cache.ComposerUpdater;
+import core.Unit;
+import function.ActionFunction;
+import function.Function2;
+
+public final class PairAction implements Function2 {
+    public final int kind;
+    public final ActionFunction first;
+    public final ActionFunction second;
+
+    // the third argument is not used
+    public PairAction(ActionFunction retryAction, ActionFunction action, int flags, int kind) {
+        super();
+        this.kind = kind;
+        this.first = retryAction;
+        this.second = action;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object usage) {
+        int kind = this.kind;
+        Composer composer2 = (Composer) composer;
+        switch (kind) {
+            case 0: {
+                // Each branch derives its own flags value from a different mask before delegating.
+                int newSlot = ComposerUpdater.updateFlags(0b111);
+                ComposeHelpersKt.ReauthContent(this.first, this.second, composer2, newSlot);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int newSlot = ComposerUpdater.updateFlags(0b1);
+                PassportScreenKt.PassportContent(this.first, this.second, composer2, newSlot);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

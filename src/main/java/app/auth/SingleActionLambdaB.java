@@ -1,0 +1,17 @@
+/*
+ * Wraps ButtonContentLambda kind 4, a single button label, in one ComposableLambdaImpl built once
+ * when the class initializes.
+ */
+package app.auth;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** Composable lambda instance for a single button label. */
+public abstract class SingleActionLambdaB {
+
+    public static final ComposableLambdaImpl lambda;
+
+    static {
+        lambda = new ComposableLambdaImpl(-1229333017, false, ButtonContentLambda.variant4);
+    }
+}

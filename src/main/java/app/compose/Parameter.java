@@ -1,0 +1,51 @@
+/*
+ * Base type for parameters that apply arguments to a ComposeBuilder, SlotTable and ValueSink, each
+ * with a kind and an index. Subclasses implement apply and may override the two describe methods
+ * to label their int and object slots.
+ */
+package app.compose;
+
+import app.coroutine.ArgReader;
+import app.ui.compose.ComposeBuilder;
+
+import cache.SlotTable;
+import cache.ValueSink;
+
+import kotlin.jvm.internal.Reflection;
+
+public abstract class Parameter {
+
+    public final int kind;
+
+    public final int index;
+
+    /**
+     * Bit 1 of i replaces kind with 0 and bit 2 replaces index with 0, so i equal to 3 gives kind
+     * 0 and index 0.
+     */
+    public Parameter(int kind, int index, int i) {
+        this((i & 1) != 0 ? 0 : kind, (i & 2) != 0 ? 0 : index);
+    }
+
+    public Parameter(int kind, int index) {
+        this.kind = kind;
+        this.index = index;
+    }
+
+    public String describeInt(int index) {
+        return "IntParameter(" + index + ")";
+    }
+
+    public String describeObject(int index) {
+        return "ObjectParameter(" + index + ")";
+    }
+
+    @Override
+    public final String toString() {
+        // Kotlin reports no simple name for anonymous classes, which yields an empty string.
+        String name = Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
+        return name == null ? "" : name;
+    }
+
+    public abstract void apply(ArgReader args, ComposeBuilder builder, SlotTable slotTable, ValueSink sink);
+}

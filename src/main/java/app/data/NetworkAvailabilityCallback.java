@@ -1,0 +1,33 @@
+/*
+ * Reacts to a network becoming available by launching a MutationRunner on the owner's coroutine
+ * scope, guarded by the owner's syncing flag.
+ */
+package app.data;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import c2.i_2;
+
+/**
+ * Коллбэк появления сети: запускает фоновую задачу, если она ещё не запущена.
+ */
+public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
+    public final AppContainer owner;
+
+    public NetworkAvailabilityCallback(AppContainer appContainer) {
+        this.owner = appContainer;
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        i_2.f(network, "network");
+        AppContainer appContainer = this.owner;
+        // Only a caller that flips syncing from false to true launches; while it stays true,
+        // further callbacks do nothing.
+        if (appContainer.syncing.compareAndSet(false, true)) {
+            m2.B_2.r(3, null, new MutationRunner(appContainer, null), appContainer.scope);
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+/*
+ * Continuation object for UpdateManager.syncAnswers: q keeps the value it receives, sets the top
+ * bit of label and calls syncAnswers again with eight nulls and itself.
+ */
+package app.data;
+
+/** Продолжение suspend-вызова UpdateManager.syncAnswers. */
+public final class SaveContinuation extends U1.c_2 {
+    public Object result;
+    public int label;
+    public final UpdateManager owner;
+
+    public SaveContinuation(UpdateManager owner, U1.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objSyncAnswers = this.owner.syncAnswers(null, null, null, null, null, null, null, null, this);
+        // COROUTINE_SUSPENDED passes through unchanged; any other result is wrapped in a new
+        // O1.j_2.
+        return objSyncAnswers == T1.a_2.COROUTINE_SUSPENDED ? objSyncAnswers : new O1.j_2(objSyncAnswers);
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * Adapts a stored ActionFunction into a two-argument composable call that takes a composer and a
+ * changed int. Each kind renders one screen or dialog and passes the stored action as its only
+ * callback. All kinds share the same body, and only the callee and the constant given to
+ * updateChangedFlags differ.
+ */
+package app.nav;
+
+import app.functions.ActionFunction;
+import app.functions.PairFunction;
+
+import app.lang.UnitValue;
+
+import cache.ComposerUpdater;
+import cache.UiComposer;
+
+import app.ui.compose.AppScreens;
+import app.ui.compose.ComposeHelpersKt;
+import app.ui.compose.ScreenHelpers;
+import app.ui.content.ScreenContents;
+
+// Composable lambdas that hand a callback to a screen
+
+public final class ActionLambda implements PairFunction {
+    public final int kind;
+    public final ActionFunction action;
+    /**
+     * Only kind and action are stored; the flags argument takes no part in what invoke does.
+     */
+    public ActionLambda(ActionFunction action, int flags, int kind) { this.kind = kind; this.action = action; }
+
+    @Override
+
+    public Object invoke(Object arg0, Object arg1) {
+        switch (kind) {
+        case 0: {   // screen content with a callback
+            UiComposer $composer = (UiComposer) arg0;
+            // In every branch, the $dirty passed on is computed from a fixed constant and not from
+            // $changed: 1 for kinds 0, 3 and the default, and 7 for kinds 1 and 2.
+            int $changed = ((Integer) arg1).intValue();
+// The same action reaches the screen unchanged, so every event the screen raises through it runs
+// this one callback.
+ActionFunction onBack = action;
+int $dirty = ComposerUpdater.updateChangedFlags(1);
+ScreenContents.ActionContent(onBack, $composer, $dirty);
+
+            return UnitValue.INSTANCE;
+        }
+
+        case 1: {   // instance list dialog with a callback
+            UiComposer $composer = (UiComposer) arg0;
+            int $changed = ((Integer) arg1).intValue();
+ActionFunction onBack = action;
+int $dirty = ComposerUpdater.updateChangedFlags(7);
+
+AppScreens.instanceListDialog(onBack, $composer, $dirty);
+
+            return UnitValue.INSTANCE;
+        }
+
+        case 2: {   // dismissible dialog with a callback
+            UiComposer $composer = (UiComposer) arg0;
+            int $changed = ((Integer) arg1).intValue();
+ActionFunction onBack = action;
+int $dirty = ComposerUpdater.updateChangedFlags(7);
+
+AppScreens.dismissibleDialog(onBack, $composer, $dirty);
+
+            return UnitValue.INSTANCE;
+        }
+
+        // Kind 3 renders LoginScreen; every kind from 4 upward goes to the default branch and
+        // renders ProfileSection.
+        case 3: {   // login screen with a callback
+            UiComposer $composer = (UiComposer) arg0;
+            int $changed = ((Integer) arg1).intValue();
+ActionFunction onBack = action;
+int $dirty = ComposerUpdater.updateChangedFlags(1);
+
+ScreenHelpers.LoginScreen(onBack, $composer, $dirty);
+
+            return UnitValue.INSTANCE;
+        }
+
+        default: {   // profile section with a callback
+            UiComposer $composer = (UiComposer) arg0;
+            int $changed = ((Integer) arg1).intValue();
+ActionFunction onBack = action;
+int $dirty = ComposerUpdater.updateChangedFlags(1);
+ComposeHelpersKt.ProfileSection(onBack, $composer, $dirty);
+
+            return UnitValue.INSTANCE;
+        }
+
+        }
+    }
+}

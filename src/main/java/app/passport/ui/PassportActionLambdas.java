@@ -1,0 +1,13 @@
+/*
+ * Holds two shared non-tracking composable lambdas, wrapping PassportLambdaGroupA.actionLambda1
+ * and ScreenLambdas.actionLambda2.
+ */
+package app.passport.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class PassportActionLambdas {
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(1786099502, false, PassportLambdaGroupA.actionLambda1);
+
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1377138706, false, ScreenLambdas.actionLambda2);
+}

@@ -1,0 +1,19 @@
+/*
+ * Holds five shared composable lambdas for dialogs, created with tracking off. Three wrap
+ * ScreenLambdas blocks and two wrap PassportLambdaGroupA blocks.
+ */
+package app.passport.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class PassportDialogLambdas {
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1732773673, false, ScreenLambdas.dialogLambda1);
+
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-2116375247, false, ScreenLambdas.dialogLambda2);
+
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(104571247, false, ScreenLambdas.dialogLambda3);
+
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-797366390, false, PassportLambdaGroupA.dialogLambda4);
+
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(108571369, false, PassportLambdaGroupA.dialogLambda5);
+}

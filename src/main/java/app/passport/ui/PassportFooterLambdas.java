@@ -1,0 +1,17 @@
+/*
+ * Holds four shared composable lambdas for the footer, created with tracking off. Three wrap
+ * ScreenLambdas blocks and one wraps a PassportLambdaGroupA block.
+ */
+package app.passport.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class PassportFooterLambdas {
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(451835344, false, ScreenLambdas.footerLambda1);
+
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(979229394, false, ScreenLambdas.footerLambda2);
+
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-1158478889, false, PassportLambdaGroupA.footerLambda3);
+
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(1143248221, false, ScreenLambdas.footerLambda4);
+}

@@ -1,0 +1,17 @@
+/*
+ * Two shared composable content wrappers, created once when the class loads, for the
+ * continue-survey button and the check-survey delegate.
+ */
+package app.passport.ui;
+
+public abstract class PassportListLambdas2 {
+    public static final R.a_2 cachedLambda10;
+    public static final R.a_2 cachedLambda11;
+
+    static {
+        ScreenLambdas screenLambdas = ScreenLambdas.continueSurveyButton;
+        cachedLambda10 = new R.a_2(139855807, false, screenLambdas);
+        ScreenLambdas screenLambdas2 = ScreenLambdas.checkSurveyDelegate;
+        cachedLambda11 = new R.a_2(1564764070, false, screenLambdas2);
+    }
+}

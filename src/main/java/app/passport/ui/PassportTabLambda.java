@@ -1,0 +1,58 @@
+/*
+ * A composable whose behaviour is fixed by the constructor that built it. Kind 0 renders
+ * TabHelpers.TabRow from a title, a callback, an icon, a detail string and a position. Kind 1
+ * renders AppScreens.zoneScreen from a position and four callbacks. The shared Object fields are
+ * cast back according to kind.
+ */
+package app.passport.ui;
+
+import app.ui.compose.AppScreens;
+
+public final class PassportTabLambda implements b2.e_2 {
+    public final int kind;
+    public final int position;
+    public final Object content;
+    public final b2.c_2 callback;
+    public final Object detail;
+    public final Object extra;
+
+    /**
+     * Leaves the i2 parameter unused, and kind 0 reads content and detail back as Strings.
+     */
+    public PassportTabLambda(String str, b2.c_2 consumer, h0.f_2 imageVector, String str2, int i, int i2) {
+        this.kind = 0;
+        this.content = str;
+        this.callback = consumer;
+        this.extra = imageVector;
+        this.detail = str2;
+        this.position = i;
+    }
+
+    public PassportTabLambda(int i, b2.a_2 actionFunction, b2.c_2 consumer, b2.c_2 consumer2, b2.a_2 actionFunction2, int i2) {
+        this.kind = 1;
+        this.position = i;
+        this.content = actionFunction;
+        this.callback = consumer;
+        this.detail = consumer2;
+        this.extra = actionFunction2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Any kind other than 0 falls to the zoneScreen branch, and only the second constructor
+        // sets kind to 1.
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                ((Integer) obj2).getClass();
+                TabHelpers.TabRow((String) this.content, this.callback, (h0.f_2) this.extra, (String) this.detail, this.position, composer, J.d_2.W(27697));
+                break;
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                ((Integer) obj2).getClass();
+                AppScreens.zoneScreen(this.position, (b2.a_2) this.content, this.callback, (b2.c_2) this.detail, (b2.a_2) this.extra, composer2, J.d_2.W(1));
+                break;
+        }
+        return O1.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Resumes a suspended insert on SurveyRepository by saving the resumed value and calling
+ * insertActive again with this continuation.
+ */
+package app.questions;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation of the repository's suspending insert call: stores the resumed
+ * value and re-enters the call with itself.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+
+    public Object chainedRow;
+
+    public int label;
+
+    public final SurveyRepository chainedPair;
+
+    public ResultContinuation(SurveyRepository sub, ContinuationImpl cont) {
+        super(cont);
+        this.chainedPair = sub;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.chainedRow = value;
+        this.label |= Integer.MIN_VALUE; // flags that the call is being resumed
+        // All four data arguments are passed as null on resume, so only the saved result and label
+        // travel back through this object.
+        return chainedPair.insertActive(null, null, null, null, this);
+    }
+}

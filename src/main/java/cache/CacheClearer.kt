@@ -1,0 +1,145 @@
+/*
+ * Manages a CacheStore's working collections. clearAll empties them, cancelling and removing the
+ * contexts they hold. drainPending moves the store's pending entries into a caller's list.
+ * frameLoop builds a coroutine body that waits for work, runs a frame on the clock and then takes
+ * the grouped references out of the store. Every read and write of store state happens while
+ * holding cache.lock. frameLoop creates its lists and slot maps once and gives the same instances
+ * to every FrameTask, so their contents carry over from one frame to the next.
+ */
+package cache
+
+import collection.SlotMap
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import wrapper.SetWrapper
+
+/**
+ * Singleton object that provides static helper methods for clearing and
+ * draining the contents of a [CacheStore].
+ */
+object CacheClearer {
+
+    /**
+     * Empties the working lists and sets, cancelling and removing every entry
+     * that [liveEntries], [mediaPager] and [lockedKeys] still hold and releasing
+     * every entry of [mediaSizes].
+     */
+    fun clearAll(
+        cache: CacheStore,
+        mutationManager: MutableList<SyncContext>,
+        pendingEntries: MutableList<EntryReference>,
+        liveEntries: MutableList<SyncContext>,
+        mediaPager: SlotMap<SyncContext>,
+        mediaSizes: SlotMap<SyncContext>,
+        mediaKeys: SlotMap<SyncContext>,
+        lockedKeys: SlotMap<SyncContext>
+    ) {
+        // The whole clear runs under cache.lock, so no other holder of the lock sees a collection
+        // half emptied. Each collection is walked before it is cleared. mediaKeys is only emptied:
+        // its contexts are neither cancelled nor released.
+        synchronized(cache.lock) {
+            mutationManager.clear()
+            pendingEntries.clear()
+            liveEntries.forEach { c -> c.cancel(); cache.removeEntry(c) }
+            liveEntries.clear()
+            mediaPager.forEach { c -> c.cancel(); cache.removeEntry(c) }
+            mediaPager.clear()
+            mediaSizes.forEach { it.release() }
+            mediaSizes.clear()
+            mediaKeys.clear()
+            lockedKeys.forEach { c -> c.cancel(); cache.removeEntry(c) }
+            lockedKeys.clear()
+        }
+    }
+
+    /**
+     * Replaces the contents of [out] with the store's pending entries and
+     * empties the store's list.
+     */
+    fun drainPending(out: MutableList<EntryReference>, cache: CacheStore) {
+        // out belongs to the caller, so it is cleared outside the lock. Copying and clearing the
+        // store's list happen in one lock hold, so no entry is removed from the store without
+        // being copied into out.
+        out.clear()
+        synchronized(cache.lock) {
+            out.addAll(cache.pendingEntries)
+            cache.pendingEntries.clear()
+        }
+    }
+
+    /**
+     * Endless loop: waits until the store has work, hands one frame of work to
+     * the clock and afterwards takes the grouped references out of the store.
+     */
+    fun frameLoop(cache: CacheStore): suspend CoroutineScope.(FrameClock) -> Unit = { clock ->
+        val mutationManager = ArrayList<SyncContext>()
+        val pendingEntries = ArrayList<EntryReference>()
+        val liveEntries = ArrayList<SyncContext>()
+        val mediaPager = SlotMap<SyncContext>()
+        val mediaSizes = SlotMap<SyncContext>()
+        val mediaKeys = SlotMap<SyncContext>()
+        val mediaKeysView: Set<SyncContext> = SetWrapper(mediaKeys)
+        val lockedKeys = SlotMap<SyncContext>()
+        while (true) {
+            synchronized(cache.lock) {}
+            // This unlocked check is only a fast path. Work may arrive between here and the
+            // suspension, so the check is repeated under the lock below.
+            if (!cache.hasWork()) {
+                // Park until the store resumes the stored continuation
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    val ready = synchronized(cache.lock) {
+                        // If work came in after the first check, the continuation is handed out to
+                        // be resumed at once. Otherwise it is stored for the store to resume, and
+                        // the coroutine stays parked.
+                        if (cache.hasWork()) {
+                            continuation
+                        } else {
+                            cache.workContinuation = continuation
+                            null
+                        }
+                    }
+                    // The resume happens after the synchronized block ends, so cache.lock is not
+                    // held while resuming.
+                    ready?.resume(Unit)
+                }
+            }
+            // When no frame should run, the loop goes back to the top and checks for work again.
+            if (cache.shouldRunFrame()) {
+                // The same collection instances go to every FrameTask, so whatever one frame
+                // leaves in them is seen by the next.
+                clock.awaitFrame(
+                    FrameTask(
+                        cache,
+                        mediaKeys,
+                        lockedKeys,
+                        mutationManager,
+                        pendingEntries,
+                        mediaPager,
+                        liveEntries,
+                        mediaSizes,
+                        mediaKeysView
+                    )
+                )
+                // All groups are flattened in map order. For example, groups a:[r1, r2] and b:[r3]
+                // yield r1, r2, r3.
+                val moved = synchronized(cache.lock) {
+                    if (cache.groupedReferences.isNotEmpty()) {
+                        val references = cache.groupedReferences.values.flatten()
+                        cache.groupedReferences.clear()
+                        // Each reference is paired with its entry in referenceStates, or with null
+                        // if it has none. Both maps are cleared in the same lock hold as the read.
+                        val pairs = references.map { reference -> reference to cache.referenceStates[reference] }
+                        cache.referenceStates.clear()
+                        pairs
+                    } else {
+                        emptyList()
+                    }
+                }
+                // The taken references are not used any further
+                for ((reference, state) in moved) {
+                }
+            }
+        }
+    }
+}
