@@ -1,18 +1,18 @@
 /*
- * Reuse operation: apply casts the value currently under the slot link to NodeLifecycleCallback
- * and calls its onReuse hook.
+ * Reuse operation: apply casts the applier's current node to NodeLifecycleCallback and calls its
+ * onReuse hook.
  */
 package app.compose
 
-import app.applier.NodeApplier
-import app.runtime.ErrorContext
+import app.coroutine.ArgReader
 import app.runtime.NodeLifecycleCallback
-import app.runtime.RememberManager
-import app.support.ValueLink
+import app.ui.compose.ComposeBuilder
+import cache.SlotTable
+import cache.ValueSink
 
 class LifecycleNodeOp(first: Int, second: Int, third: Int) : Parameter(first, second, third) {
-    override fun apply(applier: NodeApplier, slots: ValueLink, rememberManager: RememberManager, errorContext: ErrorContext) {
-        val callback = slots.current() as NodeLifecycleCallback
+    override fun apply(args: ArgReader, applier: ComposeBuilder, slots: SlotTable, rememberManager: ValueSink) {
+        val callback = applier.current() as NodeLifecycleCallback
         callback.onReuse()
     }
 

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: ComposableLambdaKt under its R8 name; b = rememberComposableLambda (see
+ * composable.ComposableLambdas).
+ */
+package R;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static a_2 b(int key, Object block, J.p_2 composer) {
+        return composable.ComposableLambdas.rememberLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: GlobalSnapshot under its R8 name; h is its set of modified state objects (null: none).
+ */
+package T;
+
+public final class b_2 {
+    public collection.SlotMap<Object> h;
+}

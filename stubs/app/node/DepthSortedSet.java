@@ -1,0 +1,12 @@
+/*
+ * Adapter: the TreeSet inside compose-ui's DepthSortedSet.
+ */
+package app.node;
+
+import java.util.TreeSet;
+
+public final class DepthSortedSet extends TreeSet<LayoutNode> {
+    public DepthSortedSet(DepthComparator comparator) {
+        super(comparator);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: ComposedModifierKt.materializeModifier as the Kotlin files name it (the identity here).
+ */
+package app.ui;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static V.q_2 materialize(cache.Composer composer, ui.Modifier modifier) {
+        return (V.q_2) modifier;
+    }
+}

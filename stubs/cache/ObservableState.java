@@ -1,0 +1,8 @@
+/*
+ * Stand-in: a state-like value handed to ComposeHelpersKt.loadSurveyIfNeeded; the code calls nothing
+ * on it, so it is only a type.
+ */
+package cache;
+
+public interface ObservableState {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.collection.MutableScatterSet (the Recomposer's working sets); h is
+ * isNotEmpty under its R8 name.
+ */
+package collection;
+
+import java.util.LinkedHashSet;
+
+public class SlotMap<E> extends LinkedHashSet<E> {
+    public boolean h() {
+        return !isEmpty();
+    }
+}

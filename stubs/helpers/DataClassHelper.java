@@ -1,0 +1,15 @@
+/*
+ * Stand-in: an R8 outline despite its name: the slow path of Updater.set for the composite key hash
+ * (same as A.e_2.o).
+ */
+package helpers;
+
+public final class DataClassHelper {
+    private DataClassHelper() {
+    }
+
+    public static void updateNodeIndex(int keyHash, androidx.compose.runtime.Composer composer, int keyHash2, node.NodeSetter setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(keyHash2, setter);
+    }
+}
