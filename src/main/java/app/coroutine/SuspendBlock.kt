@@ -7,7 +7,7 @@
  * resumption, and they save anything needed after resuming into delay or questionId before
  * suspending. Block 26 moves its channel loop into consumeApplyNotifications.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 

@@ -11,11 +11,11 @@ import app.util.DataClassHelper;
 import J.e0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ActionFunction;
 
 import o1.E;
 
-public final class ReviewSurveyFetchTask implements Function0 {
+public final class ReviewSurveyFetchTask implements ActionFunction {
     public final int kind;
     public final int id;
     public final Object target;

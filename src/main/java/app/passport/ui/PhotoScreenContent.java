@@ -3,7 +3,7 @@
  * and a photo count, then a strip that starts with a tappable camera tile and has one thumbnail
  * per photo, then a hint that appears only when photos exist. The photos state is read on every
  * run, so the count, the thumbnails and the hint all follow its current value. Click handlers are
- * PhotoSourceAction and IndexedAction instances kept in the composer's remembered slots and
+ * PhotoSourceAction and DeferredAction instances kept in the composer's remembered slots and
  * rebuilt only when their inputs change. The selectedIndex and deleteTarget states are handed to
  * those actions and are not read here.
  */
@@ -16,7 +16,7 @@ import G.Z0_2;
 import J.Q0;
 import J.R0_2;
 
-import actions.IndexedAction;
+import app.nav.DeferredAction;
 import android.content.Context;
 import app.data.dao.PhotoEntity;
 import theme.AppColors;
@@ -255,7 +255,7 @@ public final class PhotoScreenContent implements b2.e_2 {
                 if (changedPhoto || rememberedValuePhoto == empty) {
                     // The click action pairs the photo with deleteTarget under code 6. It is
                     // rebuilt only when the photo at this position changes.
-                    rememberedValuePhoto = new IndexedAction(photo, 6, this.deleteTarget);
+                    rememberedValuePhoto = new DeferredAction(photo, 6, this.deleteTarget);
                     composer.e0(rememberedValuePhoto);
                 }
                 b2.a_2 onPhotoClick = (b2.a_2) rememberedValuePhoto;
@@ -266,7 +266,7 @@ public final class PhotoScreenContent implements b2.e_2 {
                 if (changed2 || rememberedValue2 == empty) {
                     // The second action pairs the view model with the photo under code 7, and it
                     // is rebuilt when either of them changes.
-                    rememberedValue2 = new IndexedAction(viewModel, 7, photo);
+                    rememberedValue2 = new DeferredAction(viewModel, 7, photo);
                     composer.e0(rememberedValue2);
                 }
                 b2.a_2 onPhotoDelete = (b2.a_2) rememberedValue2;
