@@ -28,7 +28,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 
-public final class PartListQuery extends SuspendLambda implements Function2 {
+public final class PartListQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 selects the part list and any other value the full question list; create keeps the value
      * unchanged.
@@ -48,7 +48,7 @@ public final class PartListQuery extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The value argument is ignored; only the completion continuation differs from this
         // instance.
         switch ($case) {
@@ -64,9 +64,9 @@ public final class PartListQuery extends SuspendLambda implements Function2 {
         switch ($case) {
             case 0:
                 // p1 is the scope and p2 the continuation; both branches do the same thing.
-                return ((PartListQuery) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((PartListQuery) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PartListQuery) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((PartListQuery) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

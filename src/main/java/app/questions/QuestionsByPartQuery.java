@@ -24,7 +24,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 
-public final class QuestionsByPartQuery extends SuspendLambda implements Function2 {
+public final class QuestionsByPartQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 selects the count and any other value the row list.
      */
@@ -46,7 +46,7 @@ public final class QuestionsByPartQuery extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch ($case) {
             case 0:
                 return new QuestionsByPartQuery(this.zoneId, this.partId, 0, this.chainedPair, completion);
@@ -60,9 +60,9 @@ public final class QuestionsByPartQuery extends SuspendLambda implements Functio
         switch ($case) {
             case 0:
                 // p1 is the scope and p2 the continuation; both branches do the same thing.
-                return ((QuestionsByPartQuery) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((QuestionsByPartQuery) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((QuestionsByPartQuery) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((QuestionsByPartQuery) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
