@@ -1,21 +1,9 @@
 /*
- * Adapter: kotlinx.coroutines.flow.MutableStateFlow under the name of its implementation
- * (StateFlowImpl); updateState(expected, new) is its value setter when expected is null, and
- * compareAndSet otherwise.
+ * Adapter: kotlinx.coroutines.flow.StateFlowImpl under an invented name, the same thing as p2.N_2:
+ * a real MutableStateFlow whose updateState(null, value) sets the value.
  */
-@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-
 package flow
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-class StateStore<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
-    @Suppress("UNCHECKED_CAST")
-    fun updateState(expected: Any?, newValue: Any?): Boolean {
-        if (expected == null) {
-            value = newValue as T
-            return true
-        }
-        return compareAndSet(expected as T, newValue as T)
-    }
+class StateStore<T>(initial: T) : p2.N_2<T>(initial) {
+    fun updateState(expected: Any?, update: Any?): Boolean = i(expected, update)
 }
