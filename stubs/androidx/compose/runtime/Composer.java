@@ -9,6 +9,12 @@
  * it was; each reused node's children are rebuilt by the pass. The concrete composer is J.p_2, which
  * is also cache.Composer and cache.UiComposer; the public fields inserting and compoundKeyHash (and
  * J.p_2's O and P) always describe the current group.
+ *
+ * A composable written by hand takes (..., Composer composer, int changed) and, as compiled code does:
+ * runs its body in startRestartGroup(key)/endRestartGroup(); wraps each conditional or repeated part
+ * in startReplaceGroup(key)/endReplaceGroup() so slots stay in place; remembers with
+ * rememberedValue() == J.l_2.a ? create and updateRememberedValue : reuse (changed(x) for keys);
+ * emits a node with node.LayoutNode.emit(composer, policy, modifier), its children, then endNode().
  */
 package androidx.compose.runtime;
 
