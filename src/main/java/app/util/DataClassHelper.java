@@ -1,6 +1,7 @@
 /*
  * String templates of the navigation callbacks, outlined by R8: the start of a route with two ids,
- * a route of two ids, and a prefix with one id.
+ * a route of two ids, and a prefix with one id. changedKey is a composer outline between two remember
+ * calls (helpers.ComposerGroups.nextGroupChanged).
  */
 package app.util;
 
@@ -18,5 +19,9 @@ public final class DataClassHelper {
 
     public static String concat(String prefix, int id) {
         return prefix + id;
+    }
+
+    public static boolean changedKey(J.p_2 composer, boolean node, int key, Object obj) {
+        return helpers.ComposerGroups.nextGroupChanged(composer, node, key, obj);
     }
 }
