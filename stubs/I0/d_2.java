@@ -1,6 +1,6 @@
 /*
  * R8-merged static helpers. From kotlin.collections: u is build(list) of a list made with
- * createListBuilder (Q1.c_2), which stays that list.
+ * createListBuilder (Q1.c_2), which stays that list. From compose-ui: D is Modifier.clip(shape).
  */
 package I0;
 
@@ -12,5 +12,9 @@ public final class d_2 {
 
     public static <E> List<E> u(List<E> builder) {
         return builder;
+    }
+
+    public static V.q_2 D(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return app.support.Clipping.clip(modifier, shape);
     }
 }

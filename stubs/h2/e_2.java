@@ -1,10 +1,36 @@
 /*
- * R8-merged static helpers. From kotlin.ranges: r is coerceIn for ints.
+ * R8-merged static helpers. From kotlin.ranges: r is coerceIn for ints. From Compose foundation:
+ * K = rememberScrollState (an int state, the scroll offset), O = Modifier.verticalScroll, d =
+ * LazyColumn (its parameters after the three flags: state, modifier, content, reverseLayout,
+ * verticalArrangement, contentPadding, flingBehavior, userScrollEnabled), n = the pointer-input
+ * gesture helper run by pointerInput blocks, which the stand-in never starts.
  */
 package h2;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    public static J.e0_2 K(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == J.l_2.a) {
+            state = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(state);
+        }
+        return (J.e0_2) state;
+    }
+
+    public static V.q_2 O(ui.Modifier modifier, Object scrollState) {
+        return androidx.compose.ui.ModifierValue.add(modifier, "verticalScroll", scrollState);
+    }
+
+    public static void d(int changed, int defaults, androidx.compose.runtime.Composer composer, Object state, ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<?, ?> content, Object reverseLayout, Object verticalArrangement, r.H_2 contentPadding, Object flingBehavior, boolean userScrollEnabled) {
+        s.f_2.show(new r.t_2(verticalArrangement, V.b_2.p), modifier, content, composer);
+    }
+
+    public static Object n(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public static int r(int value, int minimum, int maximum) {

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Alignment.Horizontal under its R8 name.
+ */
+package V;
+
+public interface g_2 {
+}

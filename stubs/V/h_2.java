@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Alignment.Vertical under its R8 name.
+ */
+package V;
+
+public interface h_2 extends ui.VerticalAlignment {
+}

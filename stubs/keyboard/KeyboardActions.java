@@ -1,0 +1,13 @@
+/*
+ * Stand-in for foundation's KeyboardActions with a $default mask (62: only onDone given). There is
+ * no keyboard, so nothing calls onDone.
+ */
+package keyboard;
+
+public final class KeyboardActions {
+    public final functions.Consumer onDone;
+
+    public KeyboardActions(int defaults, functions.Consumer onDone) {
+        this.onDone = onDone;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in: material3 buttons under readable names: button = TextButton, iconButton = IconButton
+ * (see G.B0_2; $default bit 2 set means enabled is true).
+ */
+package material;
+
+import androidx.compose.material3.ButtonKt;
+
+public final class AppButton {
+    private AppButton() {
+    }
+
+    public static void button(functions.ActionFunction onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            cache.Composer composer, int changed, int defaults) {
+        ButtonKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void iconButton(functions.ActionFunction onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content, cache.Composer composer, int changed, int defaults) {
+        ButtonKt.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: RowMeasurePolicy under its R8 name.
+ */
+package r;
+
+public final class M_2 extends layout.RowPolicy {
+    public M_2(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

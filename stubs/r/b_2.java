@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Arrangement.Horizontal under its R8 name.
+ */
+package r;
+
+public interface b_2 extends layout.HorizontalArrangement {
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in: SpacerKt and WindowInsetsPaddingKt merged under an R8 name: a = Spacer(modifier) (composer
+ * first), e = navigationBarsPadding, f = statusBarsPadding.
+ */
+package r;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
+        androidx.compose.ui.layout.LayoutKt.Spacer(modifier, composer, 0);
+    }
+
+    public static V.q_2 e(ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierValue.add(modifier, "navigationBarsPadding");
+    }
+
+    public static V.q_2 f(ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierValue.add(modifier, "statusBarsPadding");
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Arrangement.HorizontalOrVertical under its R8 name.
+ */
+package r;
+
+public interface e_2 extends b_2, layout.HorizontalOrVerticalArrangement {
+}

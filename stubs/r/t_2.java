@@ -1,0 +1,10 @@
+/*
+ * Stand-in: ColumnMeasurePolicy under its R8 name.
+ */
+package r;
+
+public final class t_2 extends layout.ColumnPolicy {
+    public t_2(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: RoundedCornerShape under its R8 name.
+ */
+package w;
+
+public final class d_2 extends shapes.RoundedShape {
+    public d_2(float radius) {
+        super(radius);
+    }
+}
