@@ -2,8 +2,7 @@
  * R8-merged static helpers. From kotlin.ranges: r is coerceIn for ints. From Compose foundation:
  * K = rememberScrollState (an int state, the scroll offset), O = Modifier.verticalScroll, d =
  * LazyColumn (its parameters after the three flags: state, modifier, content, reverseLayout,
- * verticalArrangement, contentPadding, flingBehavior, userScrollEnabled), n = the pointer-input
- * gesture helper run by pointerInput blocks, which the stand-in never starts.
+ * verticalArrangement, contentPadding, flingBehavior, userScrollEnabled).
  */
 package h2;
 
@@ -27,10 +26,6 @@ public final class e_2 {
     public static void d(int changed, int defaults, androidx.compose.runtime.Composer composer, Object state, ui.Modifier modifier,
             kotlin.jvm.functions.Function1<?, ?> content, Object reverseLayout, Object verticalArrangement, r.H_2 contentPadding, Object flingBehavior, boolean userScrollEnabled) {
         s.f_2.show(new r.t_2(verticalArrangement, V.b_2.p), modifier, content, composer);
-    }
-
-    public static Object n(Object scope, Object block, Object continuation) {
-        return kotlin.Unit.INSTANCE;
     }
 
     public static int r(int value, int minimum, int maximum) {
