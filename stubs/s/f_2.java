@@ -1,6 +1,7 @@
 /*
  * Stand-in: LazyListScope under its R8 name. a(scope, content) is item { content }, b(count, key,
- * contentType, itemContent) is items(count) { index -> itemContent }. The stand-in's lazy lists are
+ * contentType, itemContent) is items(count) { index -> itemContent }; item(content) and items(list,
+ * itemContent) are the readable forms for screens written by hand. The stand-in's lazy lists are
  * not lazy: show() runs the list's content on a fresh scope, then composes every item in order, each
  * in a group keyed by its key (or its index), so what an item remembers follows it.
  */
@@ -29,6 +30,15 @@ public final class f_2 {
 
     public void b(int count, Object key, Object contentType, Function4<? super c_2, ? super Integer, ? super Composer, ? super Integer, ?> itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
+    }
+
+    public void item(Function3<? super c_2, ? super Composer, ? super Integer, ?> content) {
+        a(this, content);
+    }
+
+    /** itemContent gets (item scope, list element, composer, changed). */
+    public <T> void items(List<T> list, Function4<? super c_2, ? super T, ? super Composer, ? super Integer, ?> itemContent) {
+        b(list.size(), null, null, (scope, index, composer, changed) -> itemContent.invoke(scope, list.get(index), composer, changed));
     }
 
     /** A lazy list node with policy and modifier holding every item content adds. */
