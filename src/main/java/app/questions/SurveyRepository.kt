@@ -40,7 +40,7 @@ class SurveyRepository(context: Context, uploadManager: AppContainer) {
         val objectDao = database.objectDao()
         // The DAO returns the row id as a Long. toInt keeps only its low 32 bits, which changes
         // the value only past Int.MAX_VALUE.
-        val id = objectDao.insert(ObjectEntity(id = 0, name = name, address = address, expertName = expertName, surveyDate = surveyDate, status = "active", createdAt = System.currentTimeMillis()))
+        val id = objectDao.insert(ObjectEntity(0, name, address, expertName, surveyDate, "active", System.currentTimeMillis()))
         return id.toInt()
     }
     fun observeSurvey(surveyId: Int): Flow<List<SurveySection>> {

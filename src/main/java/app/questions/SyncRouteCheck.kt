@@ -16,9 +16,10 @@ class SyncRouteCheck(
         if (repository.database.absentPartDao().count(surveyId, partId, index) > 0) {
             repository.database.absentPartDao().delete(surveyId, partId, index)
         } else {
-            // The index is stored as the mark's questionId, and id 0 is passed for the new row.
+            // Stored as object, zone and part = surveyId, partId, index, the order count and delete
+            // use; id 0 is passed for the new row.
             repository.database.absentPartDao().insert(
-                AbsentPartEntity(id = 0, surveyId = surveyId, partId = partId, questionId = index)
+                AbsentPartEntity(0, surveyId, partId, index)
             )
         }
     }

@@ -1,8 +1,13 @@
 /*
- * Holds the database and an EntityInserter of kind 1, which binds AnswerEntity rows.
+ * Holds the database and an EntityInserter of kind 1, which binds AnswerEntity rows. Writes run in
+ * one transaction each; observeBySurvey re-reads the object's answers after every write to them.
  */
 package app.data.dao;
 
+import app.nav.DatabaseQueryRunner;
+import app.nav.NavGraphBuilder;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 import r1.s_2;
 
 public final class AnswerDao {
@@ -12,5 +17,17 @@ public final class AnswerDao {
     public AnswerDao(s_2 database) {
         this.database = database;
         answerInsertion = new EntityInserter(1);
+    }
+
+    public final void insert(AnswerEntity answer) {
+        database.perform(false, new NavGraphBuilder(this, 3, answer));
+    }
+
+    public final Flow<List<AnswerEntity>> observeBySurvey(int objectId) {
+        return database.createFlow(new String[]{"answers"}, new DatabaseQueryRunner(objectId, 7));
+    }
+
+    public final void deleteForObjectId(int objectId) {
+        database.perform(false, new DatabaseQueryRunner(objectId, 6));
     }
 }

@@ -1,7 +1,11 @@
 /*
  * Keeps the database handle and an EntityInserter built with kind 2, both fixed at construction.
+ * insert returns the new row's id.
  */
 package app.data.dao;
+
+import app.nav.DatabaseQueryRunner;
+import app.nav.NavGraphBuilder;
 
 public final class ObjectDao {
 
@@ -11,5 +15,13 @@ public final class ObjectDao {
     public ObjectDao(r1.s_2 database) {
         this.database = database;
         this.insertionAdapter = new EntityInserter(2);
+    }
+
+    public final long insert(ObjectEntity object) {
+        return (Long) database.perform(false, new NavGraphBuilder(this, 4, object));
+    }
+
+    public final void delete(int id) {
+        database.perform(false, new DatabaseQueryRunner(id, 8));
     }
 }

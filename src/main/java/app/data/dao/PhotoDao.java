@@ -1,8 +1,14 @@
 /*
  * Keeps the database with an EntityInserter of kind 4 and a DeletionAdapter of kind 1, the kind
- * that deletes photos rows by id.
+ * that deletes photos rows by id. deletePartInstancesForObject, despite its name, deletes the
+ * object's photos rows.
  */
 package app.data.dao;
+
+import app.nav.DatabaseQueryRunner;
+import app.nav.NavLambda;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PhotoDao {
 
@@ -14,5 +20,33 @@ public final class PhotoDao {
         this.database = database;
         this.insertionAdapter = new EntityInserter(4);
         this.deletionAdapter = new DeletionAdapter(1);
+    }
+
+    public final long insert(PhotoEntity photo) {
+        return (Long) database.perform(false, new PhotoCallable(this, photo, 0));
+    }
+
+    public final List<PhotoEntity> getUnsynced() {
+        return (List<PhotoEntity>) database.perform(true, new NavLambda(27));
+    }
+
+    public final void setServerId(String serverId, int id) {
+        database.perform(false, new PhotoServerIdUpdate(serverId, id));
+    }
+
+    public final Flow<List<PhotoEntity>> observeBySurvey(int objectId) {
+        return database.createFlow(new String[]{"photos"}, new DatabaseQueryRunner(objectId, 15));
+    }
+
+    public final List<PhotoEntity> getPhotosForObject(int objectId) {
+        return (List<PhotoEntity>) database.perform(true, new DatabaseQueryRunner(objectId, 14));
+    }
+
+    public final List<PhotoEntity> photosFor(int objectId) {
+        return (List<PhotoEntity>) database.perform(true, new DatabaseQueryRunner(objectId, 15));
+    }
+
+    public final void deletePartInstancesForObject(int objectId) {
+        database.perform(false, new DatabaseQueryRunner(objectId, 13));
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.sqlite.db.SupportSQLiteDatabase: only a type here (RoomConnectionManager.g).
+ */
+package A1;
+
+public interface a_2 {
+}

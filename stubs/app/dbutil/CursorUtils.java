@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow: the position of a named column in
+ * a statement's result.
+ */
+package app.dbutil;
+
+import androidx.sqlite.SQLiteStatement;
+
+public final class CursorUtils {
+    private CursorUtils() {
+    }
+
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+}
