@@ -896,7 +896,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
 
                         // The argument order must match the column list in the statement below:
                         // thirteen values for thirteen placeholders.
-                        Object[] params = new Object[]{question.serverId, question.zoneId, question.partId, question.ord, question.q, question.a, question.e, question.s, question.qOrig, question.typesJobs, question.negative, question.appendix, materialsJson};
+                        Object[] params = new Object[]{question.serverId, question.zoneId, question.partId, question.ord, question.question, question.answerType, question.etalon, question.snip, question.questionOrig, question.typesJobs, question.negative, question.appendix, materialsJson};
                         db.execSQL("INSERT INTO question\n                        (_id,zone_id,part_id,order_id,question,answerType,etalon,snip,question_orig,types_jobs,negative,appendix,materials_json)\n                        VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)",
                                 params);
                     }
