@@ -1,0 +1,19 @@
+/*
+ * Stand-in for lifecycle-viewmodel's ViewModel.viewModelScope: one scope per view model, a
+ * SupervisorJob on the main thread, cancelled when the view model is cleared.
+ */
+@file:JvmName("ViewModelKt")
+
+package androidx.lifecycle
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import viewmodel.ViewModelScope
+
+val ViewModel.viewModelScope: ViewModelScope
+    get() = synchronized(this) {
+        scope ?: ViewModelScope(SupervisorJob() + Dispatchers.Main.immediate).also {
+            scope = it
+            if (cleared) it.close()
+        }
+    }
