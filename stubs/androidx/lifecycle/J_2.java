@@ -1,0 +1,15 @@
+/*
+ * lifecycle-viewmodel's ViewModelKt under its R8 name: i is getViewModelScope.
+ */
+package androidx.lifecycle;
+
+import app.scope.WorkScope;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static WorkScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
