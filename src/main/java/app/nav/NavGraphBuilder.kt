@@ -42,7 +42,7 @@ class NavGraphBuilder(
     override fun invoke(o: Any?): Any? {
         when (this.kind) {
             // In the first graph, most routes get a RouteScreen holding the navController. Review
-            // and reports get an ActionRouteScreen built from the same two captures in opposite
+            // and reports get a SurveyScreenDestination built from the same two captures in opposite
             // argument order, and profile's RouteScreen holds only the callback.
             0 -> {
                 val navController = this.source as o1.E
@@ -55,11 +55,11 @@ class NavGraphBuilder(
                 i1.c_2.j(builder, "instances/{objectId}/{zoneId}/{partId}/{partName}", null, R.a_2(-906642382, true, RouteScreen(10, navController)), 254)
                 // The questions route is the only one given an argument list, matching its
                 // optional questionId query parameter; every other route passes null.
-                val arguments = listOf(o1.f_2.f(NavArgumentConfig(5)))
+                val arguments = listOf(o1.f_2.f(NavLambda(5)))
                 i1.c_2.j(builder, "questions/{objectId}/{zoneId}/{partId}/{instanceId}?questionId={questionId}", arguments, R.a_2(-1889635759, true, RouteScreen(11, navController)), 252)
                 i1.c_2.j(builder, "zone_results/{objectId}/{zoneId}", null, R.a_2(1422338160, true, RouteScreen(12, navController)), 254)
-                i1.c_2.j(builder, "review/{objectId}", null, R.a_2(439344783, true, ActionRouteScreen(navController, callback)), 254)
-                i1.c_2.j(builder, "reports", null, R.a_2(-543648594, true, ActionRouteScreen(callback, navController)), 254)
+                i1.c_2.j(builder, "review/{objectId}", null, R.a_2(439344783, true, SurveyScreenDestination(navController, callback)), 254)
+                i1.c_2.j(builder, "reports", null, R.a_2(-543648594, true, SurveyScreenDestination(callback, navController)), 254)
                 i1.c_2.j(builder, "profile", null, R.a_2(-1526641971, true, RouteScreen(13, callback)), 254)
                 return Unit
             }
@@ -76,7 +76,7 @@ class NavGraphBuilder(
                 i1.c_2.j(builder, "zone_list/{objectId}", null, R.a_2(1459654850, true, RouteScreen(1, navController)), 254)
                 i1.c_2.j(builder, "parts/{objectId}/{zoneId}", null, R.a_2(-905081597, true, RouteScreen(2, navController)), 254)
                 i1.c_2.j(builder, "instances/{objectId}/{zoneId}/{partId}/{partName}", null, R.a_2(1025149252, true, RouteScreen(3, navController)), 254)
-                val arguments = listOf(o1.f_2.f(NavArgumentConfig(0)))
+                val arguments = listOf(o1.f_2.f(NavLambda(0)))
                 i1.c_2.j(builder, "questions/{objectId}/{zoneId}/{partId}/{instanceId}?questionId={questionId}", arguments, R.a_2(-1339587195, true, RouteScreen(4, navController)), 252)
                 i1.c_2.j(builder, "zone_results/{objectId}/{zoneId}", null, R.a_2(590643654, true, RouteScreen(5, navController)), 254)
                 return Unit

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.navigation.PopUpToBuilder: inclusive pops the popUpTo destination too;
+ * saveState keeps the popped entries so that a later navigate with restoreState brings them back.
+ */
+package app.navigation;
+
+public final class PopUpToOptions {
+    public boolean inclusive;
+    public boolean saveState;
+}
