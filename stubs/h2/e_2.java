@@ -1,8 +1,9 @@
 /*
- * R8-merged static helpers. From kotlin.ranges: r is coerceIn for ints. From Compose foundation:
- * K = rememberScrollState (an int state, the scroll offset), O = Modifier.verticalScroll, d =
- * LazyColumn (its parameters after the three flags: state, modifier, content, reverseLayout,
- * verticalArrangement, contentPadding, flingBehavior, userScrollEnabled).
+ * R8-merged static helpers. From kotlin.ranges: r is coerceIn for ints. From androidx.sqlite: C is
+ * execSQL. From Room: E is getColumnIndexOrThrow. From Compose foundation: K = rememberScrollState
+ * (an int state, the scroll offset), O = Modifier.verticalScroll, d = LazyColumn (its parameters
+ * after the three flags: state, modifier, content, reverseLayout, verticalArrangement,
+ * contentPadding, flingBehavior, userScrollEnabled).
  */
 package h2;
 
@@ -30,5 +31,13 @@ public final class e_2 {
 
     public static int r(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void C(androidx.sqlite.SQLiteConnection connection, String sql) {
+        app.sql.CursorUtils.execute(connection, sql);
+    }
+
+    public static int E(androidx.sqlite.SQLiteStatement statement, String name) {
+        return app.dbutil.CursorUtils.getColumnIndexOrThrow(statement, name);
     }
 }
