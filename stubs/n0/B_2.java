@@ -1,6 +1,6 @@
 /*
  * Stand-in: compose-ui's PointerInputScope (the suspending pointer-input node) under its R8 name; the
- * stand-in never runs pointer-input blocks, so it is a type.
+ * pointer-input stand-in's scope can extend it, so gesture code casting to it gets one.
  */
 package n0;
 
