@@ -84,7 +84,7 @@ public final class ActionTask implements ActionFunction {
                 try {
                     context.startActivity(new android.content.Intent(
                             "android.intent.action.VIEW",
-                            android.net.Uri.parse(release.url)));
+                            android.net.Uri.parse(release.apkUrl)));
                     result = unit;
                 } catch (Throwable ex) {
                     result = AppScreens.toFailure(ex);
@@ -157,7 +157,7 @@ public final class ActionTask implements ActionFunction {
                 // Linear search for the first part with the same id; on an empty list or no match,
                 // result ends as null. Example: with parts of ids 3 and 7, id 7 stops at the
                 // second part, while id 9 leaves null.
-                Iterator it = ((java.lang.Iterable) answersViewModel.repository.parts.getValue()).iterator();
+                Iterator it = ((java.lang.Iterable) answersViewModel.parts.getValue()).iterator();
                 do {
                     if (!it.hasNext()) {
                         result = null;
@@ -175,8 +175,8 @@ public final class ActionTask implements ActionFunction {
                         match = null;
                     }
                     if (match != null) {
-                        entity = new PartInstanceEntity(match.id, answersViewModel.documentId,
-                                answersViewModel.objectId, answersViewModel.partId, 32, match.payload);
+                        entity = new PartInstanceEntity(match.id, answersViewModel.objectId,
+                                answersViewModel.zoneId, answersViewModel.partId, 32, match.label);
                     }
                 }
                 // No save is launched when nothing matched or the matched id was zero or negative.

@@ -42,16 +42,16 @@ class AuthCheckCoroutine(
         }
         var flagError = false
         try {
-            appUpdate.value = withContext(Dispatchers.IO, AppDataLoader(context, null, 0)) as Release?
+            appUpdate.value = withContext(Dispatchers.IO, AppDataLoader(context, 0)) as Release?
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             flagError = true
         }
-        val token = application.session().token()
+        val token = application.session().getToken()
         // Server calls are made only when there is no pending app update, a token exists and the
         // session is logged in. Otherwise the question result is cleared.
-        if (appUpdate.value != null || token == null || !application.session().isLoggedIn()) {
+        if (appUpdate.value != null || token == null || !application.session().hasValidToken()) {
             resultMessage.value = null
         } else {
             try {

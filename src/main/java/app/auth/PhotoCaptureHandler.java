@@ -58,10 +58,10 @@ public final class PhotoCaptureHandler implements b2.c_2 {
                     a0_2 stateHolder3 = this.viewModel;
                     // On false, nothing is created or launched.
                     if ((Boolean) o) {
-                        List list = (List) zoneEditorViewModel.zones.items.getValue();
+                        List list = (List) zoneEditorViewModel.questions.getValue();
                         // The question is picked by the selection's current position in the zone
                         // list. If the lookup yields null, the call does nothing.
-                        QuestionItem questionItem = (QuestionItem) P1.m_2.i0(zoneEditorViewModel.selection.position.current(), list);
+                        QuestionItem questionItem = (QuestionItem) P1.m_2.i0(zoneEditorViewModel.currentIndex.getIntValue(), list);
                         if (questionItem != null) {
                             int id = questionItem.id;
                             // Prepare a cache file for the selected question's photo and hand its URI to the launcher

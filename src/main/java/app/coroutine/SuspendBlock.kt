@@ -462,9 +462,9 @@ class SuspendBlock private constructor(
                         // Without a requested id, open the first unanswered question.
                         var position = 0
                         for (question in questions.getValue() as List<Question>) {
-                            // An answerIndex of -1 counts as unanswered here. If every question
+                            // An answer of -1 counts as unanswered here. If every question
                             // has an answer, index 0 is selected.
-                            if (question.answerIndex == -1) {
+                            if (question.answer == -1) {
                                 found = position
                                 break
                             }
@@ -532,12 +532,12 @@ class SuspendBlock private constructor(
                         val repository = viewModel.repository
                         // Session and attempt ids are read when the block starts, so changes to
                         // them during the request do not affect this submission.
-                        val sessionId = viewModel.sessionId
-                        val attemptId = viewModel.attemptId
+                        val sessionId = viewModel.objectId
+                        val attemptId = viewModel.instanceId
                         val question = questionId as Question
                         val id = question.id
-                        // The question's own answerIndex is sent alongside the captured text.
-                        val answerIndex = question.answerIndex
+                        // The question's own answer is sent alongside the captured text.
+                        val answerIndex = question.answer
                         val text = value as String
                         label = 1
                         if (repository.submitAnswer(sessionId, attemptId, id, answerIndex, text, this) === COROUTINE_SUSPENDED) {

@@ -13,10 +13,15 @@ import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /** Performs the login call or an authorized GET request against the server. */
-class ApiRequest(private val mode: Int, private val target: String, private val credential: String) {
+class ApiRequest(private val mode: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val target: String, private val credential: String) :
+    suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = run()
+
     /** mode 0 = POST login, any other mode = GET with Bearer token */
     suspend fun run(): Any = when (mode) {
         // For mode 0, target and credential are the email and password. Otherwise they are the
@@ -27,7 +32,7 @@ class ApiRequest(private val mode: Int, private val target: String, private val 
 
     private fun login(email: String, password: String): Result<LoginResult> {
         try {
-            val conn = (URL("https://service.example/api/auth/mobile").openConnection() as HttpURLConnection).apply {
+            val conn = (URL(System.getProperty("asoo.server", "https://service.example") + "/api/auth/mobile").openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 setRequestProperty("Content-Type", "application/json")
                 doOutput = true
@@ -47,15 +52,15 @@ class ApiRequest(private val mode: Int, private val target: String, private val 
             val user = resp.getJSONObject("user")
             return Result.success(
                 LoginResult(
-                    token = resp.getString("token"),
-                    questionsVersion = resp.optInt("questionsVersion", 0),
-                    id = user.getInt("id"),
-                    email = user.getString("email"),
-                    name = user.optString("name", ""),
-                    org = user.optString("org", ""),
-                    isAdmin = user.optBoolean("isAdmin", false),
-                    passportLimit = user.optInt("passportLimit", 0),
-                    passportUsed = user.optInt("passportUsed", 0),
+                    resp.getString("token"),
+                    resp.optInt("questionsVersion", 0),
+                    user.getInt("id"),
+                    user.getString("email"),
+                    user.optString("name", ""),
+                    user.optString("org", ""),
+                    user.optBoolean("isAdmin", false),
+                    user.optInt("passportLimit", 0),
+                    user.optInt("passportUsed", 0),
                 ),
             )
         } catch (e: CancellationException) {
@@ -68,7 +73,7 @@ class ApiRequest(private val mode: Int, private val target: String, private val 
 
     private fun fetch(path: String, token: String): JSONObject {
         // The path is appended directly after the host, so it must begin with a slash.
-        val conn = (URI("https://service.example$path").toURL().openConnection() as HttpURLConnection).apply {
+        val conn = (URI(System.getProperty("asoo.server", "https://service.example") + path).toURL().openConnection() as HttpURLConnection).apply {
             connectTimeout = 15_000
             readTimeout = 15_000
             setRequestProperty("Authorization", "Bearer $token")

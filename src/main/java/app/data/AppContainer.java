@@ -46,4 +46,15 @@ public final class AppContainer {
         // container.
         this.networkCallback = new NetworkAvailabilityCallback(this);
     }
+
+    /** Uploads the photos still without a server id; the caller has already set syncing. */
+    public final void submitSyncRegion() {
+        m2.B_2.r(3, null, new MutationRunner(this, null), this.scope);
+    }
+
+    /** Without a network: shows the photos that wait for one as a waiting upload. */
+    public final void queuePhotoSync() {
+        int waiting = this.database.photoDao().getUnsynced().size();
+        this.state.setValue(waiting > 0 ? new UploadProgress(0, waiting, true) : null);
+    }
 }

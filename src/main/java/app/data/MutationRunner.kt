@@ -13,14 +13,14 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun UploadManager.uploadPending() {
     try {
         // Without a session token the run ends at once, and the finally block still clears
-        // isUploading.
-        val token = session.token() ?: return
+        // syncing.
+        val token = store.token() ?: return
         val pending = database.photoDao().getUnsynced()
         if (pending.isEmpty()) {
-            progress.value = null
+            state.value = null
             return
         }
-        progress.value = UploadProgress(0, pending.size, false)
+        state.value = UploadProgress(0, pending.size, false)
         var uploaded = 0
         for (batch in P1.m_2.f0(pending)) {
             for (photo in batch) {
@@ -28,11 +28,11 @@ internal suspend fun UploadManager.uploadPending() {
                 runCatching {
                     // A null server id leaves the photo unsynced and uncounted, so it shows up
                     // again in the remaining query below.
-                    val serverId = PhotoUploader.upload(token, photo.categoryId, photo.filePath).getOrNull()
+                    val serverId = PhotoUploader.upload(token, photo.questionId, photo.filePath).getOrNull()
                         ?: return@runCatching
                     database.photoDao().setServerId(serverId, photo.id)
                     uploaded++
-                    progress.value = UploadProgress(uploaded, pending.size, false)
+                    state.value = UploadProgress(uploaded, pending.size, false)
                 }
             }
         }
@@ -40,15 +40,15 @@ internal suspend fun UploadManager.uploadPending() {
         val remaining = database.photoDao().getUnsynced()
         // For example, with 5 pending, 3 uploaded and 2 still unsynced, this publishes
         // UploadProgress(3, 5, true); with none left, progress goes back to null.
-        progress.value = if (remaining.size > 0) UploadProgress(uploaded, pending.size, true) else null
+        state.value = if (remaining.size > 0) UploadProgress(uploaded, pending.size, true) else null
     } finally {
-        isUploading.set(false)
+        syncing.set(false)
     }
 }
 
 // Runs one mutation at a time. A new mutation cancels the running one, unless
 // the running one has a higher priority, in which case the new one is cancelled.
-private class MutationRunner {
+private class MutatorMutex {
     // null means "no mutation in flight right now".
     private val current = AtomicReference<Mutation?>(null)
     private val mutex = Mutex()

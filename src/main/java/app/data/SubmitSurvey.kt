@@ -28,7 +28,7 @@ class SubmitSurvey(
 ) {
     suspend fun send(): Result<PassportDoc> {
         try {
-            val conn = (URL("https://service.example/api/passport").openConnection() as HttpURLConnection).apply {
+            val conn = (URL(System.getProperty("asoo.server", "https://service.example") + "/api/passport").openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 setRequestProperty("Content-Type", "application/json")
                 setRequestProperty("Authorization", "Bearer $token")
@@ -66,11 +66,11 @@ class SubmitSurvey(
             // A missing downloadUrl or objectId throws and becomes a failure below. The used and
             // limit fields stay null when the server omits them.
             return Result.success(PassportDoc(
-                downloadUrl = resp.getString("downloadUrl"),
-                objectId = resp.getInt("objectId"),
-                filename = resp.optString("filename", "passport.docx"),
-                used = if (resp.has("passportUsed")) resp.getInt("passportUsed") else null,
-                limit = if (resp.has("passportLimit")) resp.getInt("passportLimit") else null,
+                resp.getString("downloadUrl"),
+                resp.getInt("objectId"),
+                resp.optString("filename", "passport.docx"),
+                if (resp.has("passportUsed")) resp.getInt("passportUsed") else null,
+                if (resp.has("passportLimit")) resp.getInt("passportLimit") else null,
             ))
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation propagates instead of being reported as a failed

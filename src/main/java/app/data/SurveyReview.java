@@ -6,18 +6,19 @@
  */
 package app.data;
 
+import app.data.dao.AnswerEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SurveyReview {
+public final class SurveyReview implements app.passport.model.PassportSession {
 
     public final List sections;
     public final ArrayList issues;
     public final ArrayList zones;
-    public final ArrayList answers;
+    public final ArrayList<AnswerEntity> answers;
     public final int total;
 
-    public SurveyReview(List sections, ArrayList issues, ArrayList zones, ArrayList answers, int totalCount) {
+    public SurveyReview(List sections, ArrayList issues, ArrayList zones, ArrayList<AnswerEntity> answers, int totalCount) {
         this.sections = sections;
         this.issues = issues;
         this.zones = zones;

@@ -23,6 +23,10 @@ public final class SurveyTarget {
         this.questionId = questionId;
     }
 
+    public final String buildUrl(int base) {
+        return path(base);
+    }
+
     public final String path(int base) {
         try {
             int partIdVal = this.partId;

@@ -80,7 +80,7 @@ authRefreshTrigger.setIntValue(authRefreshTrigger.getIntValue() + 1);
             release = (Release) first;
             completedBumpReleases = (StateList) second;
 
-completedBumpReleases.setValue(release.code);
+completedBumpReleases.setValue(release.versionCode);
 
             return UnitValue.INSTANCE;
         }

@@ -144,7 +144,7 @@ class NavGraphBuilder(
                 // The Boolean argument gates the attachment: a task starts only when it is true
                 // and the path state is non-empty.
                 if (o as Boolean && filePathState.value.length > 0) {
-                    val list = zoneEditorViewModel.uiState.questions.value as List<*>
+                    val list = zoneEditorViewModel.questions.value as List<*>
                     // getOrNull stops an out-of-range currentIndex from throwing; in that case no
                     // task is launched.
                     val questionItem = list.getOrNull(zoneEditorViewModel.currentIndex.intValue) as QuestionItem?

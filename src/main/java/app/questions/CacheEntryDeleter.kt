@@ -51,8 +51,8 @@ class CacheEntryDeleter(
             PhotoSaver(
                 currentQuestion.repository,
                 filePath,
-                currentQuestion.zoneId,
-                currentQuestion.entityId,
+                currentQuestion.objectId,
+                currentQuestion.instanceId,
                 currentObjectId
             ).savePhoto()
         }

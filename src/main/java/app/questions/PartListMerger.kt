@@ -4,7 +4,7 @@
  */
 package app.questions
 
-import app.data.SurveySection
+import app.data.SurveyReview
 import app.data.UpdateManager
 import app.data.dao.AbsentPartEntity
 import app.data.dao.AnswerEntity
@@ -21,7 +21,7 @@ class PartListMerger(
         parts: List<PartInstanceEntity>,
         absentParts: List<AbsentPartEntity>,
         photos: List<PhotoEntity>
-    ): List<SurveySection> {
+    ): SurveyReview {
         // The outline is rebuilt from the question database on every call, on the IO dispatcher,
         // before UpdateManager.buildReport combines it with the four lists.
         return UpdateManager.buildReport(

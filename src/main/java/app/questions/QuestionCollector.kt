@@ -10,6 +10,7 @@ import app.data.AppDataLoader
 import app.data.QuestionItem
 import app.data.SurveySection
 import app.data.dao.PartInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,27 +32,27 @@ class QuestionCollector(
         }
         database.close()
         val sections = mutableListOf<SurveySection>()
-        val zones = withContext(Dispatchers.IO) { AppDataLoader(repository, 1).invoke() }
+        val zones = withContext(Dispatchers.IO, AppDataLoader(repository, 1)) as List<Pair<Int, String?>>
         zones.forEach { zone ->
             val zoneId = zone.first
             val zoneName = zone.second
             // The same query class is called with flag 1 for the zone's questions and flag 0 for
             // its parts, as the declared result types show.
-            val zoneQuestions: List<QuestionItem> = withContext(Dispatchers.IO) { PartListQuery(repository, zoneId, 1).invoke() }
-            val parts: List<PartInfo> = withContext(Dispatchers.IO) { PartListQuery(repository, zoneId, 0).invoke() }
+            val zoneQuestions: List<QuestionItem> = withContext(Dispatchers.IO, PartListQuery(repository, zoneId, null, 1) as suspend CoroutineScope.() -> List<QuestionItem>)
+            val parts: List<PartInfo> = withContext(Dispatchers.IO, PartListQuery(repository, zoneId, null, 0) as suspend CoroutineScope.() -> List<PartInfo>)
             val zoneSections = mutableListOf<SurveySection>()
             parts.forEach { part ->
                 val partId = part.id
                 val partName = part.name
-                val questions = withContext(Dispatchers.IO) {
-                    QuestionsByPartQuery(zoneId, partId, 1, repository).invoke()
-                }
+                val questions = withContext(Dispatchers.IO,
+                    QuestionsByPartQuery(zoneId, partId, 1, repository, null) as suspend CoroutineScope.() -> List<QuestionItem>
+                )
                 zoneSections += SurveySection(
-                    zoneId = zoneId,
-                    zoneName = zoneName,
-                    partId = partId,
-                    partName = partName,
-                    questions = questions
+                    zoneId,
+                    zoneName,
+                    partId,
+                    partName,
+                    questions
                 )
             }
             // Questions of the zone whose part is not among the zone's parts
@@ -66,11 +67,11 @@ class QuestionCollector(
             // skipped when empty.
             if (commonQuestions.isNotEmpty()) {
                 zoneSections += SurveySection(
-                    zoneId = zoneId,
-                    zoneName = zoneName,
-                    partId = 0,
-                    partName = "Общие вопросы",
-                    questions = commonQuestions
+                    zoneId,
+                    zoneName,
+                    0,
+                    "Общие вопросы",
+                    commonQuestions
                 )
             }
             sections += zoneSections

@@ -9,13 +9,15 @@ package app.questions
 import app.data.AppContainer
 import app.data.ObjectItem
 import app.data.ProgressStatus
-import app.data.SurveySection
+import app.data.SurveyReview
 import app.data.dao.AnswerEntity
 import app.data.dao.ObjectEntity
 import app.db.QuestionDbHelper
 import android.content.Context
 import android.content.SharedPreferences
 import com.seokurwa.asoo.data.db.AppDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -27,6 +29,10 @@ class SurveyRepository(context: Context, uploadManager: AppContainer) {
     val database: AppDatabase = AppDatabase.getInstance(context)
     val scheduler: QuestionDbHelper = QuestionDbHelper(context, 4)
     val routePrefs: SharedPreferences = appContext.getSharedPreferences("survey_route", Context.MODE_PRIVATE)
+    val db: AppDatabase get() = database
+    val context: Context get() = appContext
+    val prefs: SharedPreferences get() = routePrefs
+    val databaseHelper: QuestionDbHelper get() = scheduler
 
     /**
      * Every call hands a new AnswerEntity with id 0 to the DAO's insert. How an earlier answer for
@@ -43,7 +49,14 @@ class SurveyRepository(context: Context, uploadManager: AppContainer) {
         val id = objectDao.insert(ObjectEntity(0, name, address, expertName, surveyDate, "active", System.currentTimeMillis()))
         return id.toInt()
     }
-    fun observeSurvey(surveyId: Int): Flow<List<SurveySection>> {
+
+    /** updateRoute and insertActive for callers that pass the continuation themselves. */
+    fun submitAnswer(objectId: Int, instanceId: Int, questionId: Int, answer: Int, comment: String, completion: Continuation<Unit>): Any? =
+        suspend { updateRoute(objectId, instanceId, questionId, answer, comment) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun sendReport(name: String, address: String, expertName: String, surveyDate: String, completion: Continuation<Int>): Any? =
+        suspend { insertActive(name, address, expertName, surveyDate) }.startCoroutineUninterceptedOrReturn(completion)
+    fun observeSurvey(surveyId: Int): Flow<SurveyReview> {
         val answers = observeAnswers(surveyId)
         val parts = database.partDao().observeBySurvey(surveyId)
         val absentParts = database.absentPartDao().observeBySurvey(surveyId)

@@ -13,6 +13,8 @@ import app.data.dao.AnswerEntity
 import app.data.dao.PartInstanceEntity
 import app.questions.PartListQuery
 import app.questions.QuestionsByPartQuery
+import app.data.dao.PartInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,20 +26,20 @@ class ChangeSummaryCollector(private val request: ZoneViewModel) {
         val absentIds = entries.map { it.partId }.toSet()
         val repository = request.repository
         val zoneId = request.zoneId
-        val parts = withContext(Dispatchers.IO) {
-            PartListQuery(repository, zoneId)
-        }
+        val parts = withContext(Dispatchers.IO,
+            PartListQuery(repository, zoneId, null, 0) as suspend CoroutineScope.() -> List<PartInfo>
+        )
         val result: MutableList<PartItem> = ArrayList<PartItem>()
         for (part in parts) {
             val partId = part.id
             // With mode 0 the query result is cast to a count, and with mode 1 to a question list,
             // so each call must keep returning that shape.
-            var questionCount = (withContext(Dispatchers.IO) {
-                QuestionsByPartQuery(zoneId, partId, 0, repository, null)
-            } as Number).toInt()
-            var questions = withContext(Dispatchers.IO) {
-                QuestionsByPartQuery(zoneId, partId, 1, repository, null)
-            } as List<QuestionItem>
+            var questionCount = withContext(Dispatchers.IO,
+                QuestionsByPartQuery(zoneId, partId, 0, repository, null) as suspend CoroutineScope.() -> Number
+            ).toInt()
+            var questions = withContext(Dispatchers.IO,
+                QuestionsByPartQuery(zoneId, partId, 1, repository, null) as suspend CoroutineScope.() -> List<QuestionItem>
+            )
             var qIds: Set<Int> = questions.map { it -> it.id }.toSet()
             var instances = ids.filter { it ->
                 it.zoneId == zoneId && it.partId == partId

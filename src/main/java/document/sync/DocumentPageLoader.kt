@@ -46,7 +46,7 @@ class DocumentPageLoader(
             return
         }
         val answers: List<app.data.dao.AnswerEntity> = survey.answers
-        val answerMap = answers.map { it -> Triple(it.questionId, it.answer, it.text) }
+        val answerMap = answers.map { it -> Triple(it.questionId, it.answer, it.comment) }
         // пары (экземпляр, вопрос), для которых есть ответы
         val answeredKeys: Set<kotlin.Pair<Int, Int>> = answers.map { it -> kotlin.Pair(it.instanceId, it.questionId) }.toSet()
         val photoIds = LinkedHashMap<kotlin.Int, MutableList<kotlin.String>>()

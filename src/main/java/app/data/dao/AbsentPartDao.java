@@ -5,6 +5,7 @@
 package app.data.dao;
 
 import app.nav.DatabaseQueryRunner;
+import app.nav.NavLambda;
 import app.nav.NavGraphBuilder;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
@@ -33,6 +34,10 @@ public final class AbsentPartDao {
 
     public final Flow<List<AbsentPartEntity>> observeBySurvey(int objectId) {
         return database.createFlow(new String[]{"absent_parts"}, new DatabaseQueryRunner(objectId, 5));
+    }
+
+    public final Flow<List<AbsentPartEntity>> observeAll() {
+        return database.createFlow(new String[]{"absent_parts"}, new NavLambda(23));
     }
 
     public final void deleteForObjectId(int objectId) {

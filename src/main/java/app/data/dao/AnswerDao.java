@@ -5,6 +5,7 @@
 package app.data.dao;
 
 import app.nav.DatabaseQueryRunner;
+import app.nav.NavLambda;
 import app.nav.NavGraphBuilder;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
@@ -25,6 +26,14 @@ public final class AnswerDao {
 
     public final Flow<List<AnswerEntity>> observeBySurvey(int objectId) {
         return database.createFlow(new String[]{"answers"}, new DatabaseQueryRunner(objectId, 7));
+    }
+
+    public final Flow<List<AnswerEntity>> observeAll() {
+        return database.createFlow(new String[]{"answers"}, new NavLambda(24));
+    }
+
+    public final void deleteForInstance(int instanceId) {
+        database.perform(false, new DatabaseQueryRunner(instanceId, 12));
     }
 
     public final void deleteForObjectId(int objectId) {

@@ -5,6 +5,9 @@
 package app.data.dao;
 
 import app.nav.DatabaseQueryRunner;
+import app.nav.NavLambda;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 import app.nav.NavGraphBuilder;
 
 public final class ObjectDao {
@@ -19,6 +22,10 @@ public final class ObjectDao {
 
     public final long insert(ObjectEntity object) {
         return (Long) database.perform(false, new NavGraphBuilder(this, 4, object));
+    }
+
+    public final Flow<List<ObjectEntity>> observeAll() {
+        return database.createFlow(new String[]{"objects"}, new NavLambda(25));
     }
 
     public final void delete(int id) {

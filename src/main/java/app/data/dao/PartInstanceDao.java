@@ -5,6 +5,7 @@
 package app.data.dao;
 
 import app.nav.DatabaseQueryRunner;
+import app.nav.NavLambda;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
@@ -22,6 +23,14 @@ public final class PartInstanceDao {
 
     public final long insert(PartInstanceEntity partInstance) {
         return (Long) database.perform(false, new PartInstanceCallable(this, partInstance, 1));
+    }
+
+    public final void delete(PartInstanceEntity partInstance) {
+        database.perform(false, new PartInstanceCallable(this, partInstance, 0));
+    }
+
+    public final Flow<List<PartInstanceEntity>> observeAll() {
+        return database.createFlow(new String[]{"part_instances"}, new NavLambda(26));
     }
 
     public final void deleteAllForSurvey(int objectId) {

@@ -46,6 +46,14 @@ public final class PhotoDao {
         return (List<PhotoEntity>) database.perform(true, new DatabaseQueryRunner(objectId, 15));
     }
 
+    public final void delete(PhotoEntity photo) {
+        database.perform(false, new PhotoCallable(this, photo, 1));
+    }
+
+    public final void deleteForInstance(int instanceId) {
+        database.perform(false, new DatabaseQueryRunner(instanceId, 11));
+    }
+
     public final void deletePartInstancesForObject(int objectId) {
         database.perform(false, new DatabaseQueryRunner(objectId, 13));
     }

@@ -1,0 +1,43 @@
+/*
+ * Applies a downloaded question-base update (the update prompt's "load" action): stores the
+ * questions in the question database while loading holds true, then clears the pending update
+ * (selected) and the status message (query) and runs the action that opens the objects list. A
+ * failure puts its message into error.
+ */
+package cache
+
+import android.content.Context
+import app.auth.SyncCoroutine
+import function.ActionFunction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LauncherCoroutine(
+    private val action: ActionFunction,
+    private val loading: StateHolder,
+    private val error: StateHolder,
+    private val context: Context,
+    private val items: List<*>,
+    private val selected: StateHolder,
+    private val query: StateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loading.value = true
+        try {
+            withContext(Dispatchers.IO, SyncCoroutine(context, items, 1))
+            selected.value = null
+            query.value = null
+            action()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "Не удалось сохранить вопросы"
+        } finally {
+            loading.value = false
+        }
+    }
+}

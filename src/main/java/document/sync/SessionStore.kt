@@ -1,0 +1,52 @@
+/*
+ * The review and passport view model (review screen, passports list): the objects, the review of
+ * one object, each object's passport issuance state, and issuePassport, which runs
+ * DocumentPageLoader for an object with the session's token. It is the sync context the loader
+ * reports to.
+ */
+package document.sync
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.ObjectItem
+import app.data.SessionExpiredException
+import app.data.SurveyReview
+import app.questions.SurveyRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+typealias SyncContext = SessionStore
+
+class SessionStore(@JvmField val repository: SurveyRepository, @JvmField val session: app.data.SessionStore) : ViewModel() {
+    private val states = MutableStateFlow<Map<Int, SessionState>>(emptyMap())
+    private val reviews = HashMap<Int, StateFlow<SurveyReview?>>()
+
+    /** Passport issuance state by object id; an object without an entry is ReadyStateSingleton. */
+    @JvmField
+    val passportStates: StateFlow<Map<Int, SessionState>> = states
+
+    @JvmField
+    val objects: StateFlow<List<ObjectItem>> = repository.objectItems().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun review(objectId: Int): StateFlow<SurveyReview?> = reviews.getOrPut(objectId) {
+        repository.observeSurvey(objectId).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    }
+
+    fun setState(objectId: Int, state: SessionState) = states.update { it + (objectId to state) }
+
+    fun issuePassport(item: ObjectItem) {
+        val token = session.getToken()
+        if (token == null) {
+            setState(item.id, ErrorWithSignInState(SessionExpiredException().message!!, true))
+            return
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            DocumentPageLoader(this@SessionStore, item.id, token, item.name, item.address, item.surveyDate, item.expertName).load(this)
+        }
+    }
+}

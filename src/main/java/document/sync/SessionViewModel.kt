@@ -1,0 +1,21 @@
+/*
+ * The login view model: uiState (IdleState while signing in, ErrorState, SyncComplete once done),
+ * the session it stores the token and passport counts in, and the question database the first
+ * question download goes to (databaseStore, also named store). CredentialsCoroutine does the work.
+ */
+package document.sync
+
+import androidx.lifecycle.ViewModel
+import app.core.TaggedHolder
+import app.storage.QuestionStore
+import flow.StateStore
+
+class SessionViewModel(@JvmField val session: app.data.SessionStore, questionDb: TaggedHolder) : ViewModel() {
+    @JvmField
+    val uiState = StateStore<SyncState?>(null)
+
+    @JvmField
+    val databaseStore = QuestionStore(questionDb)
+
+    val store: QuestionStore get() = databaseStore
+}
