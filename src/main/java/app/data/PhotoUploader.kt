@@ -1,9 +1,6 @@
 /*
- * Photo upload. PhotoUploader sends one photo file to POST /api/photos?questionId=<id> (JPEG body,
- * bearer token) and returns the id the server gives it (reply 201 {"id": ...}); 401 fails with
- * SessionExpiredException. MutationRunner is the background job the network callback and a new
- * photo launch: it uploads every photo still without a server id (uploadPending). The upload
- * manager is the app container.
+ * Sends one photo file to POST /api/photos?questionId=<id> (JPEG body, bearer token) and answers the
+ * id the server gives it (reply 201 {"id": ...}); 401 fails with SessionExpiredException.
  */
 package app.data
 
@@ -11,13 +8,9 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-
-typealias UploadManager = AppContainer
 
 object PhotoUploader {
     suspend fun upload(token: String, questionId: Int, filePath: String): Result<String> = withContext(Dispatchers.IO) {
@@ -42,9 +35,4 @@ object PhotoUploader {
             Result.failure(Exception("Ошибка загрузки фото: ${e.message}"))
         }
     }
-}
-
-class MutationRunner(private val container: AppContainer, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = container.uploadPending()
 }
