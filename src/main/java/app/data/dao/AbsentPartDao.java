@@ -37,7 +37,7 @@ public final class AbsentPartDao {
     }
 
     public final Flow<List<AbsentPartEntity>> observeAll() {
-        return database.createFlow(new String[]{"absent_parts"}, new NavLambda(23));
+        return (Flow) database.createFlow(new String[]{"absent_parts"}, new NavLambda(23));
     }
 
     public final void deleteForObjectId(int objectId) {

@@ -29,7 +29,7 @@ public final class AnswerDao {
     }
 
     public final Flow<List<AnswerEntity>> observeAll() {
-        return database.createFlow(new String[]{"answers"}, new NavLambda(24));
+        return (Flow) database.createFlow(new String[]{"answers"}, new NavLambda(24));
     }
 
     public final void deleteForInstance(int instanceId) {

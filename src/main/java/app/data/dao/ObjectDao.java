@@ -25,7 +25,7 @@ public final class ObjectDao {
     }
 
     public final Flow<List<ObjectEntity>> observeAll() {
-        return database.createFlow(new String[]{"objects"}, new NavLambda(25));
+        return (Flow) database.createFlow(new String[]{"objects"}, new NavLambda(25));
     }
 
     public final void delete(int id) {

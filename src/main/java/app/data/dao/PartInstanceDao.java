@@ -30,7 +30,7 @@ public final class PartInstanceDao {
     }
 
     public final Flow<List<PartInstanceEntity>> observeAll() {
-        return database.createFlow(new String[]{"part_instances"}, new NavLambda(26));
+        return (Flow) database.createFlow(new String[]{"part_instances"}, new NavLambda(26));
     }
 
     public final void deleteAllForSurvey(int objectId) {
