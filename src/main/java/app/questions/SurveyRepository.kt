@@ -27,7 +27,7 @@ class SurveyRepository(context: Context, uploadManager: AppContainer) {
     val uploadManager: AppContainer = uploadManager
     val appContext: Context = context.applicationContext
     val database: AppDatabase = AppDatabase.getInstance(context)
-    val scheduler: QuestionDbHelper = QuestionDbHelper(context, 4)
+    @JvmField val scheduler: QuestionDbHelper = QuestionDbHelper(context, 4)
     val routePrefs: SharedPreferences = appContext.getSharedPreferences("survey_route", Context.MODE_PRIVATE)
     val db: AppDatabase get() = database
     val context: Context get() = appContext
