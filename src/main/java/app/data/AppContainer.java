@@ -1,6 +1,7 @@
 /*
  * Builds shared objects from a Context: a coroutine scope from K_2.b and a fresh job, the
  * AppDatabase instance, an ApkInfoLoader, a syncing flag, a state holder and the network callback.
+ * It also starts the photo upload, or shows the photos that wait for a network.
  */
 package app.data;
 
