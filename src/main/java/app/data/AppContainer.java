@@ -1,6 +1,7 @@
 /*
  * Builds shared objects from a Context: a coroutine scope from K_2.b and a fresh job, the
  * AppDatabase instance, an ApkInfoLoader, a syncing flag, a state holder and the network callback.
+ * It also starts the photo upload, or shows the photos that wait for a network.
  */
 package app.data;
 
@@ -45,5 +46,16 @@ public final class AppContainer {
         // Made last, after scope and syncing exist, since onAvailable reads both through this
         // container.
         this.networkCallback = new NetworkAvailabilityCallback(this);
+    }
+
+    /** Uploads the photos still without a server id; the caller has already set syncing. */
+    public final void submitSyncRegion() {
+        m2.B_2.r(3, null, new MutationRunner(this, null), this.scope);
+    }
+
+    /** Without a network: shows the photos that wait for one as a waiting upload. */
+    public final void queuePhotoSync() {
+        int waiting = this.database.photoDao().getUnsynced().size();
+        this.state.setValue(waiting > 0 ? new UploadProgress(0, waiting, true) : null);
     }
 }
