@@ -1,0 +1,7 @@
+/*
+ * Stand-in for compose runtime-saveable's SaverScope.
+ */
+package app.saver;
+
+public interface Token {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a material-icons getter: arrow() gives AutoMirrored.Filled.KeyboardArrowRight.
+ */
+package navicons;
+
+import vector.ImageVector;
+
+public final class TrailingIcons {
+    private static final ImageVector ARROW = new h0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
+
+    private TrailingIcons() {
+    }
+
+    public static ImageVector arrow() {
+        return ARROW;
+    }
+}
