@@ -54,5 +54,5 @@ class SuspendPointerInputElement(
     }
 }
 
-fun pointerInput(modifier: V.q_2, key1: Any?, block: Function2<*, *, *>): V.q_2 =
-    modifier.then(SuspendPointerInputElement(key1, block))
+fun pointerInput(modifier: ui.Modifier, key1: Any?, block: Function2<*, *, *>): V.q_2 =
+    modifier.then(SuspendPointerInputElement(key1, block)) as V.q_2
