@@ -3,7 +3,8 @@
  * execSQL. From Room: E is getColumnIndexOrThrow. From Compose foundation: K = rememberScrollState
  * (an int state, the scroll offset), O = Modifier.verticalScroll, d = LazyColumn (its parameters
  * after the three flags: state, modifier, content, reverseLayout, verticalArrangement,
- * contentPadding, flingBehavior, userScrollEnabled).
+ * contentPadding, flingBehavior, userScrollEnabled); n = awaitEachGesture(scope, block) with an
+ * explicit continuation.
  */
 package h2;
 
@@ -39,5 +40,12 @@ public final class e_2 {
 
     public static int E(androidx.sqlite.SQLiteStatement statement, String name) {
         return app.dbutil.CursorUtils.getColumnIndexOrThrow(statement, name);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object n(Object scope, Object block, Object continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope,
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 }
