@@ -5,7 +5,7 @@
 package z;
 
 public final class o_2 {
-    public final Object e = new Object();
+    public final Object e = new B1.d_2(3);
     public final Object f = new G0.b_2(16);
 
     public o_2(int kind) {

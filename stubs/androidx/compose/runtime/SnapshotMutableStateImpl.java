@@ -1,13 +1,14 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl and its int, long and float
  * variants: one holder under every state name the code uses (J.a0_2 = cache.StateHolder,
- * J.e0_2 = cache.ScopeHolder, J.f0_2 = cache.StateList, J.d0_2 = cache.FloatStateHolder). There are
- * no snapshots: a write is seen at once by every thread, and a write that changes the value (by the
- * policy) schedules recomposition.
+ * J.e0_2 = cache.ScopeHolder, J.f0_2 = cache.StateList); a float state (J.d0_2) is a view of one
+ * (SnapshotStateKt.mutableFloatStateOf), as R8 named both getIntValue and getFloatValue g().
+ * There are no snapshots: a write is seen at once by every thread, and a write that changes the
+ * value (by the policy) schedules recomposition.
  */
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl implements J.a0_2, J.e0_2, J.f0_2, J.d0_2 {
+public final class SnapshotMutableStateImpl implements J.a0_2, J.e0_2, J.f0_2 {
     private final SnapshotMutationPolicy policy;
     private volatile Object value;
 
@@ -44,12 +45,10 @@ public final class SnapshotMutableStateImpl implements J.a0_2, J.e0_2, J.f0_2, J
         setValue(newValue);
     }
 
-    @Override
     public float getFloatValue() {
         return ((Number) value).floatValue();
     }
 
-    @Override
     public void setFloatValue(float newValue) {
         setValue(newValue);
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime's state builders (SnapshotStateKt): mutableStateOf and its
  * int/long/float forms, derivedStateOf, produceState and collectAsState. Every state is a
- * SnapshotMutableStateImpl; a write of a different value schedules recomposition.
+ * SnapshotMutableStateImpl (a float state a view of one); a write of a different value schedules
+ * recomposition.
  */
 package androidx.compose.runtime
 
@@ -14,7 +15,13 @@ fun mutableIntStateOf(value: Int): J.e0_2 = SnapshotMutableStateImpl(value, Snap
 
 fun mutableLongStateOf(value: Long): J.f0_2 = SnapshotMutableStateImpl(value, SnapshotMutationPolicy.STRUCTURAL)
 
-fun mutableFloatStateOf(value: Float): J.d0_2 = SnapshotMutableStateImpl(value, SnapshotMutationPolicy.STRUCTURAL)
+fun mutableFloatStateOf(value: Float): J.d0_2 = FloatState(SnapshotMutableStateImpl(value, SnapshotMutationPolicy.STRUCTURAL))
+
+private class FloatState(private val state: SnapshotMutableStateImpl) : J.d0_2 {
+    override fun getFloatValue(): Float = state.floatValue
+
+    override fun setFloatValue(value: Float) = state.setFloatValue(value)
+}
 
 /** A state whose value is calculation() at each read (every pass recomposes, so reads are current). */
 fun derivedStateOf(calculation: () -> Any?): J.Q0 = object : J.Q0 {

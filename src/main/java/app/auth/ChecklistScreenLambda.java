@@ -190,7 +190,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // or nothing is remembered yet; otherwise the same StateAction is reused, so
                     // the button sees a stable callback across passes.
                     if (changed || remembered == Composers.empty) {
-                        remembered = new StateAction(expanded, 6);
+                        remembered = new FlagSetterTask(expanded, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionFunction onToggle = (ActionFunction) remembered;
@@ -198,7 +198,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // The button content is itself a remembered composable built from the same
                     // expanded holder, so the header can reflect the current expanded value.
                     AppButton.button(onToggle, c_2.c(EmptyModifier.INSTANCE, 1.0f), false, null, null, null,
-                            ComposableLambdas.rememberLambda(1506182341, new StateComposable(expanded, 0), composer), composer, 805306416, 508);
+                            ComposableLambdas.rememberLambda(1506182341, new VerificationButtons((J.a0_2) expanded, 0), composer), composer, 805306416, 508);
                     // This group wraps the whole expanded section; when expanded is false the
                     // group is opened and closed empty, which keeps the slot layout consistent
                     // between the two states.
@@ -227,14 +227,14 @@ public final class ChecklistScreenLambda implements Function2 {
                         TextStyle headerStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
                         long headerColor = AppColors.textPrimary;
                         BasicText.text("Что проверить", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
-                        String whatToCheck = guidance.whatToCheck;
+                        String whatToCheck = guidance.check;
                         TextStyle detailStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
                         long detailColor = AppColors.textSecondary;
                         BasicText.text(whatToCheck, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                         BasicText.text("Что сфотографировать", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65530);
-                        BasicText.text(guidance.whatToPhotograph, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                        BasicText.text(guidance.photo, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         BasicText.text("Частая ошибка", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65530);
-                        BasicText.text(guidance.commonMistake, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                        BasicText.text(guidance.mistake, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     }
                     // Closes the expanded-section group, then endGroup(true) closes the column
                     // node opened before startNode.
@@ -250,7 +250,7 @@ public final class ChecklistScreenLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                QuestionItem questionItem = (QuestionItem) this.captured3;
+                app.data.ObjectItem questionItem = (app.data.ObjectItem) this.captured3;
                 OverviewViewModel overviewViewModel = (OverviewViewModel) this.captured1;
                 // Kind 1 emits only a button whose click action is built from the overview view
                 // model, the question item and the captured state holder.
@@ -270,9 +270,9 @@ public final class ChecklistScreenLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    // Button content comes from PassportFooterLambdas.content; the row has no
+                    // Button content comes from PassportFooterLambdas.lambda1; the row has no
                     // modifier of its own, and the remaining arguments keep their defaults.
-                    AppButton.button((ActionFunction) remembered, null, false, null, null, null, PassportFooterLambdas.content, composer, 805306368, 510);
+                    AppButton.button((ActionFunction) remembered, null, false, null, null, null, PassportFooterLambdas.lambda1, composer, 805306368, 510);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -335,9 +335,9 @@ public final class ChecklistScreenLambda implements Function2 {
                     Modifier clipped = ScreenHelpers.withBackgroundBrush(c_2.j(modifier, 46), RoundedShapes.rounded(cornerRadius));
                     // Counts and completion are read once into locals and reused by the progress
                     // bar and the counter text below.
-                    boolean completed = partInstanceItem.isCompleted();
+                    boolean completed = partInstanceItem.isComplete();
                     int totalCount = partInstanceItem.totalCount;
-                    int completedCount = partInstanceItem.completedCount;
+                    int completedCount = partInstanceItem.answeredCount;
                     // Completed parts get doneBackground behind the icon, all others
                     // pendingBackground.
                     Modifier iconBackground = a_2.b(clipped, completed ? AppColors.doneBackground : AppColors.pendingBackground, Shapes.rectangle);
@@ -361,7 +361,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // Completed parts show the shared done icon; any other part shows the
                     // assignment vector, which is built at most once and then read back from
                     // IconCache.assignment.
-                    if (partInstanceItem.isCompleted()) {
+                    if (partInstanceItem.isComplete()) {
                         icon = StatusIcons.done();
                     } else {
                         // Builds the filled assignment icon once and caches it.
@@ -415,7 +415,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     }
                     // Tint follows the same completion test as the background: doneAccent when
                     // completed, mutedAccent otherwise.
-                    long iconTint = partInstanceItem.isCompleted() ? AppColors.doneAccent : AppColors.mutedAccent;
+                    long iconTint = partInstanceItem.isComplete() ? AppColors.doneAccent : AppColors.mutedAccent;
                     IconKt.Icon(icon, null, c_2.j(modifier, 24), iconTint, composer, 432, 0);
                     // Closes the icon box node; the icon is its only child.
                     composer.endGroup(true);
@@ -438,7 +438,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         DataClassHelper.updateNodeIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, setModifier, columnMaterialized);
-                    String title = partInstanceItem.title;
+                    String title = partInstanceItem.label;
                     TypographyKey typographyKey = LocalTypography.local;
                     BasicText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(((AppTypography) composer.consume(typographyKey)).titleMedium, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0,
@@ -508,7 +508,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         // track.
                         BoxKt.box(a_2.b(ScreenHelpers.withBackgroundBrush(c_2.c(c_2.b,
                                 RangeFloat.coerceIn(totalCount > 0 ? (float) completedCount / totalCount : 0.0f, 0.0f, 1.0f)), RoundedShapes.rounded(trackRadius)),
-                                partInstanceItem.isCompleted() ? AppColors.doneAccent : AppColors.primary, Shapes.rectangle), composer, 0);
+                                partInstanceItem.isComplete() ? AppColors.doneAccent : AppColors.primary, Shapes.rectangle), composer, 0);
                     }
                     // Closes the fill group, then the track box node.
                     composer.endGroup(false);
@@ -516,7 +516,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // Counter text such as "3/4" is drawn bold in labelSmall, coloured doneAccent
                     // when completed and mutedAccent otherwise.
                     BasicText.text(completedCount + "/" + totalCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(((AppTypography) composer.consume(typographyKey)).labelSmall, partInstanceItem.isCompleted() ? AppColors.doneAccent : AppColors.mutedAccent, 0L, FontWeight.BOLD, null, 0L, 0L,
+                            TextStyle.copy(((AppTypography) composer.consume(typographyKey)).labelSmall, partInstanceItem.isComplete() ? AppColors.doneAccent : AppColors.mutedAccent, 0L, FontWeight.BOLD, null, 0L, 0L,
                             null, 16777210), composer, 0, 0, 65534);
                     // Closes the progress row, then the weighted text column; the next children
                     // belong to the outer row again.
@@ -525,10 +525,10 @@ public final class ChecklistScreenLambda implements Function2 {
                     // Group around the optional action button keeps the trailing arrow at the same
                     // slot whether or not the button is shown.
                     composer.startGroup(72643321);
-                    // The action icon button appears only when the part reports at least one
-                    // action; it invokes the captured onAction directly.
-                    if (partInstanceItem.actionCount > 0) {
-                        AppButton.iconButton(onAction, c_2.j(modifier, 36), false, null, PassportDialogLambdas.iconContent, composer, 196656, 28);
+                    // The action icon button appears for a stored instance (positive id); it
+                    // invokes the captured onAction directly.
+                    if (partInstanceItem.id > 0) {
+                        AppButton.iconButton(onAction, c_2.j(modifier, 36), false, null, PassportDialogLambdas.lambda4, composer, 196656, 28);
                     }
                     composer.endGroup(false);
                     // The trailing arrow is always drawn in mutedAccent, whatever the completion
@@ -562,8 +562,8 @@ public final class ChecklistScreenLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    // The button's content comes from PassportDialogLambdas.buttonContent.
-                    AppButton.button((ActionFunction) remembered, null, false, null, null, null, PassportDialogLambdas.buttonContent, composer, 805306368, 510);
+                    // The button's content comes from PassportDialogLambdas.lambda2.
+                    AppButton.button((ActionFunction) remembered, null, false, null, null, null, PassportDialogLambdas.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -780,10 +780,10 @@ public final class ChecklistScreenLambda implements Function2 {
                     }
                     Consumer onValueChange = (Consumer) rememberedInput;
                     composer.endGroup(false);
-                    // Full-width field with a corner radius of 14, labelled by
-                    // PassportItemLambdas.label, using the keyboard options and actions prepared
+                    // Full-width field with a corner radius of 14, without a label (the header
+                    // names it), using the keyboard options and actions prepared
                     // above.
-                    TextFieldKt.textField(value, onValueChange, fieldModifier, false, fieldStyle, PassportItemLambdas.label, null, null, null, keyboardOptions, keyboardActions, false, 5, 2, fieldShape, colors, composer, 12583296, 906166272, 1212248);
+                    TextFieldKt.textField(value, onValueChange, fieldModifier, false, fieldStyle, null, null, null, null, keyboardOptions, keyboardActions, false, 5, 2, fieldShape, colors, composer, 12583296, 906166272, 1212248);
                     // Closes the outer column opened at the start of this case.
                     composer.endGroup(true);
                 } else {
@@ -812,8 +812,8 @@ public final class ChecklistScreenLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    // The button's content comes from PassportActionLambdas.buttonContent.
-                    AppButton.button((ActionFunction) remembered, null, false, null, null, null, PassportActionLambdas.buttonContent, composer, 805306368, 510);
+                    // The button's content comes from PassportItemLambdas.cachedLambda1.
+                    AppButton.button((ActionFunction) remembered, null, false, null, null, null, PassportItemLambdas.cachedLambda1, composer, 805306368, 510);
                 } else {
                     composer.skipCurrentGroup();
                 }

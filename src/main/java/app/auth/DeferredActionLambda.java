@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import style.TabStyle;
 
 /** Restart lambdas that call a composable again with the captured arguments; {@link #kind} selects the composable. */
 public final class DeferredActionLambda implements Function2<Composer, Integer, Unit> {
@@ -72,7 +71,7 @@ public final class DeferredActionLambda implements Function2<Composer, Integer, 
                 ScreenHelpers.TabRow(
                     (String) this.second,
                     (Function1) this.first,
-                    (TabStyle) this.third,
+                    (h0.f_2) this.third,
                     $composer2,
                     RecomposeScopeImplKt.updateChangedFlags(1)
                 );

@@ -1,7 +1,7 @@
 /*
  * Renders one of two bodies from the same three values, chosen by kind. Kind 0 builds a scrollable
  * column with an optional loading line, an optional message and an empty-state line, then the
- * fields of each HelpEntry in payload followed by r.c_2.a. Any other kind gathers a notice,
+ * fields of each HistoryEntry in payload followed by r.c_2.a. Any other kind gathers a notice,
  * message, a fixed download-and-install instruction and payload, keeps some of them, and shows
  * them as one text. flag, message and payload change meaning with kind, so the caller must pass
  * the payload type that the chosen branch casts to.
@@ -27,7 +27,7 @@ public final class HistoryContent implements b2.e_2 {
     public final boolean flag;
     public final String message;
     /**
-     * Must be a List of HelpEntry for kind 0 and a String or null for other kinds; any other type
+     * Must be a List of HistoryEntry for kind 0 and a String or null for other kinds; any other type
      * fails with ClassCastException when the branch runs.
      */
     public final Object payload;
@@ -100,7 +100,7 @@ public final class HistoryContent implements b2.e_2 {
                         }
                         composer.p(false);
                         composer.U(-892838271);
-                        for (HelpEntry helpEntry : (List<HelpEntry>) list) {
+                        for (app.screens.HistoryEntry helpEntry : (List<app.screens.HistoryEntry>) list) {
                             String str2 = helpEntry.title;
                             String str3 = helpEntry.details;
                             String str4 = helpEntry.basis;

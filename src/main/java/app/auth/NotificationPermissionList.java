@@ -13,10 +13,10 @@ import android.content.Context;
 
 import app.coroutine.ItemKeyProvider;
 import app.passport.ui.ContentTypeProvider;
-import app.passport.ui.HeaderContent;
-import app.passport.ui.ItemContent;
+import app.passport.ui.ItemKeyLambda;
 import app.passport.ui.PassportDialogLambdas;
-import app.passport.ui.PrivacyResourceAdapter;
+import app.passport.ui.PassportHeaderItem;
+import app.passport.ui.PassportItemsFn;
 import app.settings.Settings;
 import document.sync.AnswersViewModel;
 import java.util.List;
@@ -73,21 +73,21 @@ public final class NotificationPermissionList implements b2.c_2 {
                     // The list is read once here, so the item count, keys, content types and item
                     // content all use the same snapshot.
                     List list = (List) stateHolder.getValue();
-                    PrivacyResourceAdapter privacyResourceAdapter = new PrivacyResourceAdapter(1);
+                    ItemKeyLambda privacyResourceAdapter = new ItemKeyLambda(1);
                     int size = list.size();
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(privacyResourceAdapter, 12, list);
                     ContentTypeProvider contentTypeProvider = new ContentTypeProvider(1, list);
-                    ItemContent itemContent = new ItemContent(list, consumer, this.secondaryState, 1);
+                    PassportItemsFn itemContent = new PassportItemsFn(list, consumer, this.secondaryState, 1);
                     // The key provider and item content receive the same list, so each index maps
                     // to the same element in all three.
                     lazyListScope.b(size, itemKeyProvider, contentTypeProvider, new R.a_2(-632812321, true, itemContent));
-                    HeaderContent headerContent = new HeaderContent(answersViewModel, 1, str);
+                    PassportHeaderItem headerContent = new PassportHeaderItem(answersViewModel, 1, str);
                     // The header entry is added after the items block.
                     s.f_2.a(lazyListScope, new R.a_2(1452883026, true, headerContent));
                     // The state is read again here, so the placeholder follows the holder's
                     // current value, not the snapshot.
                     if (((List) stateHolder.getValue()).isEmpty()) {
-                        s.f_2.a(lazyListScope, PassportDialogLambdas.firstLambda);
+                        s.f_2.a(lazyListScope, PassportDialogLambdas.lambda1);
                     }
                     return O1.o_2.a;
                 }

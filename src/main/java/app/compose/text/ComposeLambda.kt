@@ -108,7 +108,7 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     // closed by the final end(false).
                     val item = (arg2 as List<*>)[index] as QuestionItem
                     builder.startReplaceGroup(-1833030201)
-                    val isFirstState = item.status == 0
+                    val isFirstState = item.answer == 0
                     val root = ModifierRoot.INSTANCE
                     val fullWidth = androidx.compose.foundation.layout.c_2.c(root, 1.0f)
                     val corner = 16f
@@ -149,7 +149,7 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     }
                     val setModifier = NodeSetters.SetModifier
                     Updaters.set(builder, setModifier, rowContent)
-                    val status = item.status
+                    val status = item.answer
                     // Badge colours and icon chosen by the item's status
                     val badge: Triple<Color, Color, VectorImage>
                     // Status 0 takes the first palette pair and primaryIcon, and 1 takes the
@@ -223,7 +223,7 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     // box node before the title is emitted into the row.
                     IconComposables.icon(badgeIcon, null, androidx.compose.foundation.layout.c_2.j(root, 19f), badgeTint, builder, 432, 0)
                     builder.end(true)
-                    val title = item.title
+                    val title = item.text
                     // Body typography read from TypographyLocals is copied with Palette.itemText
                     // as its colour.
                     val textStyle = TextStyle.copy(

@@ -3,7 +3,7 @@
  */
 package app.passport.ui;
 
-import app.passport.model.PassportEntry;
+import app.data.ObjectItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 /** Passes the stored entry to the callback when invoked. */
 public final class DeferredCallback implements Function0 {
     public final Function1 callback;
-    public final PassportEntry argument;
+    public final ObjectItem argument;
     public final int mode;
 
-    public DeferredCallback(Function1 callback, PassportEntry argument, int mode) {
+    public DeferredCallback(Function1 callback, ObjectItem argument, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.argument = argument;

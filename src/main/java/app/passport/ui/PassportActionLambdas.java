@@ -1,6 +1,6 @@
 /*
  * Holds two shared non-tracking composable lambdas, wrapping PassportLambdaGroupA.actionLambda1
- * and ScreenLambdas.actionLambda2.
+ * and ScreenLambdas.CREATE_OBJECT_BUTTON.
  */
 package app.passport.ui;
 
@@ -9,5 +9,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class PassportActionLambdas {
     public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(1786099502, false, PassportLambdaGroupA.actionLambda1);
 
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1377138706, false, ScreenLambdas.actionLambda2);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1377138706, false, ScreenLambdas.CREATE_OBJECT_BUTTON);
 }

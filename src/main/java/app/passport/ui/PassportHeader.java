@@ -165,8 +165,8 @@ public final class PassportHeader implements b2.e_2 {
             }
             J.d_2.T(composer, setModifier, columnMaterialized);
             String name = zone.name;
-            int total = zone.total;
-            int done = zone.done;
+            int total = zone.totalCount;
+            int done = zone.answeredCount;
             R0_2 typographyLocal = Z0_2.a;
             T0_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     C0.I_2.a(((Y0_2) composer.k(typographyLocal)).h, AppColors.titleText, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);

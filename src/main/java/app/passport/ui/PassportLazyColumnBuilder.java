@@ -64,7 +64,7 @@ public final class PassportLazyColumnBuilder implements Function1 {
         PassportSession data = (PassportSession) passportData.getValue();
         // A null session shows only the header and the placeholder, so nothing below is built.
         if (data == null) {
-            s.f_2.a($this$LazyColumn, PassportPlaceholderLambdas.lambda6);
+            s.f_2.a($this$LazyColumn, PassportItemLambdas.cachedLambda6);
         } else {
             PassportHeaderItem bodyItem = new PassportHeaderItem(data, 3, onAction);
             s.f_2.a($this$LazyColumn, new ComposableLambdaImpl(-1277380958, true, bodyItem));
@@ -73,7 +73,7 @@ public final class PassportLazyColumnBuilder implements Function1 {
             // The list block appears whenever the sync state is not the ready singleton, and
             // always when isEditable() is true.
             if (!(limitState instanceof ReadyStateSingleton) || data.isEditable()) {
-                PassportListItem2 listItem = new PassportListItem2(limitState, context, data, onRetryClick, loadState, repository, showInfo, scrollState);
+                PassportItem listItem = new PassportItem((document.sync.SessionState) limitState, context, (app.data.SurveyReview) data, (b2.a_2) onRetryClick, loadState, repository, showInfo, scrollState);
                 s.f_2.a($this$LazyColumn, new ComposableLambdaImpl(-1668561369, true, listItem));
             }
 
@@ -81,11 +81,11 @@ public final class PassportLazyColumnBuilder implements Function1 {
             // content-type providers and the row renderer all read this same list, so their
             // indices line up.
             ArrayList rows = P1.m_2.r0(data.getPassports(), data.getResolvedIssues());
-            PassportFooterItem footerItem = new PassportFooterItem(4);
+            ItemKeyLambda footerItem = new ItemKeyLambda(4);
             int size = rows.size();
             B.x_2 key = new B.x_2(footerItem, 15, rows);
             B.O_2 contentType = new B.O_2(1, rows);
-            PassportRowItem rowRenderer = new PassportRowItem(rows, onAction);
+            PassportListItem2 rowRenderer = new PassportListItem2(rows, (b2.c_2) onAction);
             $this$LazyColumn.b(size, key, contentType, new ComposableLambdaImpl(-632812321, true, rowRenderer));
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class PassportLazyList implements b2.c_2 {
         int size = list.size();
         // The integers passed to these function objects are used as given.
         ListItemsFn listItemsFn = new ListItemsFn(itemKeyLambda, 16, list);
-        ContentTypeFn contentTypeFn = new ContentTypeFn(4, list);
+        ContentTypeProvider contentTypeFn = new ContentTypeProvider(4, list);
         PassportItemsFn passportItemsFn = new PassportItemsFn(list, this.headerContent, state, 0);
         lazyListScope.b(size, listItemsFn, contentTypeFn, new R.a_2(-632812321, true, passportItemsFn));
         return O1.o_2.a;

@@ -9,5 +9,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class PassportLimitLambdas {
     public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(1005762785, false, PassportLambdaGroupA.limitLambda1);
 
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(991009615, false, ScreenLambdas.limitLambda2);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(991009615, false, ScreenLambdas.FORGOT_PASSWORD_BUTTON);
 }

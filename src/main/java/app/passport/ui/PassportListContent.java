@@ -66,7 +66,7 @@ public final class PassportListContent implements c_2 {
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3);
         int size = value.size();
         x_2 itemsContent = new x_2(itemKeyLambda, 14, value);
-        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(3, value);
+        ContentTypeProvider itemTypeLambda = new ContentTypeProvider(3, value);
 
         c_2 footerContent = this.footerContent;
         Context context = this.context;
@@ -74,7 +74,7 @@ public final class PassportListContent implements c_2 {
         b2.a_2 onRetry = this.onRetry;
         Q0 emptyContent = this.emptyContent;
 
-        PassportListRowContent passportListRowContent = new PassportListRowContent(
+        PassportListContent2 passportListRowContent = new PassportListContent2(
                 value, showHeader, columnCount, pageSize, footerContent, context, screenState, onRetry, emptyContent);
         // The row content gets the same list object that was counted above, so the rows and the
         // size passed here come from one read.

@@ -14,7 +14,7 @@ import J.Q0;
 import android.content.Context;
 
 import app.passport.components.PassportItemKt;
-import app.passport.model.Passport;
+import app.data.ObjectItem;
 import document.sync.ReadyStateSingleton;
 import document.sync.SessionStore;
 import app.passport.state.SyncState;
@@ -71,7 +71,7 @@ public final class PassportListContent2 extends Lambda implements Function4 {
         if ((((($changed & 0x30) == 0) ? $dirty | ($composer.d(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.B()) {
             $composer.P();
         } else {
-            Passport item = (Passport) items.get(index);
+            ObjectItem item = (ObjectItem) items.get(index);
             $composer.U(1396835565);
             SyncState state = (SyncState) ((Map) stateFlow.getValue()).get(item.id);
             // A passport with no entry in the map is shown as ReadyStateSingleton.INSTANCE.
@@ -89,7 +89,7 @@ public final class PassportListContent2 extends Lambda implements Function4 {
             // The object from K() is reused unless an input changed or the slot still holds the
             // empty marker; in either of those cases a new lambda is built and stored with e0.
             if (changed1 || cached == empty) {
-                cached = new ActionLambda(handler, item, 1);
+                cached = new DeferredCallback(handler, item, 1);
                 $composer.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -131,7 +131,7 @@ public final class PassportListContent2 extends Lambda implements Function4 {
             boolean changed6 = $composer.f(handler) | $composer.f(item);
             Object cached2 = $composer.K();
             if (changed6 || cached2 == empty) {
-                cached2 = new ActionLambda(handler, item, 2);
+                cached2 = new DeferredCallback(handler, item, 2);
                 $composer.e0(cached2);
             }
             Function0 removeClick = (Function0) cached2;

@@ -14,9 +14,9 @@ public abstract class PassportListLambdas {
 
     public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-1480880531, false, PassportLambdaGroupA.listLambda3);
 
-    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-1547728647, false, ScreenLambdas.listLambda4);
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-1547728647, false, ScreenLambdas.CHECK_UPDATES_BUTTON);
 
-    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(-440878245, false, ScreenLambdas.listLambda5);
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(-440878245, false, ScreenLambdas.INSTRUCTIONS_BUTTON);
 
-    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(1036707332, false, ScreenLambdas.listLambda6);
+    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(1036707332, false, ScreenLambdas.SURVEY_ROUTE_BUTTON);
 }

@@ -8,7 +8,7 @@ public abstract class PassportScreenLambdas {
     public static final R.a_2 cachedLambda12;
 
     static {
-        ScreenLambdas screenLambdas = ScreenLambdas.passportButton;
+        ScreenLambdas screenLambdas = ScreenLambdas.NEXT_ZONE_BUTTON;
         cachedLambda12 = new R.a_2(659616105, false, screenLambdas);
     }
 }

@@ -128,7 +128,7 @@ public final class PassportStatusContent implements b2.e_2 {
                         // All four paddings are 0, so the button adds no inner padding around
                         // errorActionContent.
                         r.H_2 contentPadding = new r.H_2(noPadding, noPadding, noPadding, noPadding);
-                        R.a_2 buttonContent = PassportComposables.errorActionContent;
+                        R.a_2 buttonContent = PassportRowLambdas.lambda2;
                         B0_2.f(this.onAction, null, false, null, null, contentPadding, buttonContent, composer, 817889280, 382);
                         // Closes the row opened by the Y() above. The icon, the message and the
                         // button are its children.
@@ -234,7 +234,7 @@ public final class PassportStatusContent implements b2.e_2 {
                         // Closes the column. The three p(true) calls in this branch match its
                         // three Y() calls in reverse order.
                         composer.p(true);
-                        R.a_2 buttonContent = PassportComposables.readyActionContent;
+                        R.a_2 buttonContent = PassportRowLambdas.lambda4;
                         // The ready button goes through B0_2.d with readyActionContent, where the
                         // error branch calls B0_2.f. It comes after the column, so it is the row's
                         // last child.

@@ -1,7 +1,7 @@
 /*
  * A composable whose behaviour is fixed by the constructor that built it. Kind 0 renders
  * TabHelpers.TabRow from a title, a callback, an icon, a detail string and a position. Kind 1
- * renders AppScreens.zoneScreen from a position and four callbacks. The shared Object fields are
+ * renders AppScreens.objectScreen from a position and four callbacks. The shared Object fields are
  * cast back according to kind.
  */
 package app.passport.ui;
@@ -39,7 +39,7 @@ public final class PassportTabLambda implements b2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Any kind other than 0 falls to the zoneScreen branch, and only the second constructor
+        // Any kind other than 0 falls to the objectScreen branch, and only the second constructor
         // sets kind to 1.
         switch (this.kind) {
             case 0:
@@ -50,7 +50,7 @@ public final class PassportTabLambda implements b2.e_2 {
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.zoneScreen(this.position, (b2.a_2) this.content, this.callback, (b2.c_2) this.detail, (b2.a_2) this.extra, composer2, J.d_2.W(1));
+                AppScreens.objectScreen(this.position, (b2.a_2) this.content, this.callback, (b2.c_2) this.detail, (b2.a_2) this.extra, composer2, J.d_2.W(1));
                 break;
         }
         return O1.o_2.a;

@@ -248,7 +248,7 @@ public final class PhotoScreenContent implements b2.e_2 {
             // photo, so a stored action is matched by position and rebuilt when composer.f(photo)
             // reports a different photo at that position.
             for (PhotoEntity photo : (List<PhotoEntity>) photos.getValue()) {
-                String path = photo.path;
+                String path = photo.filePath;
                 composer.U(2020614427);
                 boolean changedPhoto = composer.f(photo);
                 Object rememberedValuePhoto = composer.K();

@@ -15,7 +15,7 @@ import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.channels.Channel
 
 /** The receiver of a gesture block; it also serves as its AwaitPointerEventScope. */
-open class PointerInputScope {
+open class PointerInputScope : n0.B_2() {
     internal val events = Channel<PointerInputChange>(Channel.UNLIMITED)
 
     suspend fun awaitPointerEvent(): PointerInputChange = events.receive()

@@ -1,0 +1,19 @@
+/*
+ * A remembered click handler (kind 4: the instance row's click) that runs the action it wraps.
+ */
+package app.passport.ui;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PassportCallback implements functions.ActionFunction {
+    public final Function0 action;
+
+    public PassportCallback(int kind, Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return action.invoke();
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * The first item of four lazy lists, by kind: 0, the object's header on its zone list (name,
+ * address, "Продолжить обследование" to the first question still to answer, "Проверить
+ * обследование"); 1, the "Добавить <part>" row of a part's instances, adding the next instance; 2,
+ * the review's header (back, object name and address); 3, the review's zone cards.
+ */
+package app.passport.ui;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.LayoutKt;
+
+import app.auth.ActionButtons;
+import app.data.ObjectItem;
+import app.data.ReviewIssue;
+import app.data.SurveyReview;
+import app.data.ZoneItem;
+import app.nav.DeferredAction;
+import app.ui.compose.ScreenHelpers;
+import document.sync.AnswersViewModel;
+import document.sync.PartsViewModel;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PassportHeaderItem implements b2.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public PassportHeaderItem(J.Q0 reviewState, PartsViewModel viewModel, b2.c_2 onTarget, b2.a_2 onReview) {
+        this.kind = 0;
+        this.first = reviewState;
+        this.second = viewModel;
+        this.third = onTarget;
+        this.fourth = onReview;
+    }
+
+    public PassportHeaderItem(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        switch (kind) {
+            case 0: {
+                ObjectItem item = (ObjectItem) SnapshotStateKt.collectAsState(((PartsViewModel) second).objectItem, c, 0).getValue();
+                SurveyReview review = (SurveyReview) ((J.Q0) first).getValue();
+                List issues = review == null ? java.util.Collections.emptyList() : review.blockingIssues();
+                Object target = issues.isEmpty() ? null : ((ReviewIssue) issues.get(0)).target;
+                objectLines(item, c);
+                ButtonKt.button(() -> ((b2.c_2) third).l(target), c_2.c(null, 1f), target != null, PassportListLambdas2.cachedLambda10, c);
+                ButtonKt.button((b2.a_2) fourth, c_2.c(null, 1f), true, PassportListLambdas2.cachedLambda11, c);
+                break;
+            }
+            case 1: {
+                AnswersViewModel vm = (AnswersViewModel) first;
+                String label = second + " " + (((List) vm.parts.getValue()).size() + 1);
+                LayoutKt.Box(ClickableKt.clickable(null, true, new DeferredAction(vm, 4, label)), ui.Alignment.centerStart, (s, c2, ch) -> {
+                    new ActionButtons((String) second, 4).i(c2, 0);
+                    return null;
+                }, c, 0);
+                break;
+            }
+            case 2:
+                ScreenHelpers.textButton((Function0) first, PassportItemLambdas.cachedLambda5, c);
+                objectLines((ObjectItem) ((J.Q0) second).getValue(), c);
+                break;
+            default: {
+                List zones = ((SurveyReview) first).zones;
+                for (int i = 0; i < zones.size(); i++) {
+                    ScreenHelpers.zoneCard((ZoneItem) zones.get(i), i, c);
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void objectLines(ObjectItem item, Composer c) {
+        c.startReplaceGroup(-1911026415);
+        if (item != null) {
+            ScreenHelpers.text(item.name, c);
+            ScreenHelpers.text(item.address, c);
+        }
+        c.endReplaceGroup();
+    }
+}

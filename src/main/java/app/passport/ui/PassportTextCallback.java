@@ -1,0 +1,22 @@
+/*
+ * The comment field's keyboard Done action (kind 1): saves the comment like the "Сохранить" chip
+ * (ActionTask kind 6) and releases the keyboard focus.
+ */
+package app.passport.ui;
+
+import app.auth.ActionTask;
+import document.sync.ZoneEditorViewModel;
+import selection.SelectionState;
+
+public final class PassportTextCallback implements functions.Consumer {
+    public final ActionTask save;
+
+    public PassportTextCallback(ZoneEditorViewModel viewModel, SelectionState selection, cache.StateHolder comment, int kind) {
+        this.save = new ActionTask(viewModel, selection, comment, 6);
+    }
+
+    @Override
+    public final Object invoke(Object keyboardScope) {
+        return save.invoke();
+    }
+}
