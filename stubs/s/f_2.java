@@ -25,11 +25,11 @@ public final class f_2 {
     }
 
     public static void a(f_2 scope, Function3<? super c_2, ? super Composer, ? super Integer, ?> content) {
-        scope.intervals.add(new Object[] {1, null, content});
+        scope.intervals.add(new Object[] {1, null, content, false});
     }
 
     public void b(int count, Object key, Object contentType, Function4<? super c_2, ? super Integer, ? super Composer, ? super Integer, ?> itemContent) {
-        intervals.add(new Object[] {count, key, itemContent});
+        intervals.add(new Object[] {count, key, itemContent, true});
     }
 
     public void item(Function3<? super c_2, ? super Composer, ? super Integer, ?> content) {
@@ -50,7 +50,7 @@ public final class f_2 {
             for (int index = 0; index < (Integer) interval[0]; index++) {
                 Object key = interval[1] instanceof Function1 ? ((Function1) interval[1]).invoke(index) : index;
                 composer.startReplaceGroup(key == null ? 0 : key.hashCode());
-                if (interval[2] instanceof Function4) {
+                if ((Boolean) interval[3]) {
                     ((Function4) interval[2]).invoke(ScopeInstance.INSTANCE, index, composer, 0);
                 } else {
                     ((Function3) interval[2]).invoke(ScopeInstance.INSTANCE, composer, 0);

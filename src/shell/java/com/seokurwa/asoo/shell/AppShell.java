@@ -1,0 +1,137 @@
+/*
+ * The launcher: it does the host's part, which Robolectric has no screen for. It starts the backend
+ * stand-in, points the app's server setting (asoo.server) at it, starts MainActivity under
+ * Robolectric and reads commands from stdin, printing the Compose stand-in's node tree:
+ *   dump | click <text or #n> | type #n <text> | back | wait <ms> | quit
+ * Intents the app starts (a browser, the camera) are printed as "opened ...". Not a test: Surefire's
+ * default includes skip it, and the Assume skips it unless main() started it.
+ */
+package com.seokurwa.asoo.shell;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.seokurwa.asoo.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppShell {
+    static final String FLAG = "asoo.shell";
+
+    public static void main(String[] args) {
+        System.setProperty(FLAG, "true");
+        Result result = new JUnitCore().run(AppShell.class);
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.out.flush();
+        System.exit(result.wasSuccessful() && result.getIgnoreCount() == 0 ? 0 : 1);
+    }
+
+    @Test
+    public void shell() throws Exception {
+        Assume.assumeTrue("only when started by AppShell.main", Boolean.getBoolean(FLAG));
+        PrintStream out = System.out;
+        BackendServer server = BackendServer.start();
+        System.setProperty("asoo.server", server.baseUrl());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle(activity);
+        out.println("started " + activity.getLocalClassName() + ", server " + server.baseUrl());
+        try {
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                out.println("$ " + line);
+                String cmd = line.split("\\s+", 2)[0];
+                String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
+                ComposeView view = composeView(activity.findViewById(android.R.id.content));
+                switch (cmd) {
+                    case "quit":
+                        out.println("bye");
+                        return;
+                    case "dump":
+                        out.print(view == null ? "(no Compose content)\n" : view.dump());
+                        break;
+                    case "click":
+                        out.println(view != null && view.click(arg) ? "clicked " + arg : "nothing to click: " + arg);
+                        break;
+                    case "type": {
+                        String[] parts = arg.split("\\s+", 2);
+                        boolean typed = view != null && parts[0].startsWith("#")
+                                && view.type(Integer.parseInt(parts[0].substring(1)), parts.length > 1 ? parts[1] : "");
+                        out.println(typed ? "typed into " + parts[0] : "no field " + parts[0]);
+                        break;
+                    }
+                    case "back":
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                        break;
+                    case "wait":
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                        break;
+                    default:
+                        out.println("unknown command: " + cmd + " (dump | click TEXT|#n | type #n TEXT | back | wait MS | quit)");
+                }
+                settle(activity);
+                Intent started;
+                while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+                    out.println("opened " + started.getAction() + " " + started.getData());
+                }
+            }
+            out.println("stdin closed");
+        } finally {
+            controller.pause().stop().destroy();
+            server.stop();
+        }
+    }
+
+    /** Runs the main looper until the app's background work (network, database) has come back. */
+    static void settle(MainActivity activity) throws InterruptedException {
+        long quietSince = System.currentTimeMillis();
+        long deadline = quietSince + 15_000;
+        while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - quietSince < 300) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    static ComposeView composeView(View v) {
+        if (v instanceof ComposeView) return (ComposeView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ComposeView found = composeView(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
