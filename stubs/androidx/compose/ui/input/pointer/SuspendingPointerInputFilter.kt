@@ -14,8 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.channels.Channel
 
-/** The receiver of a gesture block; it also serves as its AwaitPointerEventScope. */
-open class PointerInputScope {
+/** The receiver of a gesture block (n0.B_2 is its R8 name); it also serves as its AwaitPointerEventScope. */
+open class PointerInputScope : n0.B_2() {
     internal val events = Channel<PointerInputChange>(Channel.UNLIMITED)
 
     suspend fun awaitPointerEvent(): PointerInputChange = events.receive()
