@@ -1,19 +1,35 @@
 /*
- * Stand-in: an R8-merged holder: f = foundation's SelectionHandle composable (text selection handles
- * are never shown here, so it emits nothing); n = the app's JSON encoding of a material list
- * (app.json.JsonCodec.encode); from material-icons, o() Filled.Add, p() Filled.Check, q()
- * AutoMirrored.Filled.ArrowForward, and e, p_3 the caches callers fill for their own icons.
+ * Stand-in: an R8-merged holder: material-icons members (o(), p(), q() give Filled.Add, Filled.Check
+ * and AutoMirrored.Filled.ArrowForward; e and p_3 are the caches the callers fill for Filled.Cancel and
+ * Filled.PhotoCamera), f = foundation's SelectionHandle composable (text selection handles are never
+ * shown here, so it emits nothing) and n = the app's JSON encoding of a material list
+ * (app.json.JsonCodec.encode).
  */
 package e2;
 
-public final class a_2 {
-    public static h0.f_2 e;
-    public static h0.f_2 p_3;
+import h0.f_2;
 
-    private static final h0.f_2 CHECK = new h0.f_2("Filled.Check");
-    private static final h0.f_2 FORWARD = new h0.f_2("AutoMirrored.Filled.ArrowForward");
+public final class a_2 {
+    public static f_2 e;
+    public static f_2 p_3;
+
+    private static final f_2 ADD = new f_2("Filled.Add");
+    private static final f_2 CHECK = new f_2("Filled.Check");
+    private static final f_2 ARROW_FORWARD = new f_2("AutoMirrored.Filled.ArrowForward");
 
     private a_2() {
+    }
+
+    public static f_2 o() {
+        return ADD;
+    }
+
+    public static f_2 p() {
+        return CHECK;
+    }
+
+    public static f_2 q() {
+        return ARROW_FORWARD;
     }
 
     public static void f(Object offsetProvider, boolean isStartHandle, N0.f_2 direction, boolean handlesCrossed, long minTouchTargetSize, ui.Modifier modifier,
@@ -22,17 +38,5 @@ public final class a_2 {
 
     public static Object n(java.util.List materials) {
         return app.json.JsonCodec.encode(materials);
-    }
-
-    public static h0.f_2 o() {
-        return a.a_2.o();
-    }
-
-    public static h0.f_2 p() {
-        return CHECK;
-    }
-
-    public static h0.f_2 q() {
-        return FORWARD;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: compose-ui's SuspendingPointerInputFilterKt under its R8 name; a = pointerInput(key1,
- * block), the readable stand-in's (a drag starts the block).
+ * block) (see androidx.compose.ui.input.pointer).
  */
 package n0;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.channels.Channel
 
-/** The receiver of a gesture block; it also serves as its AwaitPointerEventScope. */
+/** The receiver of a gesture block (n0.B_2 is its R8 name); it also serves as its AwaitPointerEventScope. */
 open class PointerInputScope : n0.B_2() {
     internal val events = Channel<PointerInputChange>(Channel.UNLIMITED)
 
