@@ -3,10 +3,11 @@
  * (navigation.NavController <- app.navigation.NavigationController <- o1.E <- navigation.RouteController,
  * the one concrete class). It keeps the back stack of entries over the graph NavHost gives it.
  * navigate applies the options in the library's order: popUpTo, then restoreState (entries that
- * a popUpTo with saveState put aside for that destination come back), then launchSingleTop (the top
- * entry of the same destination is replaced, keeping its id), else a new entry is pushed. Every
- * change writes currentBackStack, a Compose state, so the NavHost that reads it recomposes. A popped
- * entry's view models are cleared, unless it was saved.
+ * a popUpTo with saveState put aside, under the first popped entry's destination, come back; not
+ * under the popUpTo destination, so a tab reselected shows itself, not the tab left last), then
+ * launchSingleTop (the top entry of the same destination is replaced, keeping its id), else a new
+ * entry is pushed. Every change writes currentBackStack, a Compose state, so the NavHost that reads
+ * it recomposes. A popped entry's view models are cleared, unless it was saved.
  */
 package navigation;
 
@@ -87,9 +88,6 @@ public class NavController {
         List<Entry> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
         backStack.subList(from, backStack.size()).clear();
         if (saveState && !popped.isEmpty()) {
-            if (route != null && !inclusive) {
-                saved.putIfAbsent(backStack.get(index).destination.route, popped);
-            }
             saved.putIfAbsent(popped.get(0).destination.route, popped);
         } else {
             for (Entry entry : popped) {

@@ -306,11 +306,13 @@ public final class AppScreens {
         J.a0_2 denied = ScreenHelpers.state(c, false);
         c.f_2 permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new PhotoCaptureHandler(context, settings, enabled, denied), c, 0);
-        LayoutKt.Row(c_2.c(null, 1f), r.j_2.f, V.b_2.n, (scope, c2, ch) -> {
-            PromptLambdaSet.promptSetG.invoke(c2, 0);
-            CheckboxKt.Switch((Boolean) enabled.getValue(), new NotificationPermissionList(permission, context, settings, enabled, denied), null, true, c2, 0);
-            return null;
-        }, c, 0);
+        boolean on = (Boolean) enabled.getValue();
+        LayoutKt.Row(ClickableKt.toggleable(c_2.c(null, 1f), on, true, new NotificationPermissionList(permission, context, settings, enabled, denied)), r.j_2.f,
+                V.b_2.n, (scope, c2, ch) -> {
+                    PromptLambdaSet.promptSetG.invoke(c2, 0);
+                    CheckboxKt.Switch(on, null, null, true, c2, 0);
+                    return null;
+                }, c, 0);
         J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TypedLambda(changed, 2);

@@ -67,7 +67,7 @@ public final class ActionScreenKt {
         J.a0_2 questions = ScreenHelpers.state(c, null);
         J.a0_2 polling = ScreenHelpers.state(c, false);
         J.a0_2 lastResume = ScreenHelpers.state(c, null);
-        J.a0_2 message = ScreenHelpers.state(c, null);
+        J.a0_2 message = ScreenHelpers.state(c, "");
         J.a0_2 saveError = ScreenHelpers.state(c, null);
         J.e0_2 revision = ScreenHelpers.remember(c, null, () -> SnapshotStateKt.mutableIntStateOf(0));
         J.f0_2 dismissed = ScreenHelpers.remember(c, null, () -> SnapshotStateKt.mutableLongStateOf(-1L));
