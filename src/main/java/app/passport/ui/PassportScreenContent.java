@@ -70,7 +70,7 @@ public final class PassportScreenContent implements b2.e_2 {
                 composer.e0(builder);
                 rememberedValue = builder;
             }
-            b2.c_2 listContent = (b2.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
             // Passes the insets modifier, the builder, the spacing and the padding to the list
             // call. The numeric flags go through exactly as given.
