@@ -271,12 +271,16 @@ public final class ComposeHelpersKt {
         }
     }
 
-    /** A review issue: where it is, the question, and "Открыть и исправить". */
+    /** A review issue: where it is, the question (when it is about one), and "Открыть и исправить". */
     public static void IssueStatusButton(ReviewIssue issue, Function0<?> onClick, Composer c, int changed) {
         c.startRestartGroup(-1259046045);
         SurfaceKt.Card(c_2.c(null, 1f), (scope, c2, ch) -> {
             ScreenHelpers.text(issue.location, c2);
-            ScreenHelpers.text(issue.question, c2);
+            c2.startReplaceGroup(-1259045000);
+            if (!issue.question.isEmpty()) {
+                ScreenHelpers.text(issue.question, c2);
+            }
+            c2.endReplaceGroup();
             ButtonKt.button(onClick, null, true, PassportItemLambdas.cachedLambda9, c2);
             return null;
         }, c, 0);

@@ -46,7 +46,6 @@ import app.passport.ui.PassportEmptyLambdas;
 import app.passport.ui.PassportHeader;
 import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.PassportListContent;
-import app.passport.ui.PassportListLambdas;
 import app.passport.ui.PassportViewModelFactory;
 import app.passport.ui.PassportViewModelFactory2;
 import app.passport.ui.PhotoLabelText;
