@@ -111,7 +111,7 @@ public class AppShell {
     }
 
     /** Runs the main looper until the app's background work (network, database) has come back. */
-    static void settle(MainActivity activity) throws InterruptedException {
+    public static void settle(MainActivity activity) throws InterruptedException {
         long quietSince = System.currentTimeMillis();
         long deadline = quietSince + 15_000;
         while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - quietSince < 300) {
@@ -123,7 +123,7 @@ public class AppShell {
         }
     }
 
-    static ComposeView composeView(View v) {
+    public static ComposeView composeView(View v) {
         if (v instanceof ComposeView) return (ComposeView) v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

@@ -1,0 +1,31 @@
+/*
+ * Jobs 1 and 2: the session gate at the start, and signing in (blank form, wrong password, success
+ * with the question base downloaded).
+ */
+package com.seokurwa.asoo
+
+import android.database.sqlite.SQLiteDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SessionJobsTest : AppTest() {
+    @Test
+    fun signInDownloadsTheQuestionBaseAndOpensTheObjects() {
+        launch()
+        assertShows("Войти")
+        click("Войти")
+        assertShows("Введите email и пароль")
+        type(1, "expert@example.com")
+        type(2, "wrong")
+        click("Войти")
+        assertShows("Неверный email или пароль")
+        type(2, "expert123")
+        click("Войти")
+        assertShows("Объекты", "Паспорта", "Профиль")
+        assertTrue(app.session().hasValidToken())
+        val count = SQLiteDatabase.openDatabase(app.filesDir.resolve("aso.db").path, null, 0).rawQuery("SELECT COUNT(*) FROM question", null)
+            .use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(17, count)
+    }
+}
