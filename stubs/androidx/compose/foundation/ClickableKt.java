@@ -1,7 +1,8 @@
 /*
  * Stand-in for foundation's click modifiers, for screens written by hand: clickable (ClickableKt; the
  * R8 name is androidx.compose.foundation.a_2.f), selectable and toggleable (selection.SelectableKt,
- * ToggleableKt): the node becomes clickable, and a selectable or toggleable one shows its state.
+ * ToggleableKt): the node becomes clickable, and a selectable or toggleable one shows its state;
+ * combinedClickable also takes a long press.
  */
 package androidx.compose.foundation;
 
@@ -17,6 +18,10 @@ public final class ClickableKt {
 
     public static V.q_2 clickable(ui.Modifier modifier, boolean enabled, Function0<?> onClick) {
         return ModifierValue.of(modifier).then(Semantics.clickable(onClick, enabled));
+    }
+
+    public static V.q_2 combinedClickable(ui.Modifier modifier, Function0<?> onClick, Function0<?> onLongClick) {
+        return clickable(modifier, true, onClick).then(Semantics.longClickable(onLongClick));
     }
 
     public static V.q_2 selectable(ui.Modifier modifier, boolean selected, boolean enabled, Function0<?> onClick) {

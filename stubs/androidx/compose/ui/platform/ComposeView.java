@@ -7,7 +7,8 @@
  *
  * dump() prints one line per node that shows something, indented by two spaces per shown ancestor:
  *   "text"                          a text
- *   #n button "label"               a click (label = the texts, else icons, inside it; "(disabled)")
+ *   #n button "label"               a click (label = the texts, else icons, inside it; "(disabled)";
+ *                                   "(hold)" when it also takes a long press, see hold())
  *   #n field "label" = "value"      an editable text
  *   icon Word                       an icon
  *   dialog                          a dialog's root
@@ -113,6 +114,15 @@ public class ComposeView extends FrameLayout {
      * clickable node at or above it. False when there is none or it is disabled.
      */
     public boolean click(String textOrNumber) {
+        return press(textOrNumber, Semantics.CLICK);
+    }
+
+    /** Long-presses "#n" or a node's text, as click does; false when nothing there takes a long press. */
+    public boolean hold(String textOrNumber) {
+        return press(textOrNumber, Semantics.HOLD);
+    }
+
+    private boolean press(String textOrNumber, int kind) {
         List<LayoutNode> numbered = new ArrayList<>();
         walk(null, numbered);
         LayoutNode target = null;
@@ -126,12 +136,12 @@ public class ComposeView extends FrameLayout {
             }
         }
         for (; target != null; target = target.parent) {
-            Semantics click = get(target, Semantics.CLICK);
-            if (click != null) {
-                if (!click.on) {
+            Semantics press = get(target, kind);
+            if (press != null) {
+                if (!press.on) {
                     return false;
                 }
-                click.onClick.invoke();
+                press.onClick.invoke();
                 Recomposer.runPending();
                 return true;
             }
@@ -173,7 +183,8 @@ public class ComposeView extends FrameLayout {
             line = "#" + numbered.size() + " field" + (edit.label != null ? " \"" + edit.label + "\"" : "") + " = \"" + edit.text + "\"";
         } else if (click != null) {
             numbered.add(node);
-            line = "#" + numbered.size() + " button" + (click.on ? "" : " (disabled)") + " \"" + label(node) + "\"";
+            line = "#" + numbered.size() + " button" + (click.on ? "" : " (disabled)") + " \"" + label(node) + "\""
+                    + (get(node, Semantics.HOLD) != null ? " (hold)" : "");
             merged = true;
         } else if (dialog) {
             line = "dialog";

@@ -16,6 +16,7 @@ public final class Semantics implements V.q_2 {
     public static final int SELECTED = 3;
     public static final int ICON = 4;
     public static final int DIALOG = 5;
+    public static final int HOLD = 6;
 
     public final int kind;
     /** TEXT: the text; EDIT: the current value; ICON: the icon's word. */
@@ -54,6 +55,10 @@ public final class Semantics implements V.q_2 {
 
     public static Semantics icon(String word) {
         return new Semantics(ICON, word, null, false, null, null);
+    }
+
+    public static Semantics longClickable(Function0<?> onLongClick) {
+        return new Semantics(HOLD, null, null, true, onLongClick, null);
     }
 
     public static Semantics dialog() {

@@ -242,7 +242,7 @@ public final class AppScreens {
     /** A photo thumbnail (the file's name here, as nothing is drawn): a click previews it. */
     public static void fileImage(String path, Function0<?> onClick, Function0<?> onLongClick, Composer c, int changed) {
         c.startRestartGroup(1962432435);
-        LayoutKt.Box(ClickableKt.clickable(c_2.j(null, 78), true, onClick), ui.Alignment.center, (scope, c2, ch) -> {
+        LayoutKt.Box(ClickableKt.combinedClickable(c_2.j(null, 78), onClick, onLongClick), ui.Alignment.center, (scope, c2, ch) -> {
             IconKt.Icon(null, new File(path).getName(), null, 0L, c2, 0);
             return null;
         }, c, 0);

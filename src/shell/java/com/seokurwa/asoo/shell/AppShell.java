@@ -2,24 +2,33 @@
  * The launcher: it does the host's part, which Robolectric has no screen for. It starts the backend
  * stand-in, points the app's server setting (asoo.server) at it, starts MainActivity under
  * Robolectric and reads commands from stdin, printing the Compose stand-in's node tree:
- *   dump | click <text or #n> | type #n <text> | back | wait <ms> | quit
- * Intents the app starts (a browser, the camera) are printed as "opened ...". Not a test: Surefire's
+ *   dump | click <text or #n> | hold <text or #n> | type #n <text> | swipe left|right | back | wait <ms> | quit
+ * (hold is a long press, swipe a horizontal drag on the screen's swipe area). It also plays the
+ * device: a permission request is allowed, and the camera writes a small JPEG where the app asked.
+ * Other intents the app starts (a browser) are printed as "opened ...". Not a test: Surefire's
  * default includes skip it, and the Assume skips it unless main() started it.
  */
 package com.seokurwa.asoo.shell;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.seokurwa.asoo.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -34,6 +43,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.BackendServer;
 
@@ -81,6 +91,19 @@ public class AppShell {
                     case "click":
                         out.println(view != null && view.click(arg) ? "clicked " + arg : "nothing to click: " + arg);
                         break;
+                    case "hold":
+                        out.println(view != null && view.hold(arg) ? "held " + arg : "nothing to hold: " + arg);
+                        break;
+                    case "swipe": {
+                        SuspendPointerInputElement area = view == null ? null : SuspendPointerInputElement.find(view.getRoot());
+                        if (area == null) {
+                            out.println("nothing to swipe");
+                        } else {
+                            area.drag(arg.equals("left") ? -120f : 120f);
+                            out.println("swiped " + arg);
+                        }
+                        break;
+                    }
                     case "type": {
                         String[] parts = arg.split("\\s+", 2);
                         boolean typed = view != null && parts[0].startsWith("#")
@@ -95,13 +118,10 @@ public class AppShell {
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                         break;
                     default:
-                        out.println("unknown command: " + cmd + " (dump | click TEXT|#n | type #n TEXT | back | wait MS | quit)");
+                        out.println("unknown command: " + cmd + " (dump | click TEXT|#n | hold TEXT|#n | type #n TEXT | swipe left|right | back | wait MS | quit)");
                 }
                 settle(activity);
-                Intent started;
-                while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
-                    out.println("opened " + started.getAction() + " " + started.getData());
-                }
+                playDevice(activity, out);
             }
             out.println("stdin closed");
         } finally {
@@ -109,6 +129,43 @@ public class AppShell {
             server.stop();
         }
     }
+
+    /** Answers what the app asked of the device: permissions are allowed, the camera takes a photo. */
+    static void playDevice(MainActivity activity, PrintStream out) throws Exception {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            shadow.grantPermissions(request.requestedPermissions);
+            int[] grants = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
+            out.println("allowed " + String.join(", ", request.requestedPermissions));
+            settle(activity);
+        }
+        ShadowActivity.IntentForResult forResult;
+        while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
+            Intent intent = forResult.intent;
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+                Uri uri = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+                File photo = new File(activity.getCacheDir(), uri.getPath());
+                try (FileOutputStream file = new FileOutputStream(photo)) {
+                    Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, file);
+                }
+                out.println("camera wrote " + photo.getName());
+                shadow.receiveResult(intent, Activity.RESULT_OK, null);
+            } else {
+                out.println("opened " + intent.getAction() + " " + intent.getData() + " (cancelled)");
+                shadow.receiveResult(intent, Activity.RESULT_CANCELED, null);
+            }
+            settle(activity);
+        }
+        Intent started;
+        while ((started = shadow.getNextStartedActivity()) != null) {
+            out.println("opened " + started.getAction() + " " + started.getData());
+        }
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
 
     /** Runs the main looper until the app's background work (network, database) has come back. */
     public static void settle(MainActivity activity) throws InterruptedException {
