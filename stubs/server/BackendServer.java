@@ -112,6 +112,11 @@ public final class BackendServer {
         http.stop(0);
     }
 
+    /** Rewords one question of the base, which gives the base a new revision (tests of the app's update check). */
+    public void rewordQuestion(int id, String text) throws JSONException {
+        questionsById.get(id).put("question", text);
+    }
+
     private Reply route(HttpExchange exchange, byte[] body) throws Exception {
         String path = exchange.getRequestURI().getPath();
         String call = exchange.getRequestMethod() + " " + path;
