@@ -5,7 +5,9 @@
  */
 package com.seokurwa.asoo
 
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.seokurwa.asoo.data.db.AppDatabase
@@ -48,13 +50,25 @@ abstract class AppTest {
         return activity
     }
 
-    /** Starts the app and signs in with the demo account; the app-update notice is put off. */
+    /** Starts the app and signs in with the demo account. */
     fun launchSignedIn(email: String = "expert@example.com", password: String = "expert123") {
         launch()
+        signIn(email, password)
+    }
+
+    /** Signs in on the login screen shown; the app-update notice is put off. */
+    fun signIn(email: String = "expert@example.com", password: String = "expert123") {
         type(1, email)
         type(2, password)
         click("Войти")
+        awaitScreen { "progress" !in it }
         if ("Позже" in screen()) click("Позже")
+    }
+
+    /** Settles until the screen meets the condition (work slower than settle's quiet spell), for at most 15 s. */
+    fun awaitScreen(condition: (String) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition(screen()) && System.currentTimeMillis() < deadline) settle()
     }
 
     fun view(): ComposeView = AppShell.composeView(activity.findViewById(android.R.id.content))!!
@@ -87,7 +101,33 @@ abstract class AppTest {
 
     fun settle() = AppShell.settle(activity)
 
+    /** The app goes to the background and comes back (its checks on resume run). */
+    fun resume() {
+        controller!!.pause().resume()
+        settle()
+    }
+
+    /** The installed app is the release the server offers (versionCode 2), so no app update is pending. */
+    fun installLatest() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 2
+    }
+
     fun startedIntent(): Intent? = shadowOf(activity).nextStartedActivity
+
+    /**
+     * Answers the app's pending permission request as the system does (through the request's
+     * activity result, which also lets the activity ask again later).
+     */
+    fun answerPermission(grant: Boolean) {
+        val device = shadowOf(activity)
+        val names = device.lastRequestedPermission.requestedPermissions
+        if (grant) device.grantPermissions(*names)
+        val answer = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        device.receiveResult(device.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { answer }))
+        settle()
+    }
 
     fun assertShows(vararg texts: String) {
         val shown = screen()
