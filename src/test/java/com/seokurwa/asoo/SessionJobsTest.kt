@@ -5,7 +5,9 @@
 package com.seokurwa.asoo
 
 import android.database.sqlite.SQLiteDatabase
+import android.util.Base64
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -27,5 +29,19 @@ class SessionJobsTest : AppTest() {
         val count = SQLiteDatabase.openDatabase(app.filesDir.resolve("aso.db").path, null, 0).rawQuery("SELECT COUNT(*) FROM question", null)
             .use { it.moveToFirst(); it.getInt(0) }
         assertEquals(17, count)
+    }
+
+    @Test
+    fun startIsMainWithAStoredValidTokenAndLoginWithAnExpiredOne() {
+        launchSignedIn()
+        controller!!.pause().stop().destroy()
+        launch()
+        assertShows("Новый объект", "Профиль")
+        assertFalse("Забыли пароль?" in screen())
+        controller!!.pause().stop().destroy()
+        val expired = Base64.encodeToString("{\"sub\":\"1\",\"exp\":${System.currentTimeMillis() / 1000 - 60}}".toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
+        app.session().prefs.edit().putString("token", "e30.$expired.c2ln").commit()
+        launch()
+        assertShows("Войти", "Забыли пароль?")
     }
 }

@@ -8,21 +8,10 @@ import android.database.sqlite.SQLiteDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URI
 
 class UpdateJobsTest : AppTest() {
-    /** The installed app is the release the server offers (versionCode 2), so no app update is pending. */
-    private fun installLatest() {
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 2
-    }
-
-    private fun resume() {
-        controller!!.pause().resume()
-        settle()
-    }
-
     private fun questionText(id: Int): String =
         SQLiteDatabase.openDatabase(app.filesDir.resolve("aso.db").path, null, 0).use { db ->
             db.rawQuery("SELECT question FROM question WHERE _id=?", arrayOf("$id")).use { it.moveToFirst(); it.getString(0) }
