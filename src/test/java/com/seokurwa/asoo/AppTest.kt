@@ -54,6 +54,7 @@ abstract class AppTest {
         type(1, email)
         type(2, password)
         click("Войти")
+        awaitShown("Позже")
         if ("Позже" in screen()) click("Позже")
     }
 
@@ -61,7 +62,13 @@ abstract class AppTest {
 
     fun screen(): String = view().dump()
 
+    /** Lets background work (database, network) come back until text is on the screen, for a few seconds at most. */
+    fun awaitShown(text: String) {
+        for (i in 1..30) if (text !in screen()) waitFor(100)
+    }
+
     fun click(target: String) {
+        if (!target.startsWith("#")) awaitShown(target)
         assertTrue("nothing to click: $target in\n${screen()}", view().click(target))
         settle()
     }
@@ -73,7 +80,7 @@ abstract class AppTest {
 
     /** The number of the field or button whose line in the dump contains text. */
     fun number(text: String): Int =
-        screen().lines().first { text in it && it.trim().startsWith("#") }.trim().substringBefore(' ').drop(1).toInt()
+        awaitShown(text).let { screen() }.lines().first { text in it && it.trim().startsWith("#") }.trim().substringBefore(' ').drop(1).toInt()
 
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
@@ -90,6 +97,7 @@ abstract class AppTest {
     fun startedIntent(): Intent? = shadowOf(activity).nextStartedActivity
 
     fun assertShows(vararg texts: String) {
+        texts.forEach(::awaitShown)
         val shown = screen()
         for (text in texts) assertTrue("\"$text\" not shown in\n$shown", text in shown)
     }
