@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's KeyboardActions with a $default mask (62: only onDone given). There is
- * no keyboard, so nothing calls onDone.
+ * no keyboard: the field's `done #n` (ComposeView.done) calls onDone.
  */
 package keyboard;
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for material3's TextField and OutlinedTextField (String value): an editable node with its
  * value and label, which the launcher's `type #n <text>` changes by calling onValueChange with the new
- * String. A password field shows its value as dots. A disabled field ignores typing.
+ * String, and `done #n` presses its keyboard Done action, if any. A password field shows its value as
+ * dots. A disabled field ignores typing.
  * material.TextFieldKt.textField calls field().
  */
 package androidx.compose.material3;
@@ -19,18 +20,19 @@ public final class TextFieldKt {
 
     /** label (may be null) names the field; singleLine is accepted. */
     public static void TextField(String value, Function1<? super String, ?> onValueChange, ui.Modifier modifier, boolean enabled, String label, boolean password, boolean singleLine, Composer composer, int changed) {
-        field(value, onValueChange, modifier, enabled, label, password, null, composer);
+        field(value, onValueChange, modifier, enabled, label, password, null, null, composer);
     }
 
     public static void OutlinedTextField(String value, Function1<? super String, ?> onValueChange, ui.Modifier modifier, boolean enabled, String label, boolean password, boolean singleLine, Composer composer, int changed) {
-        field(value, onValueChange, modifier, enabled, label, password, null, composer);
+        field(value, onValueChange, modifier, enabled, label, password, null, null, composer);
     }
 
     /**
      * A field; when labelContent (a composable label or placeholder) is given, its texts become the
-     * label.
+     * label. onDone (may be null) is the keyboard's Done action.
      */
-    public static void field(String value, Function1<? super String, ?> onValueChange, ui.Modifier modifier, boolean enabled, String label, boolean password, Object labelContent, Composer composer) {
+    public static void field(String value, Function1<? super String, ?> onValueChange, ui.Modifier modifier, boolean enabled, String label, boolean password, Object labelContent,
+            kotlin.jvm.functions.Function0<?> onDone, Composer composer) {
         node.LayoutNode.emit(composer, null, ModifierValue.of(modifier));
         if (labelContent != null) {
             app.node.LayoutNode field = LayoutKt.current(composer);
@@ -42,7 +44,7 @@ public final class TextFieldKt {
         }
         String shown = password ? "•".repeat(value.length()) : value;
         Function1<? super String, ?> change = enabled ? onValueChange : text -> null;
-        composer.apply(ModifierValue.of(modifier).then(Semantics.editable(shown, label, change)), node.LayoutNode.setModifier);
+        composer.apply(ModifierValue.of(modifier).then(Semantics.editable(shown, label, change, onDone)), node.LayoutNode.setModifier);
         composer.endNode();
     }
 

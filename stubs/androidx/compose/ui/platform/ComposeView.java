@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.ui.platform.ComposeView: the Android view that hosts a composition.
  * setContent composes at once (main thread) into a tree of app.node.LayoutNode under getRoot(), and
  * the Recomposer recomposes it after state writes until the view is detached. Nothing is drawn:
- * dump(), click() and type() let the launcher and the tests see and drive the screen through the
+ * dump(), click(), type() and done() let the launcher and the tests see and drive the screen through the
  * nodes' Semantics.
  *
  * dump() prints one line per node that shows something, indented by two spaces per shown ancestor:
@@ -158,6 +158,19 @@ public class ComposeView extends FrameLayout {
             return false;
         }
         edit.onValueChange.invoke(text);
+        Recomposer.runPending();
+        return true;
+    }
+
+    /** Presses the keyboard's Done on editable node #n; false when #n is not editable or has no Done action. */
+    public boolean done(int n) {
+        List<LayoutNode> numbered = new ArrayList<>();
+        walk(null, numbered);
+        Semantics edit = n >= 1 && n <= numbered.size() ? get(numbered.get(n - 1), Semantics.EDIT) : null;
+        if (edit == null || edit.onClick == null) {
+            return false;
+        }
+        edit.onClick.invoke();
         Recomposer.runPending();
         return true;
     }

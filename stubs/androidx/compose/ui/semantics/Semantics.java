@@ -1,8 +1,9 @@
 /*
  * Stand-in for compose-ui semantics, cut down to what a person sees and does on a node, which is
  * what ComposeView's inspection shows: a text, a click (with onClick and enabled), an editable text
- * (its value, its label, onValueChange taking the new String), selected/checked, an icon as a plain
- * word, and the root of a dialog. Widgets add these elements to the modifier of the node they emit.
+ * (its value, its label, onValueChange taking the new String, onClick as its keyboard Done action if
+ * it has one), selected/checked, an icon as a plain word, and the root of a dialog. Widgets add these
+ * elements to the modifier of the node they emit.
  */
 package androidx.compose.ui.semantics;
 
@@ -25,6 +26,7 @@ public final class Semantics implements V.q_2 {
     public final String label;
     /** CLICK: enabled; SELECTED: selected or checked. */
     public final boolean on;
+    /** CLICK, HOLD: the action; EDIT: the keyboard Done action (may be null). */
     public final Function0<?> onClick;
     public final Function1<? super String, ?> onValueChange;
 
@@ -45,8 +47,8 @@ public final class Semantics implements V.q_2 {
         return new Semantics(CLICK, null, null, enabled, onClick, null);
     }
 
-    public static Semantics editable(String value, String label, Function1<? super String, ?> onValueChange) {
-        return new Semantics(EDIT, value, label, true, null, onValueChange);
+    public static Semantics editable(String value, String label, Function1<? super String, ?> onValueChange, Function0<?> onDone) {
+        return new Semantics(EDIT, value, label, true, onDone, onValueChange);
     }
 
     public static Semantics selected(boolean selected) {

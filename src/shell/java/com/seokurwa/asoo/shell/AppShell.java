@@ -2,8 +2,8 @@
  * The launcher: it does the host's part, which Robolectric has no screen for. It starts the backend
  * stand-in, points the app's server setting (asoo.server) at it, starts MainActivity under
  * Robolectric and reads commands from stdin, printing the Compose stand-in's node tree:
- *   dump | click <text or #n> | hold <text or #n> | type #n <text> | swipe left|right | back | wait <ms> | quit
- * (hold is a long press, swipe a horizontal drag on the screen's swipe area). It also plays the
+ *   dump | click <text or #n> | hold <text or #n> | type #n <text> | done #n | swipe left|right | back | wait <ms> | quit
+ * (hold is a long press, done the keyboard's Done on a field, swipe a horizontal drag on the screen's swipe area). It also plays the
  * device: a permission request is allowed, and the camera writes a small JPEG where the app asked.
  * Other intents the app starts (a browser) are printed as "opened ...". Not a test: Surefire's
  * default includes skip it, and the Assume skips it unless main() started it.
@@ -111,6 +111,9 @@ public class AppShell {
                         out.println(typed ? "typed into " + parts[0] : "no field " + parts[0]);
                         break;
                     }
+                    case "done":
+                        out.println(view != null && arg.startsWith("#") && view.done(Integer.parseInt(arg.substring(1))) ? "done " + arg : "no Done on " + arg);
+                        break;
                     case "back":
                         activity.getOnBackPressedDispatcher().onBackPressed();
                         break;
@@ -118,7 +121,7 @@ public class AppShell {
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                         break;
                     default:
-                        out.println("unknown command: " + cmd + " (dump | click TEXT|#n | hold TEXT|#n | type #n TEXT | swipe left|right | back | wait MS | quit)");
+                        out.println("unknown command: " + cmd + " (dump | click TEXT|#n | hold TEXT|#n | type #n TEXT | done #n | swipe left|right | back | wait MS | quit)");
                 }
                 settle(activity);
                 playDevice(activity, out);
