@@ -14,6 +14,7 @@ import app.questions.QuestionCollector
 import app.questions.SurveyRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,9 +29,10 @@ class OverviewViewModel(repository: SurveyRepository) : viewmodel.ReportViewMode
     @JvmField
     val objects: StateFlow<List<ObjectItem>> = repository.objectItems().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** The form closes at once, and with it this view model's scope: an atomic start still stores the object. */
     @Suppress("UNCHECKED_CAST")
     fun createObject(name: String, address: String) {
-        viewModelScope.launch(Dispatchers.IO, block = SuspendBlock(this, name, address, null, 9) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(Dispatchers.IO, CoroutineStart.ATOMIC, SuspendBlock(this, name, address, null, 9) as suspend CoroutineScope.() -> Unit)
     }
 }
 
