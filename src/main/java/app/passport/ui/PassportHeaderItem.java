@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import app.auth.ActionButtons;
 import app.data.ObjectItem;
+import app.data.PartInstanceItem;
 import app.data.ReviewIssue;
 import app.data.SurveyReview;
 import app.data.ZoneItem;
@@ -66,7 +67,13 @@ public final class PassportHeaderItem implements b2.f_2 {
             }
             case 1: {
                 AnswersViewModel vm = (AnswersViewModel) first;
-                String label = second + " " + (((List) vm.parts.getValue()).size() + 1);
+                List parts = (List) vm.parts.getValue();
+                // The count plus one, or the next number no label has (after a deletion).
+                int number = parts.size() + 1;
+                while (hasLabel(parts, second + " " + number)) {
+                    number++;
+                }
+                String label = second + " " + number;
                 LayoutKt.Box(ClickableKt.clickable(null, true, new DeferredAction(vm, 4, label)), ui.Alignment.centerStart, (s, c2, ch) -> {
                     new ActionButtons((String) second, 4).i(c2, 0);
                     return null;
@@ -85,6 +92,15 @@ public final class PassportHeaderItem implements b2.f_2 {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static boolean hasLabel(List parts, String label) {
+        for (Object part : parts) {
+            if (((PartInstanceItem) part).label.equals(label)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void objectLines(ObjectItem item, Composer c) {
