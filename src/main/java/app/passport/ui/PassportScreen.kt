@@ -28,8 +28,8 @@ fun PassportContent(onBack: () -> Any?, onDone: () -> Any?, c: Composer, changed
     val address = ScreenHelpers.state(c, "")
     LayoutKt.Column(b_2.f(null, 16f), r.g_2(12f), V.b_2.p, { _, c2, _ ->
         ButtonKt.iconButton(onBack, null, true, PassportActionLambdas.lambda1, c2)
-        TextFieldKt.OutlinedTextField(name.value as String, name::setValue, c_2.c(null, 1f), true, "Название", false, true, c2, 0)
-        TextFieldKt.OutlinedTextField(address.value as String, address::setValue, c_2.c(null, 1f), true, "Адрес", false, true, c2, 0)
+        TextFieldKt.OutlinedTextField(name.value as String, name::setValue, c_2.c(null, 1f), true, null, false, true, c2, 0)
+        TextFieldKt.OutlinedTextField(address.value as String, address::setValue, c_2.c(null, 1f), true, null, false, true, c2, 0)
         val create = {
             vm.createObject((name.value as String).trim(), (address.value as String).trim())
             onDone()
