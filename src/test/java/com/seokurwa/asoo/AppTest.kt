@@ -61,21 +61,22 @@ abstract class AppTest {
         type(1, email)
         type(2, password)
         click("Войти")
-        awaitScreen { "progress" !in it }
+        awaitShown("Новый объект")
+        if (updatePending) awaitShown("Позже")
         if ("Позже" in screen()) click("Позже")
-    }
-
-    /** Settles until the screen meets the condition (work slower than settle's quiet spell), for at most 15 s. */
-    fun awaitScreen(condition: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition(screen()) && System.currentTimeMillis() < deadline) settle()
     }
 
     fun view(): ComposeView = AppShell.composeView(activity.findViewById(android.R.id.content))!!
 
     fun screen(): String = view().dump()
 
+    /** Lets background work (database, network) come back until text is on the screen, for a few seconds at most. */
+    fun awaitShown(text: String) {
+        for (i in 1..30) if (text !in screen()) waitFor(100)
+    }
+
     fun click(target: String) {
+        if (!target.startsWith("#")) awaitShown(target)
         assertTrue("nothing to click: $target in\n${screen()}", view().click(target))
         settle()
     }
@@ -87,7 +88,7 @@ abstract class AppTest {
 
     /** The number of the field or button whose line in the dump contains text. */
     fun number(text: String): Int =
-        screen().lines().first { text in it && it.trim().startsWith("#") }.trim().substringBefore(' ').drop(1).toInt()
+        awaitShown(text).let { screen() }.lines().first { text in it && it.trim().startsWith("#") }.trim().substringBefore(' ').drop(1).toInt()
 
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
@@ -107,8 +108,12 @@ abstract class AppTest {
         settle()
     }
 
+    /** False once installLatest() made the installed app the release the server offers. */
+    var updatePending = true
+
     /** The installed app is the release the server offers (versionCode 2), so no app update is pending. */
     fun installLatest() {
+        updatePending = false
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 2
     }
 
@@ -130,6 +135,7 @@ abstract class AppTest {
     }
 
     fun assertShows(vararg texts: String) {
+        texts.forEach(::awaitShown)
         val shown = screen()
         for (text in texts) assertTrue("\"$text\" not shown in\n$shown", text in shown)
     }
