@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -33,6 +34,8 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -136,39 +139,39 @@ public class AppShell {
     /** Answers what the app asked of the device: permissions are allowed, the camera takes a photo. */
     static void playDevice(MainActivity activity, PrintStream out) throws Exception {
         ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-        if (request != null && request != answered) {
-            answered = request;
-            shadow.grantPermissions(request.requestedPermissions);
-            int[] grants = new int[request.requestedPermissions.length];
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
-            out.println("allowed " + String.join(", ", request.requestedPermissions));
-            settle(activity);
-        }
         ShadowActivity.IntentForResult forResult;
+        List<Intent> answered = new ArrayList<>();
         while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
             Intent intent = forResult.intent;
-            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+            answered.add(intent);
+            Intent result = null;
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                shadow.grantPermissions(names);
+                result = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
+                out.println("allowed " + String.join(", ", names));
+            } else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
                 Uri uri = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
                 File photo = new File(activity.getCacheDir(), uri.getPath());
                 try (FileOutputStream file = new FileOutputStream(photo)) {
                     Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, file);
                 }
                 out.println("camera wrote " + photo.getName());
-                shadow.receiveResult(intent, Activity.RESULT_OK, null);
             } else {
                 out.println("opened " + intent.getAction() + " " + intent.getData() + " (cancelled)");
-                shadow.receiveResult(intent, Activity.RESULT_CANCELED, null);
             }
+            shadow.receiveResult(intent, result != null || MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())
+                    ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
             settle(activity);
         }
         Intent started;
         while ((started = shadow.getNextStartedActivity()) != null) {
+            Intent seen = started;
+            if (answered.stream().anyMatch(seen::filterEquals)) continue;
             out.println("opened " + started.getAction() + " " + started.getData());
         }
     }
-
-    private static ShadowActivity.PermissionsRequest answered;
 
     /** Runs the main looper until the app's background work (network, database) has come back. */
     public static void settle(MainActivity activity) throws InterruptedException {
