@@ -2,10 +2,12 @@
  * The review and passport view model (review screen, passports list): the objects, the review of
  * one object, each object's passport issuance state, and issuePassport, which runs
  * DocumentPageLoader for an object with the session's token. It is the sync context the loader
- * reports to.
+ * reports to. The screens share the activity's one instance; the states belong to one sign-in, so
+ * they are dropped when the session's token changes (sign-out, sign-in).
  */
 package document.sync
 
+import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.ObjectItem
@@ -25,6 +27,13 @@ typealias SyncContext = SessionStore
 class SessionStore(@JvmField val repository: SurveyRepository, @JvmField val session: app.data.SessionStore) : ViewModel() {
     private val states = MutableStateFlow<Map<Int, SessionState>>(emptyMap())
     private val reviews = HashMap<Int, StateFlow<SurveyReview?>>()
+    private val signedInAgain = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == null || key == "token") states.value = emptyMap()
+    }
+
+    init {
+        session.prefs.registerOnSharedPreferenceChangeListener(signedInAgain)
+    }
 
     /** Passport issuance state by object id; an object without an entry is ReadyStateSingleton. */
     @JvmField
@@ -36,6 +45,8 @@ class SessionStore(@JvmField val repository: SurveyRepository, @JvmField val ses
     fun review(objectId: Int): StateFlow<SurveyReview?> = reviews.getOrPut(objectId) {
         repository.observeSurvey(objectId).stateIn(viewModelScope, SharingStarted.Eagerly, null)
     }
+
+    override fun onCleared() = session.prefs.unregisterOnSharedPreferenceChangeListener(signedInAgain)
 
     fun setState(objectId: Int, state: SessionState) = states.update { it + (objectId to state) }
 

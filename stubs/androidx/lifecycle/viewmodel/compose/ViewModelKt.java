@@ -2,7 +2,7 @@
  * Stand-in for lifecycle-viewmodel-compose: LocalViewModelStoreOwner (setContent provides the
  * activity, NavHost the back stack entry it shows) and viewModel(initializer), which returns the
  * owner's view model of that class, built by the initializer the first time. So a screen's view
- * model lives as long as its back stack entry.
+ * model lives as long as its back stack entry, unless the screen names another owner.
  */
 package androidx.lifecycle.viewmodel.compose;
 
@@ -26,7 +26,10 @@ public final class ViewModelKt {
     }
 
     public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, Function1<? super l1.b_2, ? extends VM> initializer, Composer composer, int changed) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
+        return viewModel(modelClass, (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner), initializer, composer, changed);
+    }
+
+    public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner, Function1<? super l1.b_2, ? extends VM> initializer, Composer composer, int changed) {
         return owner.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(), initializer);
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.auth.ChecklistScreenLambda;
@@ -167,7 +168,8 @@ public final class ComposeHelpersKt {
     public static void ReviewScreen(int surveyId, Function0<?> onBack, Function1 onSelect, Function0<?> onLogout, Composer c, int changed) {
         c.startRestartGroup(-1097403053);
         Context context = ScreenHelpers.context(c);
-        SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (Function1) new PassportViewModelFactory2(ScreenHelpers.app(c), 3), c, 0);
+        // The activity holds the passport states, so the passports list shows what the review issued.
+        SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (ViewModelStoreOwner) context, (Function1) new PassportViewModelFactory2(ScreenHelpers.app(c), 3), c, 0);
         ObjectItem item = null;
         for (Object o : (List) SnapshotStateKt.collectAsState(vm.objects, c, 0).getValue()) {
             if (((ObjectItem) o).id == surveyId) {

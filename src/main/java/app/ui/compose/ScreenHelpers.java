@@ -27,6 +27,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.auth.ActionTask;
@@ -231,7 +232,8 @@ public class ScreenHelpers {
     public static void AccountScreen(int changed, Composer c, Function0<?> onLogout, Function1 onOpenReview) {
         c.startRestartGroup(-1002233211);
         AsooApplication app = app(c);
-        SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (Function1) new PassportViewModelFactory2(app, 3), c, 0);
+        // The activity's SessionStore, the one the review issues passports with.
+        SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (ViewModelStoreOwner) context(c), (Function1) new PassportViewModelFactory2(app, 3), c, 0);
         J.a0_2 objects = (J.a0_2) SnapshotStateKt.collectAsState(vm.objects, c, 0);
         J.a0_2 states = (J.a0_2) SnapshotStateKt.collectAsState(vm.passportStates, c, 0);
         app.data.PassportAllowance allowance = (app.data.PassportAllowance) SnapshotStateKt.collectAsState(app.session().passportFlow, c, 0).getValue();
