@@ -1,7 +1,9 @@
 /*
  * Stand-in for compose-ui's AndroidView: a node hosting a platform View made by factory(context)
  * once per place in the composition; update(view) runs on every pass and onRelease(view) when the
- * place leaves the composition. No pixels are drawn, so the view is not attached to a window.
+ * place leaves the composition. No pixels are drawn, so the view is not attached to a window; the
+ * node's measure policy is the hosted view (the one it would measure), so the view can be found
+ * in the node tree.
  */
 package androidx.compose.ui.viewinterop;
 
@@ -28,7 +30,7 @@ public final class AndroidView_androidKt {
             composer.updateRememberedValue(holder);
         }
         update.invoke(((Holder) holder).view);
-        LayoutKt.Layout(null, modifier, null, null, composer);
+        LayoutKt.Layout(((Holder) holder).view, modifier, null, null, composer);
     }
 
     private static final class Holder implements RememberObserver {
