@@ -112,6 +112,12 @@ public final class BackendServer {
         http.stop(0);
     }
 
+    /** The JPEG stored under a photo id the upload answered, or null. */
+    public byte[] storedPhoto(String id) {
+        Photo photo = photos.get(id);
+        return photo == null ? null : photo.jpeg();
+    }
+
     /** Rewords one question of the base, which gives the base a new revision (tests of the app's update check). */
     public void rewordQuestion(int id, String text) throws JSONException {
         questionsById.get(id).put("question", text);

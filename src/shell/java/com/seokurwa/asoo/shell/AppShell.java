@@ -137,7 +137,7 @@ public class AppShell {
     }
 
     /** Answers what the app asked of the device: permissions are allowed, the camera takes a photo. */
-    static void playDevice(MainActivity activity, PrintStream out) throws Exception {
+    public static void playDevice(MainActivity activity, PrintStream out) throws Exception {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult forResult;
         List<Intent> answered = new ArrayList<>();
