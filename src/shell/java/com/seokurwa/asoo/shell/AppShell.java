@@ -32,11 +32,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -117,6 +119,23 @@ public class AppShell {
                     case "done":
                         out.println(view != null && arg.startsWith("#") && view.done(Integer.parseInt(arg.substring(1))) ? "done " + arg : "no Done on " + arg);
                         break;
+                    case "resume":
+                        controller.pause().resume();
+                        break;
+                    case "install": {
+                        long version = new JSONObject(new String(new URL(server.baseUrl() + "/downloads/android-latest.json")
+                                .openStream().readAllBytes(), StandardCharsets.UTF_8)).getLong("versionCode");
+                        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
+                                .setLongVersionCode(version);
+                        out.println("installed version " + version);
+                        break;
+                    }
+                    case "reword": {
+                        String[] parts = arg.split("\\s+", 2);
+                        server.rewordQuestion(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "");
+                        out.println("question " + parts[0] + " reworded on the server");
+                        break;
+                    }
                     case "back":
                         activity.getOnBackPressedDispatcher().onBackPressed();
                         break;
@@ -124,7 +143,7 @@ public class AppShell {
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                         break;
                     default:
-                        out.println("unknown command: " + cmd + " (dump | click TEXT|#n | hold TEXT|#n | type #n TEXT | done #n | swipe left|right | back | wait MS | quit)");
+                        out.println("unknown command: " + cmd + " (dump | click TEXT|#n | hold TEXT|#n | type #n TEXT | done #n | swipe left|right | back | resume | install | reword ID TEXT | wait MS | quit)");
                 }
                 settle(activity);
                 playDevice(activity, out);
