@@ -8,12 +8,9 @@
  */
 package androidx.navigation.compose;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RememberObserver;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import navigation.Entry;
@@ -46,12 +43,7 @@ public final class NavHostKt {
             navController.setGraph(graph);
         }
         List<Entry> backStack = navController.getCurrentBackStack();
-        Object host = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object callback = composer.rememberedValue();
-        if (callback == J.l_2.a) {
-            callback = new BackCallback(navController, host instanceof ComponentActivity ? (ComponentActivity) host : null);
-            composer.updateRememberedValue(callback);
-        }
+        BackHandlerKt.BackHandler(backStack.size() > 1, navController::navigateUp, composer, 0);
         if (!backStack.isEmpty()) {
             Entry entry = backStack.get(backStack.size() - 1);
             composer.startReplaceGroup(entry.id);
@@ -61,40 +53,5 @@ public final class NavHostKt {
             composer.endReplaceGroup();
         }
         composer.endRestartGroup();
-    }
-
-    /** Pops the controller on back while it holds more than one entry; registered while the NavHost is composed. */
-    private static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
-        private final o1.E navController;
-        private final ComponentActivity activity;
-
-        BackCallback(o1.E navController, ComponentActivity activity) {
-            this.navController = navController;
-            this.activity = activity;
-        }
-
-        @Override
-        public boolean isEnabled() {
-            return navController.backStack.size() > 1;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            navController.navigateUp();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (activity != null) {
-                activity.getOnBackPressedDispatcher().addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (activity != null) {
-                activity.getOnBackPressedDispatcher().removeCallback(this);
-            }
-        }
     }
 }

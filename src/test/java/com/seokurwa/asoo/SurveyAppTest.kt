@@ -52,7 +52,9 @@ abstract class SurveyAppTest : AppTest() {
         val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("callbacks").apply { isAccessible = true }
             .get(activity.onBackPressedDispatcher) as List<*>
         val host = callbacks.last()!!
-        val controller = host.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(host) as o1.E
+        val onBack = host.javaClass.getDeclaredField("onBack").apply { isAccessible = true }.get(host)!!
+        val controller = onBack.javaClass.declaredFields.first { o1.E::class.java.isAssignableFrom(it.type) }
+            .apply { isAccessible = true }.get(onBack) as o1.E
         o1.E.m(controller, route, null, 6)
         settle()
     }
