@@ -10,6 +10,7 @@ import app.data.dao.AbsentPartEntity
 import app.data.dao.ObjectEntity
 import app.data.dao.PhotoEntity
 import app.questions.SurveyRepository
+import com.seokurwa.asoo.data.db.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +31,11 @@ class ObjectJobsTest : SurveyAppTest() {
         assertTrue(shown, shown.indexOf("Больница") < shown.indexOf("Школа 5"))
         click("Школа 5")
         assertShows("Продолжить обследование", "Фундаменты и подвал 2/3", "Стены и фасад 0/7")
+        // a new process opens the existing database file (its schema check passes) and lists the same
+        controller!!.pause().stop().destroy()
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        launch()
+        assertShows("Больница ул. Ленина, 1 0/17", "Школа 5 ул. Ленина, 1 2/15")
     }
 
     @Test

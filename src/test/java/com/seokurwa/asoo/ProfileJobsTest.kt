@@ -11,6 +11,7 @@ import com.seokurwa.asoo.data.db.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
@@ -78,6 +79,10 @@ class ProfileJobsTest : AppTest() {
         click("Выйти из аккаунта")
         assertShows("Войти", "Забыли пароль?")
         assertNull(app.session().getToken())
+        back()
+        assertTrue("logout leaves only the login screen", activity.isFinishing)
+        controller!!.pause().stop().destroy()
+        launch()
         signIn()
         assertShows("Склад", "ул. Ленина, 1")
     }

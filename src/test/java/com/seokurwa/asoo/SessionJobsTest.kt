@@ -29,6 +29,9 @@ class SessionJobsTest : AppTest() {
         val count = SQLiteDatabase.openDatabase(app.filesDir.resolve("aso.db").path, null, 0).rawQuery("SELECT COUNT(*) FROM question", null)
             .use { it.moveToFirst(); it.getInt(0) }
         assertEquals(17, count)
+        click("Позже")
+        back()
+        assertTrue("the login screen is gone from the stack", activity.isFinishing)
     }
 
     @Test
