@@ -17,6 +17,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
+/** The server address (the asoo.server setting, else the host the app names) followed by path. */
+internal fun serverUrl(path: String): String = System.getProperty("asoo.server", "https://service.example") + path
+
 /** Performs the login call or an authorized GET request against the server. */
 class ApiRequest(private val mode: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val target: String, private val credential: String) :
     suspend (CoroutineScope) -> Any {
@@ -32,7 +35,7 @@ class ApiRequest(private val mode: Int, @Suppress("UNUSED_PARAMETER") completion
 
     private fun login(email: String, password: String): Result<LoginResult> {
         try {
-            val conn = (URL(System.getProperty("asoo.server", "https://service.example") + "/api/auth/mobile").openConnection() as HttpURLConnection).apply {
+            val conn = (URL(serverUrl("/api/auth/mobile")).openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 setRequestProperty("Content-Type", "application/json")
                 doOutput = true
@@ -73,7 +76,7 @@ class ApiRequest(private val mode: Int, @Suppress("UNUSED_PARAMETER") completion
 
     private fun fetch(path: String, token: String): JSONObject {
         // The path is appended directly after the host, so it must begin with a slash.
-        val conn = (URI(System.getProperty("asoo.server", "https://service.example") + path).toURL().openConnection() as HttpURLConnection).apply {
+        val conn = (URI(serverUrl(path)).toURL().openConnection() as HttpURLConnection).apply {
             connectTimeout = 15_000
             readTimeout = 15_000
             setRequestProperty("Authorization", "Bearer $token")

@@ -22,7 +22,7 @@ class AppDataLoader(@JvmField val context: Any?, @JvmField val kind: Int) : susp
             0 -> {
                 val context = this.context as Context
                 // Fetches the release manifest and builds the update info for the installed version.
-                val connection = URI(System.getProperty("asoo.server", "https://service.example") + "/downloads/android-latest.json").toURL().openConnection() as HttpURLConnection
+                val connection = URI(serverUrl("/downloads/android-latest.json")).toURL().openConnection() as HttpURLConnection
                 connection.connectTimeout = 15000
                 connection.readTimeout = 15000
                 connection.useCaches = false

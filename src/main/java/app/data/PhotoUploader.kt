@@ -15,7 +15,7 @@ import org.json.JSONObject
 object PhotoUploader {
     suspend fun upload(token: String, questionId: Int, filePath: String): Result<String> = withContext(Dispatchers.IO) {
         try {
-            val url = URL(System.getProperty("asoo.server", "https://service.example") + "/api/photos?questionId=" + questionId)
+            val url = URL(serverUrl("/api/photos?questionId=" + questionId))
             val conn = (url.openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 setRequestProperty("Authorization", "Bearer $token")

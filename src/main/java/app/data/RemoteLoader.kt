@@ -22,7 +22,7 @@ class RemoteLoader(@JvmField val token: String, @JvmField val kind: Int) : suspe
         when (this.kind) {
             0 -> {
                 val result: Result<List<ServerQuestion>> = try {
-                    val connection = URL(System.getProperty("asoo.server", "https://service.example") + "/api/questions?materials=1").openConnection() as HttpURLConnection
+                    val connection = URL(serverUrl("/api/questions?materials=1")).openConnection() as HttpURLConnection
                     connection.requestMethod = "GET"
                     connection.setRequestProperty("Authorization", "Bearer " + token)
                     connection.connectTimeout = 30000

@@ -28,7 +28,7 @@ class SubmitSurvey(
 ) {
     suspend fun send(): Result<PassportDoc> {
         try {
-            val conn = (URL(System.getProperty("asoo.server", "https://service.example") + "/api/passport").openConnection() as HttpURLConnection).apply {
+            val conn = (URL(serverUrl("/api/passport")).openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 setRequestProperty("Content-Type", "application/json")
                 setRequestProperty("Authorization", "Bearer $token")
