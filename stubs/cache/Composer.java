@@ -1,7 +1,7 @@
 /*
  * Stand-in: the readable name of Compose's ComposerImpl, with the spellings the readable files use
- * (isSkipping, skipCurrentGroup, startGroup/endGroup, end, changedInt, currentContext/currentLocals).
- * The fields inserting and compoundKeyHash come from androidx.compose.runtime.Composer.
+ * (isSkipping, skipCurrentGroup, startGroup/endGroup, changedInt, currentContext/currentLocals).
+ * The fields inserting and compoundKeyHash, and end, come from androidx.compose.runtime.Composer.
  */
 package cache;
 
@@ -21,14 +21,6 @@ public abstract class Composer extends UiComposer {
     /** false ends a replace group, true ends a node. */
     public void endGroup(boolean node) {
         end(node);
-    }
-
-    public void end(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
     }
 
     public boolean changedInt(int value) {

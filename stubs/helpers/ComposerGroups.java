@@ -9,11 +9,7 @@ public final class ComposerGroups {
     }
 
     public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, boolean node, int key, Object obj) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
+        composer.end(node);
         composer.startReplaceGroup(key);
         return composer.changedInstance(obj);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: an R8 outline despite its name: the slow path of Updater.set for the composite key hash
- * (same as A.e_2.o).
+ * (A.e_2.o and app.helpers.KeyHashes.update call it).
  */
 package helpers;
 

@@ -318,6 +318,15 @@ public abstract class Composer {
         endReplaceGroup();
     }
 
+    /** false ends a replace group, true ends a node (the readable files' end). */
+    public void end(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
     // ---- composition locals
 
     public J.l0_2 getCurrentCompositionLocalMap() {

@@ -67,7 +67,7 @@ private class RememberedScope : scopes.LaunchScope, RememberObserver {
 }
 
 /** remember(key1, key2) { value() } in its own group. */
-private fun rememberKeyed(composer: Composer, groupKey: Int, key1: Any?, key2: Any?, value: () -> Any?): Any? {
+internal fun rememberKeyed(composer: Composer, groupKey: Int, key1: Any?, key2: Any?, value: () -> Any?): Any? {
     composer.startReplaceGroup(groupKey)
     val invalid = composer.changed(key1) or composer.changed(key2)
     var remembered = composer.rememberedValue()

@@ -33,15 +33,8 @@ fun derivedStateOf(calculation: () -> Any?): J.Q0 = object : J.Q0 {
  * key1 and key2) on a J.n0_2 that writes it.
  */
 fun produceState(initialValue: Any?, key1: Any?, key2: Any?, producer: suspend J.n0_2.() -> Unit, composer: Composer, changed: Int): J.Q0 {
-    composer.startReplaceGroup(-1928268701)
-    var state = composer.rememberedValue()
-    if (state === J.l_2.a) {
-        state = mutableStateOf(initialValue)
-        composer.updateRememberedValue(state)
-    }
-    val result = state as J.a0_2
+    val result = rememberKeyed(composer, -1928268701, null, null) { mutableStateOf(initialValue) } as J.a0_2
     LaunchedEffect(key1, key2, { J.n0_2(result, coroutineContext).producer() }, composer, 0)
-    composer.endReplaceGroup()
     return result
 }
 
