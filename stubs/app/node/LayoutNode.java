@@ -28,6 +28,22 @@ public final class LayoutNode {
         return children;
     }
 
+    /** The children, in order, as a list (for walking the tree). */
+    public java.util.List<LayoutNode> children() {
+        java.util.List<LayoutNode> list = new java.util.ArrayList<>();
+        for (int i = 0; i < children.size; i++) {
+            list.add((LayoutNode) children.content[i]);
+        }
+        return list;
+    }
+
+    /** The modifier's elements, outermost first. */
+    public java.util.List<ui.Modifier> elements() {
+        java.util.List<ui.Modifier> list = new java.util.ArrayList<>();
+        modifier.addElementsTo(list);
+        return list;
+    }
+
     public void addChild(LayoutNode child) {
         child.parent = this;
         children.add(child);

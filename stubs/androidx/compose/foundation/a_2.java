@@ -6,7 +6,6 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierValue;
-import androidx.compose.ui.semantics.Semantics;
 
 public final class a_2 {
     private a_2() {
@@ -17,6 +16,6 @@ public final class a_2 {
     }
 
     public static V.q_2 f(ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return ModifierValue.of(modifier).then(Semantics.clickable(onClick, (defaults & 1) != 0 || enabled));
+        return ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -6,46 +6,30 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.ScopeInstance;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ModifierValue;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.semantics.Semantics;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonKt {
     private ButtonKt() {
     }
 
-    /** Filled button; content gets the row scope. */
-    public static void Button(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
-        button(onClick, modifier, enabled, content, composer);
-    }
-
-    public static void OutlinedButton(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
-        button(onClick, modifier, enabled, content, composer);
-    }
-
+    /** Text button; content gets the row scope. */
     public static void TextButton(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
-    /** Icon button; content (usually one Icon) takes no scope. */
-    public static void IconButton(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
-        iconButton(onClick, modifier, enabled, content, composer);
-    }
-
     /** Any button: content is a composable lambda of either family, called with the row scope. */
     public static void button(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object content, Composer composer) {
-        LayoutKt.Layout(new r.M_2(r.j_2.a, V.b_2.n), ModifierValue.of(modifier).then(Semantics.clickable(onClick, enabled)),
-                ScopeInstance.INSTANCE, content, composer);
+        LayoutKt.Layout(new r.M_2(r.j_2.a, V.b_2.n), ClickableKt.clickable(modifier, enabled, onClick), ScopeInstance.INSTANCE, content, composer);
     }
 
     /** Any icon button: content is a composable lambda of either family, called without a scope. */
     public static void iconButton(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object content, Composer composer) {
-        LayoutKt.Layout(r.n_2.e(ui.Alignment.center, false), ModifierValue.of(modifier).then(Semantics.clickable(onClick, enabled)), null, content, composer);
+        LayoutKt.Layout(r.n_2.e(ui.Alignment.center, false), ClickableKt.clickable(modifier, enabled, onClick), null, content, composer);
     }
 }

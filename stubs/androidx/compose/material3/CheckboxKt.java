@@ -1,6 +1,5 @@
 /*
- * Stand-in for material3's selection controls: Checkbox (CheckboxKt), RadioButton (RadioButtonKt)
- * and Switch (SwitchKt). Each is a node that shows checked/selected ([x] or [ ] in the launcher's
+ * Stand-in for material3's selection controls: Checkbox (CheckboxKt) and Switch (SwitchKt). Each is a node that shows checked/selected ([x] or [ ] in the launcher's
  * dump) and, when it has a callback, is clickable: a click passes the new state. With a null callback
  * (the control sits in a toggleable or selectable row) only the state shows.
  */
@@ -24,10 +23,6 @@ public final class CheckboxKt {
 
     public static void Switch(boolean checked, Function1<? super Boolean, ?> onCheckedChange, ui.Modifier modifier, boolean enabled, Composer composer, int changed) {
         control(checked, onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked), modifier, enabled, composer);
-    }
-
-    public static void RadioButton(boolean selected, Function0<?> onClick, ui.Modifier modifier, boolean enabled, Composer composer, int changed) {
-        control(selected, onClick, modifier, enabled, composer);
     }
 
     private static void control(boolean on, Function0<?> onClick, ui.Modifier modifier, boolean enabled, Composer composer) {

@@ -1,15 +1,14 @@
 /*
- * Stand-in for material3's screen frame: Scaffold (ScaffoldKt), TopAppBar (AppBarKt), NavigationBar
- * and NavigationBarItem (NavigationBarKt). Each is a node holding its slots in reading order; a
+ * Stand-in for material3's screen frame: Scaffold (ScaffoldKt), NavigationBar and NavigationBarItem (NavigationBarKt). Each is a node holding its slots in reading order; a
  * navigation item is clickable and shows selected as [x]. Slots may be null.
  */
 package androidx.compose.material3;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.ScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierValue;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.semantics.Semantics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,16 +30,6 @@ public final class ScaffoldKt {
         composer.endNode();
     }
 
-    /** navigationIcon, title, then actions (given the row scope). */
-    public static void TopAppBar(Function2<? super Composer, ? super Integer, ?> title, ui.Modifier modifier, Function2<? super Composer, ? super Integer, ?> navigationIcon,
-            Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> actions, Composer composer, int changed) {
-        node.LayoutNode.emit(composer, new r.M_2(r.j_2.a, V.b_2.n), ModifierValue.add(modifier, "topAppBar"));
-        LayoutKt.content(navigationIcon, null, composer);
-        LayoutKt.content(title, null, composer);
-        LayoutKt.content(actions, ScopeInstance.INSTANCE, composer);
-        composer.endNode();
-    }
-
     /** A row of NavigationBarItems. */
     public static void NavigationBar(ui.Modifier modifier, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         LayoutKt.Layout(new r.M_2(r.j_2.f, V.b_2.n), ModifierValue.add(modifier, "navigationBar"), ScopeInstance.INSTANCE, content, composer);
@@ -50,7 +39,7 @@ public final class ScaffoldKt {
     public static void NavigationBarItem(boolean selected, Function0<?> onClick, Function2<? super Composer, ? super Integer, ?> icon, Function2<? super Composer, ? super Integer, ?> label,
             ui.Modifier modifier, boolean enabled, Composer composer, int changed) {
         node.LayoutNode.emit(composer, new r.t_2(r.j_2.c, V.b_2.q),
-                ModifierValue.of(modifier).then(Semantics.clickable(onClick, enabled)).then(Semantics.selected(selected)));
+                ClickableKt.selectable(modifier, selected, enabled, onClick));
         LayoutKt.content(icon, null, composer);
         LayoutKt.content(label, null, composer);
         composer.endNode();

@@ -1,7 +1,7 @@
 /*
- * Stand-in for material3's plain containers: Surface (SurfaceKt; G.K0_2.a under its R8 name), Card
- * (CardKt: a surface whose content is a column) and HorizontalDivider (DividerKt: an empty line, shows
- * nothing). Shape, colour and elevation are kept as values, not drawn.
+ * Stand-in for material3's plain containers: Surface (SurfaceKt; G.K0_2.a under its R8 name) and Card
+ * (CardKt: a surface whose content is a column). Shape, colour and elevation are kept as values, not
+ * drawn.
  */
 package androidx.compose.material3;
 
@@ -10,19 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierValue;
 import androidx.compose.ui.layout.LayoutKt;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    /** shape and color (0: the default) paint the background; content takes no scope. */
-    public static void Surface(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
-        surface(modifier, shape, color, content, composer);
-    }
-
-    /** Any surface: content is a composable lambda of either family, called without a scope. */
+    /** Any surface: shape and color (0: the default) paint the background; content is a composable lambda of either family, called without a scope. */
     public static void surface(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, Object content, Composer composer) {
         LayoutKt.Layout(r.n_2.e(ui.Alignment.centerStart, false), ModifierValue.add(modifier, "surface", shape, color), null, content, composer);
     }
@@ -30,9 +24,5 @@ public final class SurfaceKt {
     /** content gets the column scope. */
     public static void Card(ui.Modifier modifier, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         LayoutKt.Layout(new r.t_2(r.j_2.c, V.b_2.p), ModifierValue.add(modifier, "card"), ScopeInstance.INSTANCE, content, composer);
-    }
-
-    public static void HorizontalDivider(ui.Modifier modifier, Composer composer, int changed) {
-        LayoutKt.Layout(null, ModifierValue.add(modifier, "divider"), null, null, composer);
     }
 }

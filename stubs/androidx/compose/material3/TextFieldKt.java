@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's TextField and OutlinedTextField (String value): an editable node with its
+ * Stand-in for material3's OutlinedTextField (String value): an editable node with its
  * value and label, which the launcher's `type #n <text>` changes by calling onValueChange with the new
  * String, and `done #n` presses its keyboard Done action, if any. A password field shows its value as
  * dots. A disabled field ignores typing.
@@ -19,10 +19,6 @@ public final class TextFieldKt {
     }
 
     /** label (may be null) names the field; singleLine is accepted. */
-    public static void TextField(String value, Function1<? super String, ?> onValueChange, ui.Modifier modifier, boolean enabled, String label, boolean password, boolean singleLine, Composer composer, int changed) {
-        field(value, onValueChange, modifier, enabled, label, password, null, null, composer);
-    }
-
     public static void OutlinedTextField(String value, Function1<? super String, ?> onValueChange, ui.Modifier modifier, boolean enabled, String label, boolean password, boolean singleLine, Composer composer, int changed) {
         field(value, onValueChange, modifier, enabled, label, password, null, null, composer);
     }
@@ -49,20 +45,13 @@ public final class TextFieldKt {
     }
 
     private static void collectTexts(app.node.LayoutNode node, StringBuilder out) {
-        for (int index = 0; index < node.getChildren().size; index++) {
-            app.node.LayoutNode child = (app.node.LayoutNode) node.getChildren().content[index];
-            for (ui.Modifier element : elements(child.modifier)) {
+        for (app.node.LayoutNode child : node.children()) {
+            for (ui.Modifier element : child.elements()) {
                 if (element instanceof Semantics && ((Semantics) element).kind == Semantics.TEXT) {
                     out.append(out.length() > 0 ? " " : "").append(((Semantics) element).text);
                 }
             }
             collectTexts(child, out);
         }
-    }
-
-    private static java.util.List<ui.Modifier> elements(ui.Modifier modifier) {
-        java.util.List<ui.Modifier> out = new java.util.ArrayList<>();
-        modifier.addElementsTo(out);
-        return out;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: foundation's SizeKt under its R8 name: c = fillMaxWidth(fraction), e = height(dp),
  * j = size(dp), n = Modifier.width(dp), g = heightIn(min, max) with a $default mask, b =
- * fillMaxHeight(). fillMaxSize and width(modifier, dp) are the readable extras for screens.
+ * fillMaxHeight(). fillMaxSize is the readable extra for screens.
  */
 package androidx.compose.foundation.layout;
 
@@ -26,15 +26,11 @@ public final class c_2 {
     }
 
     public static V.q_2 n(float width) {
-        return width(null, width);
+        return ModifierValue.add(null, "width", width);
     }
 
     public static V.q_2 g(ui.Modifier modifier, float min, float max, int defaults) {
         return ModifierValue.add(modifier, "heightIn", (defaults & 1) != 0 ? 0f : min, (defaults & 2) != 0 ? Float.NaN : max);
-    }
-
-    public static V.q_2 width(ui.Modifier modifier, float width) {
-        return ModifierValue.add(modifier, "width", width);
     }
 
     public static V.q_2 fillMaxSize(ui.Modifier modifier) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's LazyDslKt, for screens written by hand: LazyColumn and LazyRow whose
+ * Stand-in for foundation's LazyDslKt, for screens written by hand: LazyColumn, whose
  * content adds items to an s.f_2 (LazyListScope): s.f_2.a(scope, content) adds one item, and
  * scope.b(count, key, null, itemContent) adds count items, itemContent getting (item scope, index,
  * composer, changed). Every item is composed (see s.f_2).
@@ -16,9 +16,5 @@ public final class LazyDslKt {
 
     public static void LazyColumn(ui.Modifier modifier, Object verticalArrangement, Function1<? super s.f_2, ?> content, Composer composer, int changed) {
         s.f_2.show(new r.t_2(verticalArrangement, V.b_2.p), modifier, content, composer);
-    }
-
-    public static void LazyRow(ui.Modifier modifier, Object horizontalArrangement, Function1<? super s.f_2, ?> content, Composer composer, int changed) {
-        s.f_2.show(new r.M_2(horizontalArrangement, V.b_2.m), modifier, content, composer);
     }
 }

@@ -47,10 +47,14 @@ public class ComposeView extends FrameLayout {
     public void setContent(Object content) {
         this.content = content;
         if (!live) {
-            live = true;
-            Recomposer.register(recompose);
+            start();
         }
         compose();
+    }
+
+    private void start() {
+        live = true;
+        Recomposer.register(recompose);
     }
 
     public LayoutNode getRoot() {
@@ -78,8 +82,7 @@ public class ComposeView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (!live && content != null) {
-            live = true;
-            Recomposer.register(recompose);
+            start();
             compose();
         }
     }
@@ -123,12 +126,9 @@ public class ComposeView extends FrameLayout {
     }
 
     private boolean press(String textOrNumber, int kind) {
-        List<LayoutNode> numbered = new ArrayList<>();
-        walk(null, numbered);
-        LayoutNode target = null;
+        LayoutNode target;
         if (textOrNumber.startsWith("#")) {
-            int n = Integer.parseInt(textOrNumber.substring(1).trim());
-            target = n >= 1 && n <= numbered.size() ? numbered.get(n - 1) : null;
+            target = numbered(Integer.parseInt(textOrNumber.substring(1).trim()));
         } else {
             target = find(root, textOrNumber, true);
             if (target == null) {
@@ -151,9 +151,7 @@ public class ComposeView extends FrameLayout {
 
     /** Gives text to editable node #n as its new value; false when #n is not editable. */
     public boolean type(int n, String text) {
-        List<LayoutNode> numbered = new ArrayList<>();
-        walk(null, numbered);
-        Semantics edit = n >= 1 && n <= numbered.size() ? get(numbered.get(n - 1), Semantics.EDIT) : null;
+        Semantics edit = get(numbered(n), Semantics.EDIT);
         if (edit == null) {
             return false;
         }
@@ -164,9 +162,7 @@ public class ComposeView extends FrameLayout {
 
     /** Presses the keyboard's Done on editable node #n; false when #n is not editable or has no Done action. */
     public boolean done(int n) {
-        List<LayoutNode> numbered = new ArrayList<>();
-        walk(null, numbered);
-        Semantics edit = n >= 1 && n <= numbered.size() ? get(numbered.get(n - 1), Semantics.EDIT) : null;
+        Semantics edit = get(numbered(n), Semantics.EDIT);
         if (edit == null || edit.onClick == null) {
             return false;
         }
@@ -175,9 +171,16 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
+    /** Clickable or editable node #n of the screen, null when there is none. */
+    private LayoutNode numbered(int n) {
+        List<LayoutNode> numbered = new ArrayList<>();
+        walk(null, numbered);
+        return n >= 1 && n <= numbered.size() ? numbered.get(n - 1) : null;
+    }
+
     private void walk(StringBuilder out, List<LayoutNode> numbered) {
         Recomposer.runPending();
-        for (LayoutNode child : children(root)) {
+        for (LayoutNode child : root.children()) {
             dump(child, 0, false, out, numbered);
         }
     }
@@ -219,7 +222,7 @@ public class ComposeView extends FrameLayout {
             }
             depth++;
         }
-        for (LayoutNode child : children(node)) {
+        for (LayoutNode child : node.children()) {
             dump(child, depth, merged, out, numbered);
         }
     }
@@ -241,7 +244,7 @@ public class ComposeView extends FrameLayout {
         if (icon != null) {
             icons.add(icon.text);
         }
-        for (LayoutNode child : children(node)) {
+        for (LayoutNode child : node.children()) {
             if (get(child, Semantics.CLICK) == null && get(child, Semantics.EDIT) == null) {
                 collectLabel(child, texts, icons);
             }
@@ -250,7 +253,7 @@ public class ComposeView extends FrameLayout {
 
     /** First node in tree order whose text, icon word or button label equals (or contains) wanted. */
     private static LayoutNode find(LayoutNode node, String wanted, boolean exact) {
-        for (LayoutNode child : children(node)) {
+        for (LayoutNode child : node.children()) {
             List<String> shown = new ArrayList<>();
             for (int kind : new int[] {Semantics.TEXT, Semantics.ICON, Semantics.EDIT}) {
                 Semantics s = get(child, kind);
@@ -274,20 +277,13 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
-    private static List<LayoutNode> children(LayoutNode node) {
-        List<LayoutNode> list = new ArrayList<>();
-        for (int i = 0; i < node.getChildren().size; i++) {
-            list.add((LayoutNode) node.getChildren().content[i]);
-        }
-        return list;
-    }
-
-    /** The node's last element of that kind (a later element overrides an earlier one). */
+    /** The node's last element of that kind (a later element overrides an earlier one); null for no node. */
     private static Semantics get(LayoutNode node, int kind) {
-        List<ui.Modifier> elements = new ArrayList<>();
-        node.modifier.addElementsTo(elements);
+        if (node == null) {
+            return null;
+        }
         Semantics found = null;
-        for (ui.Modifier element : elements) {
+        for (ui.Modifier element : node.elements()) {
             if (element instanceof Semantics && ((Semantics) element).kind == kind) {
                 found = (Semantics) element;
             }

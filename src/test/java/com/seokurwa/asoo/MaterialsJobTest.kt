@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class MaterialsJobTest : SurveyAppTest() {
     /** The platform views the screen hosts (an AndroidView node's measure policy is its view). */
     private fun hosted(node: LayoutNode): List<Any?> =
-        listOf(node.measurePolicy) + List(node.children.size) { node.children.content[it] as LayoutNode }.flatMap(::hosted)
+        listOf(node.measurePolicy) + node.children().flatMap(::hosted)
 
     @Test
     fun materialsOfAQuestionOpenInALockedDownWebView() {

@@ -42,14 +42,8 @@ class SuspendPointerInputElement(
         /** The first element of this kind in the tree under node, depth first; null when none. */
         @JvmStatic
         fun find(node: LayoutNode): SuspendPointerInputElement? {
-            val elements = ArrayList<ui.Modifier>()
-            node.modifier.addElementsTo(elements)
-            elements.firstOrNull { it is SuspendPointerInputElement }?.let { return it as SuspendPointerInputElement }
-            val children = node.children
-            for (i in 0 until children.size) {
-                find(children.content[i] as LayoutNode)?.let { return it }
-            }
-            return null
+            node.elements().firstOrNull { it is SuspendPointerInputElement }?.let { return it as SuspendPointerInputElement }
+            return node.children().firstNotNullOfOrNull(::find)
         }
     }
 }
