@@ -58,11 +58,10 @@ public class NavController {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         if (options.popUpTo != null) {
-            popUpTo(options.popUpToRoot ? null : options.popUpToRoute, options.popUpTo.inclusive, options.popUpTo.saveState);
+            popUpTo(options.popUpToRoute, options.popUpTo.inclusive, options.popUpTo.saveState);
         }
         List<Entry> restored = options.restoreState ? saved.remove(destination.route) : null;
         if (restored != null) {
-            saved.values().removeIf(entries -> entries == restored);
             backStack.addAll(restored);
         } else {
             Entry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);

@@ -6,7 +6,7 @@
 package r1;
 
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import app.sql.CursorUtils;
 
 public abstract class c_2 {
     public abstract void a(z1.c_2 statement, Object entity);
@@ -25,21 +25,11 @@ public abstract class c_2 {
 
     public final long f(SQLiteConnection connection, Object entity) {
         e(connection, entity);
-        return readLong(connection, "SELECT last_insert_rowid()");
+        return CursorUtils.readLong(connection, "SELECT last_insert_rowid()");
     }
 
     public final int d(SQLiteConnection connection, Object entity) {
         e(connection, entity);
-        return (int) readLong(connection, "SELECT changes()");
-    }
-
-    private static long readLong(SQLiteConnection connection, String sql) {
-        SQLiteStatement statement = connection.prepare(sql);
-        try {
-            statement.step();
-            return statement.getLong(0);
-        } finally {
-            statement.close();
-        }
+        return (int) CursorUtils.readLong(connection, "SELECT changes()");
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.room.RoomConnectionManager: opens the database file once through the
- * driver, configures it (createIfNeeded) and hands that one connection to every caller. g is the
+ * driver wrapped in the app's Room opener (TaggedHolder kind 12: path, locks, createIfNeeded) and
+ * hands that one connection to every caller. g is the
  * support-library database an open callback may record; nothing here uses it.
  */
 package r1;
@@ -21,9 +22,7 @@ public final class q_2 extends DatabaseConfiguration {
 
     public synchronized SQLiteConnection connection() {
         if (connection == null) {
-            SQLiteConnection opened = driver.openDatabase2(options.context.getDatabasePath(options.name).getAbsolutePath());
-            createIfNeeded(this, opened);
-            connection = opened;
+            connection = new app.core.TaggedHolder(this, driver).openDatabase2(options.name);
         }
         return connection;
     }

@@ -1,17 +1,9 @@
 /*
- * Adapter: kotlin.jvm.internal.Intrinsics under another name.
+ * Adapter: kotlin.jvm.internal.Intrinsics under another name (c2.Intrinsics's statics).
  */
 package runtime;
 
-public final class Intrinsics {
+public final class Intrinsics extends c2.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for androidx.navigation.NavOptionsBuilder, the receiver of navigate(route) { }. Its
  * only instances are o1.I_2, the same builder under its R8 name. popUpTo names the entry to pop
  * back to by route (a pattern, or a route with its arguments filled in) or by destination id,
- * where 0 is the NavHost's root graph: popping up to it empties the back stack.
+ * where 0 is the NavHost's root graph: popping up to it (a null route) empties the back stack.
  */
 package app.navigation;
 
@@ -12,7 +12,6 @@ public class NavigateOptions {
     public boolean launchSingleTop;
     public boolean restoreState;
     public String popUpToRoute;
-    public boolean popUpToRoot;
     public PopUpToOptions popUpTo;
 
     public void popUpTo(String route, Function1 block) {
@@ -22,7 +21,7 @@ public class NavigateOptions {
     }
 
     public void popUpTo(int destinationId, Function1 block) {
-        popUpToRoot = destinationId == 0;
+        popUpToRoute = null;
         popUpTo = new PopUpToOptions();
         block.invoke(popUpTo);
     }

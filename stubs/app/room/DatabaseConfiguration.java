@@ -7,7 +7,6 @@
  */
 package app.room;
 
-import androidx.sqlite.SQLiteStatement;
 import app.sql.CursorUtils;
 import app.sqlite.SQLiteConnection;
 
@@ -25,14 +24,7 @@ public abstract class DatabaseConfiguration {
     public static void createIfNeeded(DatabaseConfiguration manager, SQLiteConnection connection) {
         configure(connection);
         i1.g_2 delegate = manager.callback;
-        long version;
-        SQLiteStatement statement = connection.prepare("PRAGMA user_version");
-        try {
-            statement.step();
-            version = statement.getLong(0);
-        } finally {
-            statement.close();
-        }
+        long version = CursorUtils.readLong(connection, "PRAGMA user_version");
         if (version != delegate.version) {
             if (version != 0) {
                 throw new IllegalStateException("A migration from " + version + " to " + delegate.version + " was required but not found.");

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.sqlite's execSQL(connection, sql): prepares, runs and closes one statement.
+ * Stand-in for androidx.sqlite's execSQL(connection, sql): prepares, runs and closes one statement;
+ * readLong does the same for a query and answers its first column.
  */
 package app.sql;
 
@@ -14,6 +15,16 @@ public final class CursorUtils {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static long readLong(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+            return statement.getLong(0);
         } finally {
             statement.close();
         }
