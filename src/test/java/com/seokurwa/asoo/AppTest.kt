@@ -5,15 +5,14 @@
  */
 package com.seokurwa.asoo
 
-import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.seokurwa.asoo.data.db.AppDatabase
 import com.seokurwa.asoo.shell.AppShell
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -72,17 +71,20 @@ abstract class AppTest {
 
     /** Lets background work (database, network) come back until text is on the screen, for a few seconds at most. */
     fun awaitShown(text: String) {
-        for (i in 1..30) if (text !in screen()) waitFor(100)
+        repeat(30) {
+            if (text in screen()) return
+            waitFor(100)
+        }
     }
 
     fun click(target: String) {
         if (!target.startsWith("#")) awaitShown(target)
-        assertTrue("nothing to click: $target in\n${screen()}", view().click(target))
+        if (!view().click(target)) fail("nothing to click: $target in\n${screen()}")
         settle()
     }
 
     fun type(field: Int, text: String) {
-        assertTrue("no field #$field in\n${screen()}", view().type(field, text))
+        if (!view().type(field, text)) fail("no field #$field in\n${screen()}")
         settle()
     }
 
@@ -119,18 +121,9 @@ abstract class AppTest {
 
     fun startedIntent(): Intent? = shadowOf(activity).nextStartedActivity
 
-    /**
-     * Answers the app's pending permission request as the system does (through the request's
-     * activity result, which also lets the activity ask again later).
-     */
+    /** Answers the app's pending permission request as the system does. */
     fun answerPermission(grant: Boolean) {
-        val device = shadowOf(activity)
-        val names = device.lastRequestedPermission.requestedPermissions
-        if (grant) device.grantPermissions(*names)
-        val answer = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        device.receiveResult(device.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { answer }))
+        AppShell.answerPermission(shadowOf(activity), shadowOf(activity).nextStartedActivityForResult.intent, grant)
         settle()
     }
 

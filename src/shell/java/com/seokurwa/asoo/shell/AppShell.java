@@ -36,6 +36,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -163,13 +164,9 @@ public class AppShell {
         while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
             Intent intent = forResult.intent;
             answered.add(intent);
-            Intent result = null;
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-                String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-                shadow.grantPermissions(names);
-                result = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
-                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
-                out.println("allowed " + String.join(", ", names));
+                answerPermission(shadow, intent, true);
+                out.println("allowed " + String.join(", ", intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
             } else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
                 Uri uri = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
                 File photo = new File(activity.getCacheDir(), uri.getPath());
@@ -177,11 +174,11 @@ public class AppShell {
                     Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, file);
                 }
                 out.println("camera wrote " + photo.getName());
+                shadow.receiveResult(intent, Activity.RESULT_OK, null);
             } else {
                 out.println("opened " + intent.getAction() + " " + intent.getData() + " (cancelled)");
+                shadow.receiveResult(intent, Activity.RESULT_CANCELED, null);
             }
-            shadow.receiveResult(intent, result != null || MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())
-                    ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
             settle(activity);
         }
         Intent started;
@@ -190,6 +187,21 @@ public class AppShell {
             if (answered.stream().anyMatch(seen::filterEquals)) continue;
             out.println("opened " + started.getAction() + " " + started.getData());
         }
+    }
+
+    /**
+     * Answers a permission request as the system does: through the request's activity result, which
+     * also lets the activity ask again later.
+     */
+    public static void answerPermission(ShadowActivity shadow, Intent request, boolean grant) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (grant) {
+            shadow.grantPermissions(names);
+        }
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     /** Runs the main looper until the app's background work (network, database) has come back. */
