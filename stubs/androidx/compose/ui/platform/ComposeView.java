@@ -12,6 +12,7 @@
  *   #n field "label" = "value"      an editable text
  *   icon Word                       an icon
  *   dialog                          a dialog's root
+ *   "line"                          a line of what a hosted platform view holds (dump(hosted) only)
  * with " [x]" / " [ ]" after nodes that are selected or not. Clickable and editable nodes are numbered
  * #1, #2... in tree order; texts and icons inside a button are part of its label, not lines of their own.
  */
@@ -19,6 +20,7 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -30,6 +32,7 @@ import app.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 public class ComposeView extends FrameLayout {
     private final J.p_2 composer = new J.p_2();
@@ -107,8 +110,13 @@ public class ComposeView extends FrameLayout {
 
     /** The screen as text (see the header); pending recomposition runs first. */
     public String dump() {
+        return dump(null);
+    }
+
+    /** As dump(), with the text that hosted reads from each hosted platform view (an AndroidView) under its node. */
+    public String dump(Function<View, String> hosted) {
         StringBuilder out = new StringBuilder();
-        walk(out, new ArrayList<>());
+        walk(out, new ArrayList<>(), hosted);
         return out.toString();
     }
 
@@ -174,19 +182,20 @@ public class ComposeView extends FrameLayout {
     /** Clickable or editable node #n of the screen, null when there is none. */
     private LayoutNode numbered(int n) {
         List<LayoutNode> numbered = new ArrayList<>();
-        walk(null, numbered);
+        walk(null, numbered, null);
         return n >= 1 && n <= numbered.size() ? numbered.get(n - 1) : null;
     }
 
-    private void walk(StringBuilder out, List<LayoutNode> numbered) {
+    private void walk(StringBuilder out, List<LayoutNode> numbered, Function<View, String> hosted) {
         Recomposer.runPending();
         for (LayoutNode child : root.children()) {
-            dump(child, 0, false, out, numbered);
+            dump(child, 0, false, out, numbered, hosted);
         }
     }
 
     /** merged: inside a button, whose line already shows the texts and icons. */
-    private static void dump(LayoutNode node, int depth, boolean merged, StringBuilder out, List<LayoutNode> numbered) {
+    private static void dump(LayoutNode node, int depth, boolean merged, StringBuilder out, List<LayoutNode> numbered,
+            Function<View, String> hosted) {
         Semantics click = get(node, Semantics.CLICK);
         Semantics edit = get(node, Semantics.EDIT);
         Semantics text = get(node, Semantics.TEXT);
@@ -222,8 +231,15 @@ public class ComposeView extends FrameLayout {
             }
             depth++;
         }
+        if (out != null && hosted != null && node.measurePolicy instanceof View) {
+            for (String shown : hosted.apply((View) node.measurePolicy).split("\n")) {
+                if (!shown.isBlank()) {
+                    out.append("  ".repeat(depth)).append('"').append(shown.strip()).append("\"\n");
+                }
+            }
+        }
         for (LayoutNode child : node.children()) {
-            dump(child, depth, merged, out, numbered);
+            dump(child, depth, merged, out, numbered, hosted);
         }
     }
 

@@ -5,7 +5,8 @@
  *   dump | click <text or #n> | hold <text or #n> | type #n <text> | done #n | swipe left|right | back | wait <ms> | quit
  * (hold is a long press, done the keyboard's Done on a field, swipe a horizontal drag on the screen's swipe area). It also plays the
  * device: a permission request is allowed, and the camera writes a small JPEG where the app asked.
- * Other intents the app starts (a browser) are printed as "opened ...". Not a test: Surefire's
+ * Other intents the app starts (a browser) are printed as "opened ...". dump also prints what a platform
+ * view hosted in the screen shows (the materials page as text). Not a test: Surefire's
  * default includes skip it, and the Assume skips it unless main() started it.
  */
 package com.seokurwa.asoo.shell;
@@ -18,9 +19,12 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.text.Html;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.ComposeView;
@@ -50,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWebView;
 
 import server.BackendServer;
 
@@ -92,7 +97,7 @@ public class AppShell {
                         out.println("bye");
                         return;
                     case "dump":
-                        out.print(view == null ? "(no Compose content)\n" : view.dump());
+                        out.print(view == null ? "(no Compose content)\n" : view.dump(AppShell::hostedText));
                         break;
                     case "click":
                         out.println(view != null && view.click(arg) ? "clicked " + arg : "nothing to click: " + arg);
@@ -133,8 +138,12 @@ public class AppShell {
                     }
                     case "reword": {
                         String[] parts = arg.split("\\s+", 2);
-                        server.rewordQuestion(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "");
-                        out.println("question " + parts[0] + " reworded on the server");
+                        try {
+                            server.rewordQuestion(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "");
+                            out.println("question " + parts[0] + " reworded on the server");
+                        } catch (NullPointerException unknown) {
+                            out.println("no question " + parts[0] + " on the server");
+                        }
                         break;
                     }
                     case "back":
@@ -215,6 +224,21 @@ public class AppShell {
             }
             Thread.sleep(10);
         }
+    }
+
+    /** What a hosted platform view shows: a WebView's loaded page as text without its tags, a TextView's text. */
+    static String hostedText(View v) {
+        if (v instanceof WebView) {
+            ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) v).getLastLoadDataWithBaseURL();
+            return page == null ? "" : Html.fromHtml(page.data.replaceAll("(?s)<head>.*</head>", "")
+                    .replaceAll("</t[dh]>", " | ").replace("</tr>", "<br>"), Html.FROM_HTML_MODE_COMPACT).toString();
+        }
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            text.append(hostedText(((ViewGroup) v).getChildAt(i))).append('\n');
+        }
+        return text.toString();
     }
 
     public static ComposeView composeView(View v) {
