@@ -1048,12 +1048,14 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
         Context context = (Context) this.first;
         File file = (File) this.second;
         // The asset is copied only when the file is missing. Once the file exists, later calls
-        // open it without copying, so changes made by replaceQuestions persist.
+        // open it without copying, so changes made by replaceQuestions persist. The copy is
+        // written beside it and renamed once whole, so a copy cut short leaves no file behind.
         if (!file.exists()) {
+            File partFile = new File(file.getPath() + ".part");
             AssetManager assetManager = context.getAssets();
             InputStream inputStream = assetManager.open("aso.db");
             try {
-                FileOutputStream outputStream = new FileOutputStream(file);
+                FileOutputStream outputStream = new FileOutputStream(partFile);
                 try {
                     Intrinsics.checkNotNull(inputStream);
                     // The streams are closed in reverse order of opening, and if copying throws,
@@ -1069,6 +1071,9 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
                 throw throwable;
             }
             inputStream.close();
+            if (!partFile.renameTo(file)) {
+                throw new IOException("Cannot rename " + partFile);
+            }
         }
         String path = file.getAbsolutePath();
 

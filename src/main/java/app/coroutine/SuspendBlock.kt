@@ -934,13 +934,13 @@ class SuspendBlock private constructor(
                                                 if (overlap != existing) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var last = requests.f - 1
-                                                    if (last <= index) {
+                                                    if (index <= last) {
                                                         while (true) {
-                                                            (requests.d[index] as p.h_2).b.m(cause)
+                                                            (requests.d[last] as p.h_2).b.m(cause)
                                                             if (last == index) {
                                                                 break
                                                             }
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }

@@ -46,7 +46,8 @@ class ApiRequest(private val mode: Int, @Suppress("UNUSED_PARAMETER") completion
                 .use { it.write(JSONObject().put("email", email).put("password", password).toString()) }
             val code = conn.responseCode
             val stream = if (code in 200..299) conn.inputStream else conn.errorStream
-            val resp = JSONObject(stream?.bufferedReader()?.readText() ?: "{}")
+            val resp = JSONObject(stream?.bufferedReader()?.use { it.readText() } ?: "{}")
+            conn.disconnect()
             // Returned before the catch, so the server's "error" text survives. Without that
             // field, the message ends with the numeric code.
             if (code !in 200..299) return Result.failure(Exception(resp.optString("error", "Ошибка $code")))

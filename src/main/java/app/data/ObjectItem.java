@@ -103,9 +103,9 @@ public final class ObjectItem {
         result = IntHashCombiner.addIntHash(this.naCount, result, 31);
         result = IntHashCombiner.addIntHash(this.answeredCount, result, 31);
         result = IntHashCombiner.addIntHash(this.totalCount, result, 31);
-        // status is added last without a multiply; enum hashCode is identity-based, so this value
-        // is stable within one run but can differ between runs.
-        return this.status.hashCode() + result;
+        // status is added last without a multiply (a null status adds 0); enum hashCode is
+        // identity-based, so this value is stable within one run but can differ between runs.
+        return (this.status == null ? 0 : this.status.hashCode()) + result;
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class PassportDoc {
 
     @Override
     public final int hashCode() {
-        // downloadUrl.hashCode() is called directly, so hashing needs a non-null url.
-        int result = this.downloadUrl.hashCode() * 31;
+        // A null url adds 0, as equality accepts a null url.
+        int result = (this.downloadUrl == null ? 0 : this.downloadUrl.hashCode()) * 31;
         result = A.e_2.b(m.i_2.a(this.objectId, result, 31), 31, this.filename);
         Integer used = this.passportUsed;
         // A null used count adds 0 before the multiply by 31, and the limit below is treated the

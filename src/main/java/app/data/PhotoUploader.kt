@@ -27,7 +27,7 @@ object PhotoUploader {
             conn.outputStream.use { File(filePath).inputStream().use { file -> file.copyTo(it) } }
             val code = conn.responseCode
             val stream = if (code in 200..299) conn.inputStream else conn.errorStream
-            val body = JSONObject(stream?.bufferedReader()?.readText() ?: "{}")
+            val body = JSONObject(stream?.bufferedReader()?.use { it.readText() } ?: "{}")
             if (code in 200..299) Result.success(body.getString("id")) else Result.failure(apiError(code, body))
         } catch (e: CancellationException) {
             throw e

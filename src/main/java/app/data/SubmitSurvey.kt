@@ -61,7 +61,7 @@ class SubmitSurvey(
             val stream = if (code in 200..299) conn.inputStream else conn.errorStream
             // A null error stream parses as an empty object, so error mapping still receives a
             // JSONObject. A body that is not JSON throws and ends in the generic catch.
-            val resp = JSONObject(stream?.bufferedReader()?.readText() ?: "{}")
+            val resp = JSONObject(stream?.bufferedReader()?.use { it.readText() } ?: "{}")
             if (code !in 200..299) return Result.failure(ApiErrors.errorFromResponse(code, resp))
             // A missing downloadUrl or objectId throws and becomes a failure below. The used and
             // limit fields stay null when the server omits them.

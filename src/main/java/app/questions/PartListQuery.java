@@ -92,6 +92,7 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
                     partTableExists = c.getCount() > 0;
                 } catch (Throwable e) {
                     ComposeHelpersKt.closeWithSuppressed(c, e);
+                    db.close();
                     throw e;
                 }
                 ComposeHelpersKt.closeWithSuppressed(c, null);
@@ -111,6 +112,7 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
                         }
                     } catch (Throwable e) {
                         ComposeHelpersKt.closeWithSuppressed(cursor, e);
+                        db.close();
                         throw e;
                     }
                     ComposeHelpersKt.closeWithSuppressed(cursor, null);
@@ -125,6 +127,7 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
                         if (chk.moveToFirst()) hasPartName = chk.getInt(0) > 0;
                     } catch (Throwable e) {
                         ComposeHelpersKt.closeWithSuppressed(chk, e);
+                        db.close();
                         throw e;
                     }
                     ComposeHelpersKt.closeWithSuppressed(chk, null);
@@ -147,6 +150,7 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
                             }
                         } catch (Throwable e) {
                             ComposeHelpersKt.closeWithSuppressed(cursor, e);
+                            db.close();
                             throw e;
                         }
                         ComposeHelpersKt.closeWithSuppressed(cursor, null);
@@ -164,6 +168,7 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
                             }
                         } catch (Throwable e) {
                             ComposeHelpersKt.closeWithSuppressed(cursor2, e);
+                            db.close();
                             throw e;
                         }
                         ComposeHelpersKt.closeWithSuppressed(cursor2, null);
@@ -194,6 +199,7 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
                     }
                 } catch (Throwable e) {
                     ComposeHelpersKt.closeWithSuppressed(cursor3, e);
+                    db2.close();
                     throw e;
                 }
                 cursor3.close();

@@ -82,6 +82,7 @@ public final class QuestionsByPartQuery extends SuspendLambda implements Functio
                     if (c.moveToFirst()) found = c.getInt(0);
                 } catch (Throwable e) {
                     ComposeHelpersKt.closeWithSuppressed(c, e);
+                    db.close();
                     throw e;
                 }
                 ComposeHelpersKt.closeWithSuppressed(c, null);
@@ -108,6 +109,7 @@ public final class QuestionsByPartQuery extends SuspendLambda implements Functio
                     }
                 } catch (Throwable e) {
                     ComposeHelpersKt.closeWithSuppressed(cursor, e);
+                    db2.close();
                     throw e;
                 }
                 cursor.close();

@@ -122,6 +122,11 @@ class PassportJobsTest : SurveyAppTest() {
         openReview()
         assertShows("Осталось паспортов: 0")
         assertTrue("#${number("Сформировать паспорт")} button (disabled)" in screen())
+        app.session().setPassportLimit(-1) // a limit of zero or less is no limit
+        settle()
+        assertShows("Количество паспортов не ограничено")
+        assertFalse("#${number("Сформировать паспорт")} button (disabled)" in screen())
+        app.session().setPassportLimit(1)
         app.session().setPassportUsed(0) // the counters are stale: the quota was used up on another device
         settle()
         click("Сформировать паспорт")
