@@ -25,7 +25,7 @@ public final class ActionButtons implements b2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Every branch returns this same value, including when nothing is emitted.
-        O1.o_2 unit = O1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

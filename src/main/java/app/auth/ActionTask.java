@@ -25,7 +25,7 @@ import cache.ObservableState;
 import cache.StateHolder;
 import coroutines.Builders;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import document.sync.AnswersViewModel;
 import document.sync.ErrorState;
 import document.sync.IdleState;

@@ -44,7 +44,7 @@ import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.PassportTextCallback;
 import app.ui.compose.ScreenHelpers;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import document.sync.AnswersViewModel;
 import document.sync.OverviewViewModel;
 import document.sync.SessionStore;

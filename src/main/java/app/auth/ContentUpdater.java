@@ -54,7 +54,7 @@ public final class ContentUpdater implements b2.e_2 {
                     break;
                 }
         }
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentUpdater(List list, boolean z, String str, b2.a_2 actionFunction, int i) {

@@ -12,7 +12,7 @@ import java.util.List;
 import cache.LauncherCoroutine;
 import cache.StateHolder;
 import coroutines.Builders;
-import core.Unit;
+import kotlin.Unit;
 import function.ActionFunction;
 import scopes.LaunchScope;
 

@@ -1,7 +1,7 @@
 /*
  * Turns one argument into a display value, chosen by kind: 0 reads a string from a JSONArray by
  * Integer index, 1 formats a collection element, 2 formats a map entry as key=value, and any other
- * kind stores the argument in field g of target and returns O1.o_2.a.
+ * kind stores the argument in field g of target and returns kotlin.Unit.INSTANCE.
  */
 package app.auth;
 
@@ -39,7 +39,7 @@ public final class DisplayFormatter implements b2.c_2 {
                 return sb2;
             default:
                 ((r1.q_2) this.target).g = (A1.a_2) obj;
-                O1.o_2 unit = O1.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

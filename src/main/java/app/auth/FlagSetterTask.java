@@ -9,7 +9,7 @@ package app.auth;
 import app.passport.ui.PassportScreenKt;
 import app.ui.compose.ComposeHelpersKt;
 import cache.StateHolder;
-import core.Unit;
+import kotlin.Unit;
 import function.ActionFunction;
 
 public final class FlagSetterTask implements ActionFunction {

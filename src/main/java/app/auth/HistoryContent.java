@@ -132,7 +132,7 @@ public final class HistoryContent implements b2.e_2 {
                         // the composer.Y() that started the column.
                         composer.p(true);
                     }
-                    return O1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +158,7 @@ public final class HistoryContent implements b2.e_2 {
                         // result is the only text passed to T0_2.b.
                         T0_2.b(P1.m_2.m0(collection, "\n\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return O1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

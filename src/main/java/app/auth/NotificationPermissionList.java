@@ -60,7 +60,7 @@ public final class NotificationPermissionList implements b2.c_2 {
                         // here directly with false.
                         SettingsScreen.setNotificationsEnabled(context, settings, this.primaryState, this.secondaryState, false);
                     }
-                    return O1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class NotificationPermissionList implements b2.c_2 {
                     if (((List) stateHolder.getValue()).isEmpty()) {
                         s.f_2.a(lazyListScope, PassportDialogLambdas.lambda1);
                     }
-                    return O1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

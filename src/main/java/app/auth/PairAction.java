@@ -9,7 +9,7 @@ import app.passport.ui.PassportScreenKt;
 import app.ui.compose.ComposeHelpersKt;
 import cache.Composer;
 import cache.ComposerUpdater;
-import core.Unit;
+import kotlin.Unit;
 import function.ActionFunction;
 import function.Function2;
 

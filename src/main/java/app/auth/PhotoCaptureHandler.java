@@ -48,7 +48,7 @@ public final class PhotoCaptureHandler implements b2.c_2 {
                     // Unboxing throws if the result is null.
                     boolean booleanValue = (Boolean) o;
                     SettingsScreen.setNotificationsEnabled(this.context, settings, this.viewModel, stateHolder2, booleanValue);
-                    return O1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +87,7 @@ public final class PhotoCaptureHandler implements b2.c_2 {
                             }
                         }
                     }
-                    return O1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

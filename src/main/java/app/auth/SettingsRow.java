@@ -1,6 +1,6 @@
 /*
  * Forwards its six stored values, the composer argument and the value of J.d_2.W(1) to I0.d_2.a,
- * then returns O1.o_2.a.
+ * then returns kotlin.Unit.INSTANCE.
  */
 package app.auth;
 
@@ -26,6 +26,6 @@ public final class SettingsRow implements b2.e_2 {
         // The last argument is always J.d_2.W(1), whatever obj2 holds.
         int changed = J.d_2.W(1);
         I0.d_2.a(this.title, this.subtitle, this.hint, this.enabled, this.onPrimary, this.onSecondary, (J.p_2) obj, changed);
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Wraps a b2.a_2 so that b() calls the wrapped action only when skip is false, and always returns
- * O1.o_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.auth;
 
@@ -18,6 +18,6 @@ public final class SkippableAction implements b2.a_2 {
         if (!this.skip) {
             this.action.b();
         }
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

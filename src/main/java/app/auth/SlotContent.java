@@ -37,7 +37,7 @@ public final class SlotContent implements b2.e_2 {
                         R.a_2 content = PromptLambdaSet.promptSetA;
                         B0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
-                    return O1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class SlotContent implements b2.e_2 {
                         R.a_2 content = PromptLambdaSet.promptSetH;
                         B0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
-                    return O1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class SlotContent implements b2.e_2 {
                         R.a_2 content = SecondaryPromptLambdas.secondaryE;
                         B0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
-                    return O1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

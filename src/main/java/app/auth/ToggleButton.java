@@ -36,7 +36,7 @@ public final class ToggleButton implements b2.e_2 {
                 } else {
                     button.P();
                 }
-                return O1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 button2 = (J.p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -45,7 +45,7 @@ public final class ToggleButton implements b2.e_2 {
                 } else {
                     button2.P();
                 }
-                return O1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 button3 = (J.p_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -54,7 +54,7 @@ public final class ToggleButton implements b2.e_2 {
                 } else {
                     button3.P();
                 }
-                return O1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -45,6 +45,6 @@ public final class UpdateStatusText implements b2.e_2 {
         } else {
             composer.P();
         }
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

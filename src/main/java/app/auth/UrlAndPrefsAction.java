@@ -36,6 +36,6 @@ public final class UrlAndPrefsAction implements b2.a_2 {
                 this.context.startActivity(intent2);
                 break;
         }
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class VerificationButtons implements b2.f_2 {
                                 : "Как проверить · открыть подсказку",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return O1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class VerificationButtons implements b2.f_2 {
                             composer.p(false);
                         }
                     }
-                    return O1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

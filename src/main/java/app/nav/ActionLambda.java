@@ -9,7 +9,7 @@ package app.nav;
 import app.functions.ActionFunction;
 import app.functions.PairFunction;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import cache.ComposerUpdater;
 import cache.UiComposer;
@@ -44,7 +44,7 @@ ActionFunction onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(1);
 ScreenContents.ActionContent(onBack, $composer, $dirty);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 1: {   // instance list dialog with a callback
@@ -55,7 +55,7 @@ int $dirty = ComposerUpdater.updateChangedFlags(7);
 
 AppScreens.instanceListDialog(onBack, $composer, $dirty);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 2: {   // dismissible dialog with a callback
@@ -66,7 +66,7 @@ int $dirty = ComposerUpdater.updateChangedFlags(7);
 
 AppScreens.dismissibleDialog(onBack, $composer, $dirty);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Kind 3 renders LoginScreen; every kind from 4 upward goes to the default branch and
@@ -79,7 +79,7 @@ int $dirty = ComposerUpdater.updateChangedFlags(1);
 
 ScreenHelpers.LoginScreen(onBack, $composer, $dirty);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         default: {   // profile section with a callback
@@ -89,7 +89,7 @@ ActionFunction onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(1);
 ComposeHelpersKt.ProfileSection(onBack, $composer, $dirty);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         }

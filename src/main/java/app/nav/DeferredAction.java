@@ -15,7 +15,7 @@ import app.data.dao.PhotoEntity;
 import app.functions.ActionFunction;
 import app.functions.Consumer;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.launch.Launcher;
 
@@ -71,7 +71,7 @@ asooApplication.getStorage().prefs.edit().clear().apply();
 // call, even repeated ones.
 authRefreshTrigger.setIntValue(authRefreshTrigger.getIntValue() + 1);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 1: {   // store the release code
@@ -82,7 +82,7 @@ authRefreshTrigger.setIntValue(authRefreshTrigger.getIntValue() + 1);
 
 completedBumpReleases.setValue(release.versionCode);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 2: {   // reset the flag, then run the setup callback
@@ -96,7 +96,7 @@ completedBumpReleases.setValue(release.versionCode);
 ComposeHelpersKt.setBooleanState(allSlotsReady, false);
 onSetup.run();
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 3: {   // forward the tab to the callback
@@ -107,7 +107,7 @@ onSetup.run();
 
 onTabSelected.invoke(tab);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 4: {   // launch a task for the instance key in the view model scope
@@ -121,7 +121,7 @@ onTabSelected.invoke(tab);
 WorkScope viewModelScope = J_2.i(viewModel);
 Launcher.launch(3, null, new SuspendTask(viewModel, wizardInstanceKey, null, 11), viewModelScope);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 5: {   // onDragEnd: a swipe past the threshold selects the neighbouring index
@@ -143,7 +143,7 @@ if (swipeOffsetX.getFloatValue() > 80f) {
 // zero.
 swipeOffsetX.setFloatValue(0f);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 6: {   // onClick = { gallerySelectedPath.value = photo.filePath }
@@ -154,7 +154,7 @@ swipeOffsetX.setFloatValue(0f);
 
 gallerySelectedPath.setValue(photo.filePath);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 7: {   // launch a task for the photo in the view model scope
@@ -166,7 +166,7 @@ gallerySelectedPath.setValue(photo.filePath);
 WorkScope viewModelScope = J_2.i(viewModel);
 Launcher.launch(3, null, new SuspendTask(viewModel, photo, null, 15), viewModelScope);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 8: {   // pass the ready download URL to the callback
@@ -179,7 +179,7 @@ Launcher.launch(3, null, new SuspendTask(viewModel, photo, null, 15), viewModelS
 // ClassCastException.
 onOpenUrl.invoke(((ReadyState) updateState).downloadUrl);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         default: {   // open the ready download URL in an external viewer
@@ -192,7 +192,7 @@ onOpenUrl.invoke(((ReadyState) updateState).downloadUrl);
 // an ACTION_VIEW intent.
 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((ReadyState) updateState).downloadUrl)));
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         }

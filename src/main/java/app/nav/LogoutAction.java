@@ -7,7 +7,7 @@ package app.nav;
 
 import app.functions.ActionFunction;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.navigation.NavigationController;
 
@@ -36,7 +36,7 @@ final NavLambda navigate = new NavLambda(14);
 
             navController.navigate("login", navigate);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         default: {   // onLogout = {
@@ -48,7 +48,7 @@ final NavLambda navigate = new NavLambda(16);
 
             navController.navigate("login", navigate);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         }

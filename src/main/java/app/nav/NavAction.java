@@ -8,7 +8,7 @@ package app.nav;
 
 import app.functions.ActionFunction;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.navigation.NavigationController;
 
@@ -34,86 +34,86 @@ final NavLambda navigate = new NavLambda(12);
             // not return to the login screen.
             navController.navigate("main", navigate);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 1: {   // onBack = { navController.navigateUp() },
             // Kinds 1 to 6, 8 to 15 and the default all do the same thing: go up one level from
             // the current destination.
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 2: {   // onBack = { navController.navigateUp() },
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 3: {   // onBack = { navController.navigateUp() },
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 4: {   // onBack = { navController.navigateUp() },
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 5: {   // onBack = { navController.navigateUp() },
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 6: {   // onBack = { navController.navigateUp() },
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 7: {   // navController.navigate("create_object")
             // The constant 6 is passed through unchanged to navigateWithDefaults, the same value
             // NavCallbackLambda uses for its ID routes.
             NavigationController.navigateWithDefaults(navController, "create_object", null, 6);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 8: {   // onBack = { navController.navigateUp() },
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 9: {   // onBack = { navController.navigateUp() },
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 10: {   // onBack = { navController.navigateUp() },
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 11: {   // onBack = { navController.navigateUp() },
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 12: {   // onBack = { navController.navigateUp() },
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 13: {   // onBack = { navController.navigateUp() },
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 14: {   // onBack = { navController.navigateUp() },
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         default: {   // onBack = { navController.navigateUp() },
             navController.navigateUp();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         }

@@ -11,7 +11,7 @@ import app.checks.NullChecks;
 
 import app.functions.Consumer;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.navigation.NavigationController;
 
@@ -40,7 +40,7 @@ NavLambda navigate = new NavLambda(6);
 
             navController.navigate(route, navigate);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 1: {   // onNavigateToDetail = { id -> navController.navigate("survey/$id") },
@@ -52,7 +52,7 @@ NavLambda navigate = new NavLambda(6);
 String route = "survey/" + id;
 NavigationController.navigateWithDefaults(navController, route, null, 6);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         default: {   // onNavigateToDetail = { id -> navController.navigate("review/$id") },
@@ -62,7 +62,7 @@ NavigationController.navigateWithDefaults(navController, route, null, 6);
 String route = "review/" + id;
 NavigationController.navigateWithDefaults(navController, route, null, 6);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         }

@@ -29,7 +29,7 @@ import app.dbutil.CursorUtils;
 
 import app.functions.Consumer;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.navigation.NavArgumentScope;
 import app.navigation.NavTypes;
@@ -82,7 +82,7 @@ NullChecks.checkNotNullParameter(argument, "$this$navArgument");
             // Both the default value and its presence flag are set, so the argument gets 0 when
             // the route leaves it out.
             argument.builder.defaultValuePresent = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 1: {   // slide in, 200 ms
@@ -124,7 +124,7 @@ NullChecks.checkNotNullParameter(argument, "$this$navArgument");
             argument.builder.type = NavTypes.INT_TYPE;
             argument.builder.defaultValue = 0;
             argument.builder.defaultValuePresent = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 6: {   // navigate options for a tab: popUpTo("objects"), single top, restore state
@@ -139,7 +139,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
             // back when that tab is opened again; launchSingleTop avoids stacking a second copy of
             // the top destination.
             options.restoreState = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 7: {   // popUpTo { saveState = true }
@@ -147,7 +147,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.saveState = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 8: {   // slide in, 260 ms
@@ -187,7 +187,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
             // Used by NavAction kind 0. With inclusive set in kind 13, "login" itself is popped as
             // well as everything above it.
             options.popUpTo("login", new NavLambda(13));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 13: {   // popUpTo { inclusive = true }
@@ -195,7 +195,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 14: {   // navigate options: popUpTo(0) { inclusive = true }
@@ -205,7 +205,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
             // Used by LogoutAction kind 0; kind 16 does the same for LogoutAction's other kind.
             // Both pop to destination id 0 inclusively.
             options.popUpTo(0, new NavLambda(15));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 15: {   // popUpTo { inclusive = true }
@@ -213,7 +213,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 16: {   // navigate options: popUpTo(0) { inclusive = true }
@@ -221,7 +221,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
 
 NullChecks.checkNotNullParameter(options, "$this$navigate");
             options.popUpTo(0, new NavLambda(17));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 17: {   // popUpTo { inclusive = true }
@@ -229,7 +229,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 18: {   // popUpTo { inclusive = true }
@@ -238,7 +238,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             // Cases 18 to 21 set only inclusive, exactly as 13, 15 and 17 do.
             popUpTo.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 19: {   // popUpTo { inclusive = true }
@@ -246,7 +246,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 20: {   // popUpTo { inclusive = true }
@@ -254,7 +254,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 21: {   // popUpTo { inclusive = true }
@@ -262,7 +262,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 22: {   // keeps an image tag only when its src is an inline data:image URI
@@ -559,7 +559,7 @@ default: { FrameLayout frame = (FrameLayout) arg0;
                     web.stopLoading();
                     web.destroy();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

@@ -21,7 +21,7 @@ import app.ui.compose.ScreenHelpers;
 import cache.Composer;
 import cache.Sentinels;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 import functions.BiCallback;

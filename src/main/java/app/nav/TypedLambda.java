@@ -17,7 +17,7 @@ import app.context.TaskInterceptor;
 
 import app.functions.PairFunction;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.profile.ProfileContent;
 
@@ -56,7 +56,7 @@ public final class TypedLambda implements PairFunction {
 int $dirty = ComposerUpdater.updateChangedFlags(1);
 ScreenContents.PrimaryContent($dirty, composer);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 1: {   // composer, changed -> ScreenContents.SecondaryContent(changed, composer)
@@ -66,7 +66,7 @@ ScreenContents.PrimaryContent($dirty, composer);
 int $dirty = ComposerUpdater.updateChangedFlags(1);
 ScreenContents.SecondaryContent($dirty, composer);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 2: {   // composer, changed -> notificationSettings(composer, changed)
@@ -77,7 +77,7 @@ int $dirty = ComposerUpdater.updateChangedFlags(1);
 
 AppScreens.notificationSettings($dirty, composer);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 3: {   // composer, changed -> ProfileContent.ProfileScreen(changed, composer)
@@ -88,7 +88,7 @@ AppScreens.notificationSettings($dirty, composer);
 int $dirty = ComposerUpdater.updateChangedFlags(7);
 ProfileContent.ProfileScreen($dirty, composer);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 4: {   // acc, element -> if (acc.isEmpty()) element.toString() else "$acc, $element"

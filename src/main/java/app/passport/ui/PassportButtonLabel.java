@@ -30,7 +30,7 @@ public final class PassportButtonLabel implements b2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        O1.o_2 unit = O1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This default label stays in mode 1 when none of the three conditions holds. Mode 0 uses
         // its own literal for the same text when isFormatting is false.
         String string = "Сформировать паспорт";

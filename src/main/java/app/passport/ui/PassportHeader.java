@@ -242,6 +242,6 @@ public final class PassportHeader implements b2.e_2 {
             // Closes the outer row that was opened at the start of the card.
             composer.p(true);
         }
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -152,6 +152,6 @@ public final class PassportItem implements b2.f_2 {
                 composer.p(false);
             }
         }
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class PassportLazyList implements b2.c_2 {
         ContentTypeProvider contentTypeFn = new ContentTypeProvider(4, list);
         PassportItemsFn passportItemsFn = new PassportItemsFn(list, this.headerContent, state, 0);
         lazyListScope.b(size, listItemsFn, contentTypeFn, new R.a_2(-632812321, true, passportItemsFn));
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ package app.passport.ui;
 import B.x_2;
 import J.Q0;
 import J.a0_2;
-import O1.o_2;
+import kotlin.Unit;
 import b2.c_2;
 import c2.i_2;
 import document.sync.SessionStore;
@@ -79,6 +79,6 @@ public final class PassportListContent implements c_2 {
         // The row content gets the same list object that was counted above, so the rows and the
         // size passed here come from one read.
         LazyColumn.b(size, itemsContent, itemTypeLambda, new R.a_2(-632812321, true, passportListRowContent));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class PassportListItem2 extends c2.j_2 implements b2.g_2 {
             ComposeHelpersKt.IssueStatusButton(reviewIssue, (b2.a_2) rememberedValue, composer, 0);
             composer.p(false);
         }
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class PassportScreenContent implements b2.e_2 {
             // call. The numeric flags go through exactly as given.
             h2.e_2.d(24960, 234, composer, null, modifierWindowInsetsPadding, listContent, null, spacing, paddingValuesImpl, null, false);
         }
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class PassportStatusContent implements b2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int mode = this.mode;
-        O1.o_2 unit = O1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SyncState state = this.state;
         V.n_2 modifier = V.n_2.a;
         switch (mode) {

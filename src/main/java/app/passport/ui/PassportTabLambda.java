@@ -53,6 +53,6 @@ public final class PassportTabLambda implements b2.e_2 {
                 AppScreens.objectScreen(this.position, (b2.a_2) this.content, this.callback, (b2.c_2) this.detail, (b2.a_2) this.extra, composer2, J.d_2.W(1));
                 break;
         }
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PhotoLabelText implements b2.e_2 {
         // J.d_2.W(7). The second argument is ignored.
         int $changed = J.d_2.W(this.flags | 1);
         app.ui.compose.ScreenHelpers.InfoRow(this.title, this.subtitle, this.color, this.backgroundColor, this.borderColor, this.modifier, composer, $changed);
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

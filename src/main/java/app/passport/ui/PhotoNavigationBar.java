@@ -34,6 +34,6 @@ public final class PhotoNavigationBar implements b2.e_2 {
         // that argument is only cast and then discarded.
         int $changed = J.d_2.W(1);
         app.ui.compose.ScreenHelpers.ReportScreen(this.state, this.pager, this.enabled, this.onClick, this.onValueChange, this.onPrevious, this.onNext, composer, $changed);
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

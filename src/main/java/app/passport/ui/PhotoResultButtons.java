@@ -192,6 +192,6 @@ public final class PhotoResultButtons implements b2.e_2 {
             // opens and closes balanced.
             composer.p(true);
         }
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -288,7 +288,7 @@ public final class PhotoScreenContent implements b2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        // The shared unit value O1.o_2.a is returned whether the body ran or was skipped.
-        return O1.o_2.a;
+        // The shared unit value kotlin.Unit.INSTANCE is returned whether the body ran or was skipped.
+        return kotlin.Unit.INSTANCE;
     }
 }

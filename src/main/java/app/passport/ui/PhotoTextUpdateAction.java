@@ -42,7 +42,7 @@ public final class PhotoTextUpdateAction implements b2.a_2 {
                 if (this.index < lastIndex) {
                     pager2.goToIndex(pager2.currentIndex.g() + 1);
                 }
-                return O1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a0.h_2.a(this.focusRequester);
                 String text3 = (String) this.text.getValue();
@@ -52,7 +52,7 @@ public final class PhotoTextUpdateAction implements b2.a_2 {
                 if (this.index < lastIndex2) {
                     pager3.goToIndex(pager3.currentIndex.g() + 1);
                 }
-                return O1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached by kind 2 from PhotoResultButtons, and also by any value other than 0 or 1.
             default:
                 a0.h_2.a(this.focusRequester);
@@ -63,7 +63,7 @@ public final class PhotoTextUpdateAction implements b2.a_2 {
                 if (this.index < lastIndex3) {
                     pager4.goToIndex(pager4.currentIndex.g() + 1);
                 }
-                return O1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * differs only in its lambdaId, and h switches on that id to pick which body to run. Every branch
  * follows the same path. It casts the three untyped arguments to a scope, a J.p_2 composer and an
  * int change mask, and hands the scope to c2.i_2.f. It then either calls only composer.P() or
- * emits its content, and returns the shared O1.o_2.a value. Content is mostly a Russian string
+ * emits its content, and returns the shared kotlin.Unit.INSTANCE value. Content is mostly a Russian string
  * literal passed to T0_2.b, sometimes with an icon or with nested layout nodes built by hand. The
  * only state shared across calls is two static icon fields in l0.c_2, filled on first use.
  */
@@ -89,9 +89,9 @@ public final class ScreenLambdas implements b2.f_2 {
             // every plain-label call that passes a null style.
             T0_2.b("Проверить обследование", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        // Both branches return the same O1.o_2.a value, so callers cannot tell a skipped call from
+        // Both branches return the same kotlin.Unit.INSTANCE value, so callers cannot tell a skipped call from
         // an emitting one by the result.
-        return O1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each lambdaId selects one composable lambda body; all skip when nothing changed.
@@ -102,7 +102,7 @@ public final class ScreenLambdas implements b2.f_2 {
         // Shared by every branch that builds a modifier chain or an icon size, so each chain
         // starts from the same V.n_2.a value.
         V.n_2 modifierCompanion = V.n_2.a;
-        O1.o_2 unit = O1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 6, 7, 10 and 21 cast the scope to s.c_2; all others cast it to r.N_2. Passing the
         // wrong scope type for an id throws ClassCastException.
         switch (id) {
