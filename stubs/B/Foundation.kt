@@ -16,17 +16,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.FlowCollector
 
-class x_2(private val first: Any?, private val kind: Int, private val second: Any?) : b2.c_2 {
+class x_2(private val first: Any?, private val kind: Int, private val second: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?): Any? = when (kind) {
         // The stand-in resolves every font to the platform default.
         5 -> text.font.TypefaceResult(Typeface.DEFAULT)
         else -> (first as Function1<Any?, Any?>).invoke((second as List<*>)[p1 as Int])
     }
 }
 
-class O_2(kind: Int, items: Any?) : b2.c_2 {
-    override fun l(p1: Any?): Any? = null
+class O_2(kind: Int, items: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = null
 }
 
 class W_2(kind: Int)
@@ -57,8 +57,8 @@ class V_2(manager: Y_2, isStartHandle: Boolean) : x.P_2
 
 class Z_2(manager: Y_2, isStartHandle: Boolean) : n_2
 
-class D(observer: x.P_2, completion: Continuation<*>?, kind: Int) : b2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = COROUTINE_SUSPENDED
+class D(observer: x.P_2, completion: Continuation<*>?, kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = COROUTINE_SUSPENDED
 }
 
 class g_2(isStartHandle: Boolean, direction: Any?, manager: Y_2, changed: Int)

@@ -8,6 +8,7 @@
 package I0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
     private d_2() {
@@ -21,7 +22,7 @@ public final class d_2 {
         return app.support.Clipping.clip(modifier, shape);
     }
 
-    public static void a(String title, String subtitle, String hint, boolean enabled, b2.a_2 onPrimary, b2.a_2 onSecondary, J.p_2 composer, int changed) {
+    public static void a(String title, String subtitle, String hint, boolean enabled, Function0 onPrimary, Function0 onSecondary, J.p_2 composer, int changed) {
         composer.startRestartGroup(-1190390611);
         androidx.compose.ui.layout.LayoutKt.Column(null, new r.g_2(4), V.b_2.p, (scope, c, ch) -> {
             androidx.compose.ui.layout.LayoutKt.Column(androidx.compose.foundation.ClickableKt.clickable(null, enabled, onPrimary), r.j_2.c, V.b_2.p, (scope2, c2, ch2) -> {

@@ -1,8 +1,8 @@
 /*
  * Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name. It wraps a
- * composable block of any function family (kotlin FunctionN, or the R8 b2 interfaces that extend them)
- * and is itself usable as either family, with 0, 1 or 2 arguments before (composer, changed). Each
- * call runs the block inside a group keyed by key, so what the block remembers stays in place.
+ * composable block (a kotlin FunctionN) and is itself usable as one, with 0, 1 or 2 arguments before
+ * (composer, changed). Each call runs the block inside a group keyed by key, so what the block
+ * remembers stays in place.
  */
 package R;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class a_2 implements b2.e_2, b2.f_2, b2.g_2, app.lambdas.ComposableBlock, app.runtime.ComposableContent {
+public class a_2 implements Function2, Function3, Function4, app.lambdas.ComposableBlock, app.runtime.ComposableContent {
     public final int key;
     private Object block;
 
@@ -49,21 +49,6 @@ public class a_2 implements b2.e_2, b2.f_2, b2.g_2, app.lambdas.ComposableBlock,
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;
-    }
-
-    @Override
-    public Object i(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object h(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object n(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -4,10 +4,12 @@
  */
 package keyboard;
 
-public final class KeyboardActions {
-    public final functions.Consumer onDone;
+import kotlin.jvm.functions.Function1;
 
-    public KeyboardActions(int defaults, functions.Consumer onDone) {
+public final class KeyboardActions {
+    public final Function1 onDone;
+
+    public KeyboardActions(int defaults, Function1 onDone) {
         this.onDone = onDone;
     }
 }

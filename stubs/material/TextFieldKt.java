@@ -6,11 +6,13 @@
  */
 package material;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void textField(String value, functions.Consumer onValueChange, ui.Modifier modifier, boolean enabled, style.TextStyle textStyle, Object placeholder,
+    public static void textField(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, style.TextStyle textStyle, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, keyboard.KeyboardOptions keyboardOptions, keyboard.KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, shapes.RoundedShape shape, TextFieldColors colors, cache.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.TextFieldKt.field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, null, false, placeholder,

@@ -8,7 +8,6 @@ package cache
 
 import android.content.Context
 import app.auth.SyncCoroutine
-import function.ActionFunction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LauncherCoroutine(
-    private val action: ActionFunction,
+    private val action: () -> Any?,
     private val loading: StateHolder,
     private val error: StateHolder,
     private val context: Context,

@@ -12,8 +12,9 @@ import G.Y0_2;
 import G.Z0_2;
 
 import J.l0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtons implements b2.e_2 {
+public final class ActionButtons implements Function2 {
     public final int kind;
     public final String text;
 
@@ -23,7 +24,7 @@ public final class ActionButtons implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same value, including when nothing is emitted.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {

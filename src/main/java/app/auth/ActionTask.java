@@ -1,5 +1,5 @@
 /*
- * Bundles several small UI callbacks into one ActionFunction: the kind field picks one of eight
+ * Bundles several small UI callbacks into one Function0: the kind field picks one of eight
  * branches in invoke(), and the untyped slots first and second are cast to whatever that branch
  * expects. Each branch reads or writes the shared StateHolder and may start a coroutine in a view
  * model's scope. invoke() always returns Unit, so callers get no outcome back and results show up
@@ -35,13 +35,13 @@ import document.sync.SessionStore;
 import document.sync.SessionViewModel;
 import document.sync.ZoneEditorViewModel;
 import flow.StateStore;
-import function.ActionFunction;
 import input.InputHandle;
+import kotlin.jvm.functions.Function0;
 import text.StringsKt;
 import util.ListUtils;
 import viewmodel.ViewModelScope;
 
-public final class ActionTask implements ActionFunction {
+public final class ActionTask implements Function0 {
 
     // selects which action invoke() performs
     public final int kind;

@@ -10,6 +10,9 @@
  */
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.AppButton;
 import material.AppTypography;
 import material.BasicText;
@@ -50,9 +53,6 @@ import document.sync.OverviewViewModel;
 import document.sync.SessionStore;
 import document.sync.ZoneEditorViewModel;
 import text.font.FontWeight;
-import functions.ActionFunction;
-import functions.Consumer;
-import functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidColor;
@@ -112,12 +112,12 @@ public final class ChecklistScreenLambda implements Function2 {
      */
     public final Object captured1;
     /**
-     * Cast as a StateHolder in every kind except 2, where it is the row click ActionFunction that
+     * Cast as a StateHolder in every kind except 2, where it is the row click Function0 that
      * gets wrapped in a remembered PassportCallback.
      */
     public final Object captured2;
     /**
-     * Cast per kind as QuestionGuidance (0), QuestionItem (1), the action-button ActionFunction
+     * Cast per kind as QuestionGuidance (0), QuestionItem (1), the action-button Function0
      * (2), PartInstanceItem (3), SelectionState (4) or SessionStore (default).
      */
     public final Object captured3;
@@ -193,7 +193,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         remembered = new FlagSetterTask(expanded, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionFunction onToggle = (ActionFunction) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     composer.endGroup(false);
                     // The button content is itself a remembered composable built from the same
                     // expanded holder, so the header can reflect the current expanded value.
@@ -272,7 +272,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     composer.endGroup(false);
                     // Button content comes from PassportFooterLambdas.lambda1; the row has no
                     // modifier of its own, and the remaining arguments keep their defaults.
-                    AppButton.button((ActionFunction) remembered, null, false, null, null, null, PassportFooterLambdas.lambda1, composer, 805306368, 510);
+                    AppButton.button((Function0) remembered, null, false, null, null, null, PassportFooterLambdas.lambda1, composer, 805306368, 510);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -281,7 +281,7 @@ public final class ChecklistScreenLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                ActionFunction onClick = (ActionFunction) this.captured2;
+                Function0 onClick = (Function0) this.captured2;
                 // Kind 2 draws one part row: a status icon box, a weighted column with title and
                 // progress, an optional action icon button, and a trailing arrow.
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
@@ -295,7 +295,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         remembered = new PassportCallback(4, onClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionFunction rowClick = (ActionFunction) remembered;
+                    Function0 rowClick = (Function0) remembered;
                     composer.endGroup(false);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier padding = b_2.f(a_2.f(modifier, false, null, null, rowClick, 7), 16);
@@ -306,7 +306,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     float cornerRadius = 14;
                     Spacing spacing = new Spacing(cornerRadius);
                     PartInstanceItem partInstanceItem = (PartInstanceItem) this.captured1;
-                    ActionFunction onAction = (ActionFunction) this.captured3;
+                    Function0 onAction = (Function0) this.captured3;
                     // Children are laid out horizontally and centred vertically, separated by the
                     // cornerRadius spacing.
                     RowPolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
@@ -563,7 +563,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     }
                     composer.endGroup(false);
                     // The button's content comes from PassportDialogLambdas.lambda2.
-                    AppButton.button((ActionFunction) remembered, null, false, null, null, null, PassportDialogLambdas.lambda2, composer, 805306368, 510);
+                    AppButton.button((Function0) remembered, null, false, null, null, null, PassportDialogLambdas.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -714,7 +714,7 @@ public final class ChecklistScreenLambda implements Function2 {
                             remembered = new ActionTask(zoneEditorViewModel, selectionState, comment, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionFunction onSave = (ActionFunction) remembered;
+                        Function0 onSave = (Function0) remembered;
                         composer.endGroup(false);
                         // The save callback is attached to the rounded background first, and the
                         // inset of 10 by 4 is added on top of that chain.
@@ -764,7 +764,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         rememberedDone = new PassportTextCallback(zoneEditorViewModel, selectionState, comment, 1);
                         composer.updateRememberedValue(rememberedDone);
                     }
-                    Consumer onDone = (Consumer) rememberedDone;
+                    Function1 onDone = (Function1) rememberedDone;
                     composer.endGroup(false);
                     // The remembered done consumer is handed to KeyboardActions together with the
                     // value 62.
@@ -778,7 +778,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         rememberedInput = new PassportDismissCallback(comment, 4);
                         composer.updateRememberedValue(rememberedInput);
                     }
-                    Consumer onValueChange = (Consumer) rememberedInput;
+                    Function1 onValueChange = (Function1) rememberedInput;
                     composer.endGroup(false);
                     // Full-width field with a corner radius of 14, without a label (the header
                     // names it), using the keyboard options and actions prepared
@@ -813,7 +813,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     }
                     composer.endGroup(false);
                     // The button's content comes from PassportItemLambdas.cachedLambda1.
-                    AppButton.button((ActionFunction) remembered, null, false, null, null, null, PassportItemLambdas.cachedLambda1, composer, 805306368, 510);
+                    AppButton.button((Function0) remembered, null, false, null, null, null, PassportItemLambdas.cachedLambda1, composer, 805306368, 510);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -6,8 +6,10 @@
 package app.auth;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentUpdater implements b2.e_2 {
+public final class ContentUpdater implements Function2 {
     public final int invoke;
     /**
      * Serves as the flags value for ItemList in case 0, and as ContentSubscriber's first argument
@@ -16,13 +18,13 @@ public final class ContentUpdater implements b2.e_2 {
     public final int number;
     public final boolean flag;
     public final String values;
-    public final b2.a_2 remove;
+    public final Function0 remove;
     /**
-     * Holds a List for code 0 or a b2.a_2 action for code 1, and i casts it to match.
+     * Holds a List for code 0 or a Function0 action for code 1, and invoke casts it to match.
      */
     public final Object build;
 
-    public ContentUpdater(int i, boolean z, String str, b2.a_2 actionFunction, b2.a_2 actionFunction2, int i2) {
+    public ContentUpdater(int i, boolean z, String str, Function0 actionFunction, Function0 actionFunction2, int i2) {
         // The trailing int parameter is never stored; this constructor always sets code 1.
         this.invoke = 1;
         this.number = i;
@@ -33,7 +35,7 @@ public final class ContentUpdater implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (this.invoke) {
             case 0:
                 {
@@ -47,7 +49,7 @@ public final class ContentUpdater implements b2.e_2 {
                 }
             default:
                 {
-                    b2.a_2 action = (b2.a_2) this.build;
+                    Function0 action = (Function0) this.build;
                     J.p_2 composer = (J.p_2) o;
                     int flags = J.d_2.W(1);
                     StatusChangeFallback.ContentSubscriber(this.number, this.flag, this.values, this.remove, action, composer, flags);
@@ -57,7 +59,7 @@ public final class ContentUpdater implements b2.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ContentUpdater(List list, boolean z, String str, b2.a_2 actionFunction, int i) {
+    public ContentUpdater(List list, boolean z, String str, Function0 actionFunction, int i) {
         this.invoke = 0;
         this.build = list;
         this.flag = z;

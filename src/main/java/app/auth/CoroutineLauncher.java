@@ -13,13 +13,13 @@ import cache.LauncherCoroutine;
 import cache.StateHolder;
 import coroutines.Builders;
 import kotlin.Unit;
-import function.ActionFunction;
+import kotlin.jvm.functions.Function0;
 import scopes.LaunchScope;
 
-public final class CoroutineLauncher implements ActionFunction {
+public final class CoroutineLauncher implements Function0 {
 
     public final LaunchScope scope;
-    public final ActionFunction action;
+    public final Function0 action;
     public final List items;
     public final Context context;
     public final StateHolder loading;
@@ -29,7 +29,7 @@ public final class CoroutineLauncher implements ActionFunction {
 
     public CoroutineLauncher(
             LaunchScope scope,
-            ActionFunction refreshSignal,
+            Function0 refreshSignal,
             StateHolder isPressed,
             StateHolder isScrolling,
             Context context,

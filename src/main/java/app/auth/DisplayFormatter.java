@@ -7,9 +7,10 @@ package app.auth;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 
-public final class DisplayFormatter implements b2.c_2 {
+public final class DisplayFormatter implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +20,7 @@ public final class DisplayFormatter implements b2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Integer index = (Integer) obj;

@@ -10,9 +10,9 @@ import app.passport.ui.PassportScreenKt;
 import app.ui.compose.ComposeHelpersKt;
 import cache.StateHolder;
 import kotlin.Unit;
-import function.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagSetterTask implements ActionFunction {
+public final class FlagSetterTask implements Function0 {
 
     // selects which update invoke() applies to the state
     public final int kind;

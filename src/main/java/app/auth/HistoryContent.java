@@ -17,8 +17,9 @@ import J.l0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class HistoryContent implements b2.e_2 {
+public final class HistoryContent implements Function2 {
     public final int kind;
     /**
      * In kind 0 true shows the loading line and hides the empty-state line; in other kinds false
@@ -40,7 +41,7 @@ public final class HistoryContent implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

@@ -20,12 +20,13 @@ import app.passport.ui.PassportItemsFn;
 import app.settings.Settings;
 import document.sync.AnswersViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class NotificationPermissionList implements b2.c_2 {
+public final class NotificationPermissionList implements Function1 {
     public final int invoke;
     public final a0_2 primaryState;
     /**
-     * Holds the launcher for code 0 or a b2.c_2 consumer for code 1, so both its type and its
+     * Holds the launcher for code 0 or a Function1 consumer for code 1, so both its type and its
      * meaning depend on the code.
      */
     public final Object context;
@@ -33,7 +34,7 @@ public final class NotificationPermissionList implements b2.c_2 {
     public final Object viewModel;
     public final Object values;
 
-    public NotificationPermissionList(a0_2 stateHolder, b2.c_2 consumer, a0_2 stateHolder2, AnswersViewModel answersViewModel, String str) {
+    public NotificationPermissionList(a0_2 stateHolder, Function1 consumer, a0_2 stateHolder2, AnswersViewModel answersViewModel, String str) {
         this.invoke = 1;
         this.primaryState = stateHolder;
         this.context = consumer;
@@ -43,7 +44,7 @@ public final class NotificationPermissionList implements b2.c_2 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         switch (this.invoke) {
             case 0:
                 {
@@ -64,7 +65,7 @@ public final class NotificationPermissionList implements b2.c_2 {
                 }
             default:
                 {
-                    b2.c_2 consumer = (b2.c_2) this.context;
+                    Function1 consumer = (Function1) this.context;
                     AnswersViewModel answersViewModel = (AnswersViewModel) this.viewModel;
                     String str = (String) this.values;
                     s.f_2 lazyListScope = (s.f_2) o;

@@ -10,16 +10,16 @@ import app.ui.compose.ComposeHelpersKt;
 import cache.Composer;
 import cache.ComposerUpdater;
 import kotlin.Unit;
-import function.ActionFunction;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PairAction implements Function2 {
     public final int kind;
-    public final ActionFunction first;
-    public final ActionFunction second;
+    public final Function0 first;
+    public final Function0 second;
 
     // the third argument is not used
-    public PairAction(ActionFunction retryAction, ActionFunction action, int flags, int kind) {
+    public PairAction(Function0 retryAction, Function0 action, int flags, int kind) {
         super();
         this.kind = kind;
         this.first = retryAction;

@@ -19,8 +19,9 @@ import app.settings.Settings;
 import document.sync.ZoneEditorViewModel;
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class PhotoCaptureHandler implements b2.c_2 {
+public final class PhotoCaptureHandler implements Function1 {
     public final int invoke;
     public final Object state;
     public final Context context;
@@ -39,7 +40,7 @@ public final class PhotoCaptureHandler implements b2.c_2 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         switch (this.invoke) {
             case 0:
                 {

@@ -12,8 +12,9 @@ import J.e0_2;
 import J.f0_2;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
-public final class PreferenceObserverEffect implements b2.c_2 {
+public final class PreferenceObserverEffect implements Function1 {
     public final SharedPreferences sharedPreferences;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final a0_2 stateHolder;
@@ -33,7 +34,7 @@ public final class PreferenceObserverEffect implements b2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Registers both observers; the returned object removes them when the effect is disposed
         PrefsChangeListener listener = new PrefsChangeListener(this.stateHolder, this.stateHolder2, this.stateList, this.stateHolder3, this.coroutineScope);
         LifecycleEventHandler observer = new LifecycleEventHandler(0, this.coroutineScope);

@@ -4,15 +4,18 @@
  */
 package app.auth;
 
-public final class SettingsRow implements b2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsRow implements Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
     public final boolean enabled;
-    public final b2.a_2 onPrimary;
-    public final b2.a_2 onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
 
-    public SettingsRow(String str, String str2, String str3, boolean z, b2.a_2 primary, b2.a_2 secondary, int i) {
+    public SettingsRow(String str, String str2, String str3, boolean z, Function0 primary, Function0 secondary, int i) {
         this.title = str;
         this.subtitle = str2;
         this.hint = str3;
@@ -22,7 +25,7 @@ public final class SettingsRow implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The last argument is always J.d_2.W(1), whatever obj2 holds.
         int changed = J.d_2.W(1);
         I0.d_2.a(this.title, this.subtitle, this.hint, this.enabled, this.onPrimary, this.onSecondary, (J.p_2) obj, changed);

@@ -16,6 +16,7 @@ import app.settings.Settings;
 import app.ui.compose.ScreenHelpers;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -28,7 +29,7 @@ public final class SettingsScreen {
         denied.setValue(on && !granted);
     }
 
-    public static void ItemList(List items, boolean enabled, String title, b2.a_2 onClick, Composer c, int changed) {
+    public static void ItemList(List items, boolean enabled, String title, Function0 onClick, Composer c, int changed) {
         c.startRestartGroup(-2111478507);
         LayoutKt.Column(ClickableKt.clickable(null, enabled, onClick), new r.g_2(4), V.b_2.p, (scope, c2, ch) -> {
             ScreenHelpers.text(title, c2);

@@ -1,22 +1,24 @@
 /*
- * Wraps a b2.a_2 so that b() calls the wrapped action only when skip is false, and always returns
- * kotlin.Unit.INSTANCE.
+ * Wraps a Function0 so that invoke() calls the wrapped action only when skip is false, and always
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.auth;
 
-public final class SkippableAction implements b2.a_2 {
-    public final boolean skip;
-    public final b2.a_2 action;
+import kotlin.jvm.functions.Function0;
 
-    public SkippableAction(b2.a_2 action, boolean skip) {
+public final class SkippableAction implements Function0 {
+    public final boolean skip;
+    public final Function0 action;
+
+    public SkippableAction(Function0 action, boolean skip) {
         this.skip = skip;
         this.action = action;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (!this.skip) {
-            this.action.b();
+            this.action.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

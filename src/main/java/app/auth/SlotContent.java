@@ -6,25 +6,27 @@
 package app.auth;
 
 import G.B0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SlotContent implements b2.e_2 {
+public final class SlotContent implements Function2 {
     /**
      * 0 selects promptSetA, 1 selects promptSetH, and any other value selects secondaryE.
      */
     public final int kind;
-    public final b2.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The action is passed unchanged to B0_2.f every time content is produced, so one instance
      * fires the same action each time.
      */
-    public SlotContent(int i, b2.a_2 actionFunction) {
+    public SlotContent(int i, Function0 actionFunction) {
         this.kind = i;
         this.onClick = actionFunction;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

@@ -9,12 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.compose.ScreenHelpers;
+import kotlin.jvm.functions.Function0;
 
 public final class StatusChangeFallback {
     private StatusChangeFallback() {
     }
 
-    public static void ContentSubscriber(int count, boolean enabled, String text, b2.a_2 onPrimary, b2.a_2 onSecondary, Composer c, int changed) {
+    public static void ContentSubscriber(int count, boolean enabled, String text, Function0 onPrimary, Function0 onSecondary, Composer c, int changed) {
         c.startRestartGroup(1637052473);
         LayoutKt.Row(null, new r.g_2(8), V.b_2.n, (scope, c2, ch) -> {
             LayoutKt.Column(ClickableKt.clickable(null, enabled, onPrimary), r.j_2.c, V.b_2.p, (s, c3, ch3) -> {

@@ -8,23 +8,25 @@
 package app.auth;
 
 import G.B0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleButton implements b2.e_2 {
+public final class ToggleButton implements Function2 {
     public final int kind;
-    public final b2.a_2 action;
+    public final Function0 action;
     public final boolean flag;
 
     /**
      * This constructor always sets kind 0; the three-argument constructor below accepts any kind.
      */
-    public ToggleButton(b2.a_2 action, boolean flag) {
+    public ToggleButton(Function0 action, boolean flag) {
         this.kind = 0;
         this.action = action;
         this.flag = flag;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 J.p_2 button = (J.p_2) obj;
@@ -58,7 +60,7 @@ public final class ToggleButton implements b2.e_2 {
         }
     }
 
-    public ToggleButton(boolean flag, b2.a_2 action, int kind) {
+    public ToggleButton(boolean flag, Function0 action, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.action = action;

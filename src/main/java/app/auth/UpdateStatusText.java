@@ -6,8 +6,9 @@
 package app.auth;
 
 import G.T0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateStatusText implements b2.e_2 {
+public final class UpdateStatusText implements Function2 {
     public final boolean saving;
     public final int questionCount;
     public final String details;
@@ -19,7 +20,7 @@ public final class UpdateStatusText implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str;
         J.p_2 composer = (J.p_2) obj;
         int changed = ((Number) obj2).intValue();

@@ -7,8 +7,9 @@ package app.auth;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
-public final class UrlAndPrefsAction implements b2.a_2 {
+public final class UrlAndPrefsAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -18,7 +19,7 @@ public final class UrlAndPrefsAction implements b2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://guide-site.example/guide/technical#privacy"));

@@ -16,10 +16,11 @@ import J.a0_2;
 
 import document.sync.IdleState;
 import document.sync.SyncState;
+import kotlin.jvm.functions.Function3;
 
-public final class VerificationButtons implements b2.f_2 {
+public final class VerificationButtons implements Function3 {
     /**
-     * Selects the branch in h: 0 is the text-button slot, and every other value falls to the
+     * Selects the branch in invoke: 0 is the text-button slot, and every other value falls to the
      * default branch.
      */
     public final int invoke;
@@ -31,7 +32,7 @@ public final class VerificationButtons implements b2.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.invoke) {
             case 0:
                 {

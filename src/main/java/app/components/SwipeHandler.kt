@@ -12,6 +12,6 @@ class SwipeHandler(viewModel: QuestionsViewModel, kind: Int, offset: J.d0_2) : (
     private val action = DeferredAction(viewModel, kind, offset)
 
     override fun invoke() {
-        action.run()
+        action.invoke()
     }
 }

@@ -23,8 +23,6 @@ import app.data.ServerQuestion;
 
 import app.format.EditCommandFormatter;
 
-import app.functions.Consumer;
-import app.functions.Function2;
 
 import app.intrinsics.Intrinsics;
 
@@ -121,6 +119,8 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements four interfaces at once, yet each interface method reads the slots as one particular
@@ -562,7 +562,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
      * Applies the consumer stored in second.
      */
     @Override public Object transform(Object o) {
-        return ((Consumer) second).apply(o);
+        return ((Function1) second).invoke(o);
     }
 
     @Override public boolean addAnnotationSpan(CharSequence charSequence, int start, int end, SpanStyle spanStyle) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyProvider implements b2.c_2 {
+public final class ItemKeyProvider implements Function1 {
     public final Function1 key;
     public final List list;
 
@@ -18,7 +18,7 @@ public final class ItemKeyProvider implements b2.c_2 {
     }
 
     @Override
-    public final Object l(Object index) {
+    public final Object invoke(Object index) {
         return key.invoke(list.get((Integer) index));
     }
 }

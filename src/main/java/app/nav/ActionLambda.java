@@ -1,13 +1,11 @@
 /*
- * Adapts a stored ActionFunction into a two-argument composable call that takes a composer and a
+ * Adapts a stored Function0 into a two-argument composable call that takes a composer and a
  * changed int. Each kind renders one screen or dialog and passes the stored action as its only
  * callback. All kinds share the same body, and only the callee and the constant given to
  * updateChangedFlags differ.
  */
 package app.nav;
 
-import app.functions.ActionFunction;
-import app.functions.PairFunction;
 
 import kotlin.Unit;
 
@@ -18,16 +16,18 @@ import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ScreenHelpers;
 import app.ui.content.ScreenContents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas that hand a callback to a screen
 
-public final class ActionLambda implements PairFunction {
+public final class ActionLambda implements Function2 {
     public final int kind;
-    public final ActionFunction action;
+    public final Function0 action;
     /**
      * Only kind and action are stored; the flags argument takes no part in what invoke does.
      */
-    public ActionLambda(ActionFunction action, int flags, int kind) { this.kind = kind; this.action = action; }
+    public ActionLambda(Function0 action, int flags, int kind) { this.kind = kind; this.action = action; }
 
     @Override
 
@@ -40,7 +40,7 @@ public final class ActionLambda implements PairFunction {
             int $changed = ((Integer) arg1).intValue();
 // The same action reaches the screen unchanged, so every event the screen raises through it runs
 // this one callback.
-ActionFunction onBack = action;
+Function0 onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(1);
 ScreenContents.ActionContent(onBack, $composer, $dirty);
 
@@ -50,7 +50,7 @@ ScreenContents.ActionContent(onBack, $composer, $dirty);
         case 1: {   // instance list dialog with a callback
             UiComposer $composer = (UiComposer) arg0;
             int $changed = ((Integer) arg1).intValue();
-ActionFunction onBack = action;
+Function0 onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(7);
 
 AppScreens.instanceListDialog(onBack, $composer, $dirty);
@@ -61,7 +61,7 @@ AppScreens.instanceListDialog(onBack, $composer, $dirty);
         case 2: {   // dismissible dialog with a callback
             UiComposer $composer = (UiComposer) arg0;
             int $changed = ((Integer) arg1).intValue();
-ActionFunction onBack = action;
+Function0 onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(7);
 
 AppScreens.dismissibleDialog(onBack, $composer, $dirty);
@@ -74,7 +74,7 @@ AppScreens.dismissibleDialog(onBack, $composer, $dirty);
         case 3: {   // login screen with a callback
             UiComposer $composer = (UiComposer) arg0;
             int $changed = ((Integer) arg1).intValue();
-ActionFunction onBack = action;
+Function0 onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(1);
 
 ScreenHelpers.LoginScreen(onBack, $composer, $dirty);
@@ -85,7 +85,7 @@ ScreenHelpers.LoginScreen(onBack, $composer, $dirty);
         default: {   // profile section with a callback
             UiComposer $composer = (UiComposer) arg0;
             int $changed = ((Integer) arg1).intValue();
-ActionFunction onBack = action;
+Function0 onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(1);
 ComposeHelpersKt.ProfileSection(onBack, $composer, $dirty);
 

@@ -2,7 +2,7 @@
  * Handlers that take no arguments. Each reads two captured objects, first and second, whose types
  * depend on the kind. Some update UI state holders, some forward a value to a callback, some start
  * work in a view model's scope through Launcher.launch, and one opens a URL with an intent. The
- * caller must build each instance with the pair of objects its kind casts to, or run() throws
+ * caller must build each instance with the pair of objects its kind casts to, or invoke() throws
  * ClassCastException.
  */
 package app.nav;
@@ -12,8 +12,6 @@ import app.coroutine.SuspendTask;
 import app.data.Release;
 import app.data.dao.PhotoEntity;
 
-import app.functions.ActionFunction;
-import app.functions.Consumer;
 
 import kotlin.Unit;
 
@@ -42,10 +40,12 @@ import android.net.Uri;
 import androidx.lifecycle.J_2;
 
 import com.seokurwa.asoo.AsooApplication;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Parameterless event handlers; some of them launch coroutines
 
-public final class DeferredAction implements ActionFunction {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +56,7 @@ public final class DeferredAction implements ActionFunction {
 
     @Override
 
-    public Object run() {
+    public Object invoke() {
         switch (kind) {
         case 0: {   // clear stored preferences and bump the refresh counter
             AsooApplication asooApplication;
@@ -86,23 +86,23 @@ completedBumpReleases.setValue(release.versionCode);
         }
 
         case 2: {   // reset the flag, then run the setup callback
-            ActionFunction onSetup;
+            Function0 onSetup;
             StateHolder allSlotsReady;
-            onSetup = (ActionFunction) first;
+            onSetup = (Function0) first;
             allSlotsReady = (StateHolder) second;
 
 // The flag is reset before the callback runs, so any value onSetup sets itself is not overwritten
 // afterwards.
 ComposeHelpersKt.setBooleanState(allSlotsReady, false);
-onSetup.run();
+onSetup.invoke();
 
             return Unit.INSTANCE;
         }
 
         case 3: {   // forward the tab to the callback
-            Consumer onTabSelected;
+            Function1 onTabSelected;
             TabEntry tab;
-            onTabSelected = (Consumer) first;
+            onTabSelected = (Function1) first;
             tab = (TabEntry) second;
 
 onTabSelected.invoke(tab);
@@ -117,7 +117,7 @@ onTabSelected.invoke(tab);
             wizardInstanceKey = (String) second;
 
 // The scope comes from J_2.i for this view model, and the task is launched in it rather than run
-// here, so run() returns before the task finishes.
+// here, so invoke() returns before the task finishes.
 WorkScope viewModelScope = J_2.i(viewModel);
 Launcher.launch(3, null, new SuspendTask(viewModel, wizardInstanceKey, null, 11), viewModelScope);
 
@@ -170,9 +170,9 @@ Launcher.launch(3, null, new SuspendTask(viewModel, photo, null, 15), viewModelS
         }
 
         case 8: {   // pass the ready download URL to the callback
-            Consumer onOpenUrl;
+            Function1 onOpenUrl;
             UpdateState updateState;
-            onOpenUrl = (Consumer) first;
+            onOpenUrl = (Function1) first;
             updateState = (UpdateState) second;
 
 // Precondition: updateState must be a ReadyState at the time of the call, or the cast throws

@@ -5,17 +5,17 @@
  */
 package app.nav;
 
-import app.functions.ActionFunction;
 
 import kotlin.Unit;
 
 import app.navigation.NavigationController;
 
 import com.seokurwa.asoo.AsooApplication;
+import kotlin.jvm.functions.Function0;
 
 // Logout lambdas (shared identical pattern)
 
-public final class LogoutAction implements ActionFunction {
+public final class LogoutAction implements Function0 {
     public final int kind;
     public final AsooApplication application;
     public final NavigationController navController;
@@ -23,7 +23,7 @@ public final class LogoutAction implements ActionFunction {
 
     @Override
 
-    public Object run() {
+    public Object invoke() {
         switch (kind) {
         case 0: {   // onLogout = {
             final AsooApplication application = this.application;

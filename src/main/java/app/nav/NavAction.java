@@ -6,25 +6,25 @@
  */
 package app.nav;
 
-import app.functions.ActionFunction;
 
 import kotlin.Unit;
 
 import app.navigation.NavigationController;
+import kotlin.jvm.functions.Function0;
 
 // Lambdas with no parameters that call navController functions directly
 
-public final class NavAction implements ActionFunction {
+public final class NavAction implements Function0 {
     public final int kind;
     public final NavigationController navController;
     /**
-     * The same controller is used for every call of run(), so each instance is bound to one
+     * The same controller is used for every call of invoke(), so each instance is bound to one
      * navigation host.
      */
     public NavAction(NavigationController navController, int kind) { this.kind = kind; this.navController = navController; }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (kind) {
         case 0: {   // navigate to "main", removing "login" from the back stack
             final NavigationController navController = this.navController;

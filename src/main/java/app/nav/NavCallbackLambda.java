@@ -9,15 +9,15 @@ import app.auth.TabEntry;
 
 import app.checks.NullChecks;
 
-import app.functions.Consumer;
 
 import kotlin.Unit;
 
 import app.navigation.NavigationController;
+import kotlin.jvm.functions.Function1;
 
 // Lambdas that navigate to a tab route or to a route with an ID suffix
 
-public final class NavCallbackLambda implements Consumer {
+public final class NavCallbackLambda implements Function1 {
     public final int kind;
     public final NavigationController navController;
     /**

@@ -27,7 +27,6 @@ import app.data.dao.PhotoEntity;
 
 import app.dbutil.CursorUtils;
 
-import app.functions.Consumer;
 
 import kotlin.Unit;
 
@@ -54,11 +53,12 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 // Single-argument lambdas: navigation arguments, transitions, navigate options,
 // offline HTML image replacement, database queries and the article WebView.
 
-public final class NavLambda implements Consumer {
+public final class NavLambda implements Function1 {
     /**
      * Set once and never changed, so an instance always runs the same branch. Any value outside 0
      * to 28, negatives included, reaches the default teardown branch.

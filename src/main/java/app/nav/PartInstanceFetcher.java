@@ -11,12 +11,12 @@ import app.util.DataClassHelper;
 import java.net.URLEncoder;
 
 import kotlin.Unit;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import o1.E;
 
-public final class PartInstanceFetcher implements BiCallback {
+public final class PartInstanceFetcher implements Function2 {
     public final int kind;
     public final E repository;
     public final int objectId;

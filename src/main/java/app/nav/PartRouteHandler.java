@@ -10,12 +10,12 @@ import app.data.SurveyTarget;
 import app.util.DataClassHelper;
 
 import kotlin.Unit;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import o1.E;
 
-public final class PartRouteHandler implements Consumer {
+public final class PartRouteHandler implements Function1 {
     public final int kind;
     public final E repository;
     /**

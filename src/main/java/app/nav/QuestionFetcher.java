@@ -13,12 +13,12 @@ import com.seokurwa.asoo.AsooApplication;
 import document.sync.AnswersViewModel;
 
 import kotlin.Unit;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import o1.E;
 
-public final class QuestionFetcher implements Consumer {
+public final class QuestionFetcher implements Function1 {
     public final int kind;
     /**
      * Holds either an E or an AsooApplication, so the kind given at construction must match the

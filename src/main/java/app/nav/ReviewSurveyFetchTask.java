@@ -11,11 +11,11 @@ import app.util.DataClassHelper;
 import J.e0_2;
 
 import kotlin.Unit;
-import functions.ActionFunction;
 
+import kotlin.jvm.functions.Function0;
 import o1.E;
 
-public final class ReviewSurveyFetchTask implements ActionFunction {
+public final class ReviewSurveyFetchTask implements Function0 {
     public final int kind;
     public final int id;
     public final Object target;

@@ -6,7 +6,7 @@
  * replace group, which opens with startReplaceGroup and closes with end(false), and is rebuilt
  * only when the controller instance or the ids it holds change. Numeric ids come from string
  * arguments, with fallbacks when they are missing or unparsable, and partName is URL-decoded. Any
- * other kind passes the captured object straight through as an ActionFunction.
+ * other kind passes the captured object straight through as a Function0.
  */
 package app.nav;
 
@@ -23,13 +23,13 @@ import cache.Sentinels;
 
 import kotlin.Unit;
 
-import functions.ActionFunction;
-import functions.BiCallback;
-import functions.Consumer;
-import functions.ScreenContent;
 
 import helpers.ComposerGroups;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import navigation.BackStackEntry;
 import navigation.RouteController;
 
@@ -42,11 +42,11 @@ import text.StringUtils;
 import java.net.URLDecoder;
 
 /**
- * A four-argument ScreenContent whose behaviour is fixed when it is built. The pair (kind,
+ * A four-argument Function4 whose behaviour is fixed when it is built. The pair (kind,
  * captured) chooses both the screen that is shown and the callbacks wired to it, so many routes
  * share this one class and differ only in those two values.
  */
-public final class RouteScreen implements ScreenContent {
+public final class RouteScreen implements Function4 {
     /**
      * Selects the branch in invoke. Each value from 0 to 12 maps to one screen, and any other
      * value, for example 13 or -1, falls to the default branch.
@@ -54,7 +54,7 @@ public final class RouteScreen implements ScreenContent {
     public final int kind;
     /**
      * For kinds 0 to 12 this is cast to RouteController, and every callback that branch builds
-     * shares it. For any other kind it is cast to ActionFunction. A mismatch shows up only as a
+     * shares it. For any other kind it is cast to Function0. A mismatch shows up only as a
      * ClassCastException when invoke runs, not at construction.
      */
     public final Object captured;
@@ -114,7 +114,7 @@ public final class RouteScreen implements ScreenContent {
                     composer.end(false);
                     // Passes the remembered callback, not a fresh one, so repeated passes with the
                     // same controller give the screen the same instance.
-                    ScreenHelpers.startScreen((ActionFunction) existingValue, composer, 0);
+                    ScreenHelpers.startScreen((Function0) existingValue, composer, 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -195,7 +195,7 @@ public final class RouteScreen implements ScreenContent {
                     composer.end(false);
                     // Hands objectScreen the id together with its action, two consumers and fetch
                     // action. The final flags value is 0.
-                    AppScreens.objectScreen(objectId, (ActionFunction) existingOverview, (Consumer) existingPartNav, (Consumer) existingQuestionNav, (ActionFunction) existingFetch, composer, 0 | 0);
+                    AppScreens.objectScreen(objectId, (Function0) existingOverview, (Function1) existingPartNav, (Function1) existingQuestionNav, (Function0) existingFetch, composer, 0 | 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -258,9 +258,9 @@ public final class RouteScreen implements ScreenContent {
                         composer.updateRememberedValue(existingFetcher);
                     }
                     composer.end(false);
-                    // zoneScreen takes the fetcher as a BiCallback, not as a Consumer or
-                    // ActionFunction.
-                    ScreenHelpers.zoneScreen(objectId, zoneId, (ActionFunction) existing, (BiCallback) existingFetcher, composer, 0 | 0);
+                    // zoneScreen takes the fetcher as a Function2, not as a Function1 or
+                    // Function0.
+                    ScreenHelpers.zoneScreen(objectId, zoneId, (Function0) existing, (Function2) existingFetcher, composer, 0 | 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -348,7 +348,7 @@ public final class RouteScreen implements ScreenContent {
                     composer.end(false);
                     // partScreen gets the decoded name and the three ids directly. Only the
                     // fetcher is remembered.
-                    AppScreens.partScreen(objectId, zoneId, partId, partName, (ActionFunction) existingParts, (Consumer) existingFetcher, composer, 0 | 0);
+                    AppScreens.partScreen(objectId, zoneId, partId, partName, (Function0) existingParts, (Function1) existingFetcher, composer, 0 | 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -439,7 +439,7 @@ public final class RouteScreen implements ScreenContent {
                     composer.end(false);
                     // questionId comes after the two actions in questionScreen's argument list,
                     // unlike the other ids.
-                    AppScreens.questionScreen(objectId, zoneId, partId, instanceId, (ActionFunction) existingQuestion, (ActionFunction) existingFetch, questionId, composer, 0);
+                    AppScreens.questionScreen(objectId, zoneId, partId, instanceId, (Function0) existingQuestion, (Function0) existingFetch, questionId, composer, 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -498,7 +498,7 @@ public final class RouteScreen implements ScreenContent {
                     composer.end(false);
                     // zoneId reaches the screen directly, while the remembered fetch task knows
                     // only objectId.
-                    ScreenHelpers.zoneDetailScreen(objectId, zoneId, (ActionFunction) existingZoneQuestions, (ActionFunction) existingFetch, composer, 0 | 0);
+                    ScreenHelpers.zoneDetailScreen(objectId, zoneId, (Function0) existingZoneQuestions, (Function0) existingFetch, composer, 0 | 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -520,7 +520,7 @@ public final class RouteScreen implements ScreenContent {
                     boolean changedLeadersTeams = composer.changedInstance(navController);
                     Object existingLeaderTeam = composer.rememberedValue();
                     if (changedLeadersTeams || existingLeaderTeam == Sentinels.EMPTY) {
-                        // NavCallbackLambda with mode 1 is passed as the Consumer for
+                        // NavCallbackLambda with mode 1 is passed as the Function1 for
                         // selectionScreen, and this is the only branch that builds one.
                         existingLeaderTeam = new NavCallbackLambda(navController, 1);
                         composer.updateRememberedValue(existingLeaderTeam);
@@ -537,7 +537,7 @@ public final class RouteScreen implements ScreenContent {
                     composer.end(false);
                     // selectionScreen takes the flags first, then the composer, then the action
                     // and the consumer, an argument order unlike the other screen calls.
-                    ComposeHelpersKt.selectionScreen(0, composer, (ActionFunction) existingStart, (Consumer) existingLeaderTeam);
+                    ComposeHelpersKt.selectionScreen(0, composer, (Function0) existingStart, (Function1) existingLeaderTeam);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -570,7 +570,7 @@ public final class RouteScreen implements ScreenContent {
                     }
                     composer.end(false);
                     // Flags are 0, as in every other screen call here.
-                    PassportScreen.show((ActionFunction) existingPassportBack, (ActionFunction) existingPassportSettings, composer, 0);
+                    PassportScreen.show((Function0) existingPassportBack, (Function0) existingPassportSettings, composer, 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -634,7 +634,7 @@ public final class RouteScreen implements ScreenContent {
                     composer.end(false);
                     // The argument layout is identical to kind 1's objectScreen call. Only the
                     // callback modes differ.
-                    AppScreens.objectScreen(objectId, (ActionFunction) existingInspectorParts, (Consumer) existingInspectorPartNav, (Consumer) existingInspectorQuestionNav, (ActionFunction) existingInspectorFetch, composer, 0 | 0);
+                    AppScreens.objectScreen(objectId, (Function0) existingInspectorParts, (Function1) existingInspectorPartNav, (Function1) existingInspectorQuestionNav, (Function0) existingInspectorFetch, composer, 0 | 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -692,8 +692,8 @@ public final class RouteScreen implements ScreenContent {
                         composer.updateRememberedValue(existingInspectorAreaFetcher);
                     }
                     composer.end(false);
-                    // Passes the fetcher as a BiCallback, as kind 2 does.
-                    ScreenHelpers.zoneScreen(objectId, zoneId, (ActionFunction) existingInspectorAreas, (BiCallback) existingInspectorAreaFetcher, composer, 0 | 0);
+                    // Passes the fetcher as a Function2, as kind 2 does.
+                    ScreenHelpers.zoneScreen(objectId, zoneId, (Function0) existingInspectorAreas, (Function2) existingInspectorAreaFetcher, composer, 0 | 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -776,7 +776,7 @@ public final class RouteScreen implements ScreenContent {
                     }
                     composer.end(false);
                     // The decoded partName goes straight to the screen, uncached.
-                    AppScreens.partScreen(objectId, zoneId, partId, partName, (ActionFunction) existingInspectorParts, (Consumer) existingInspectorQuestions, composer, 0 | 0);
+                    AppScreens.partScreen(objectId, zoneId, partId, partName, (Function0) existingInspectorParts, (Function1) existingInspectorQuestions, composer, 0 | 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -862,7 +862,7 @@ public final class RouteScreen implements ScreenContent {
                     composer.end(false);
                     // The unremembered ids and questionId go directly to questionScreen on every
                     // pass.
-                    AppScreens.questionScreen(objectId, zoneId, partId, instanceId, (ActionFunction) existingInspectorQuestions, (ActionFunction) existingInspectorFetch, questionId, composer, 0);
+                    AppScreens.questionScreen(objectId, zoneId, partId, instanceId, (Function0) existingInspectorQuestions, (Function0) existingInspectorFetch, questionId, composer, 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -919,12 +919,12 @@ public final class RouteScreen implements ScreenContent {
                     }
                     composer.end(false);
                     // zoneId goes straight to the screen.
-                    ScreenHelpers.zoneDetailScreen(objectId, zoneId, (ActionFunction) existingInspectorReviewInside, (ActionFunction) existingInspectorZoneQuestions, composer, 0 | 0);
+                    ScreenHelpers.zoneDetailScreen(objectId, zoneId, (Function0) existingInspectorReviewInside, (Function0) existingInspectorZoneQuestions, composer, 0 | 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 // Any kind outside 0 to 12 lands here, for example 13. captured must then be an
-                // ActionFunction; a RouteController would make the cast below throw
+                // Function0; a RouteController would make the cast below throw
                 // ClassCastException.
                 default: {
                     ComposableScope scope = (ComposableScope) scopeArg;
@@ -935,7 +935,7 @@ public final class RouteScreen implements ScreenContent {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // No group or remembered slot is used, so the captured action is passed
                     // unchanged on every pass.
-                    ComposeHelpersKt.actionScreen((ActionFunction) captured, composer, 0);
+                    ComposeHelpersKt.actionScreen((Function0) captured, composer, 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }

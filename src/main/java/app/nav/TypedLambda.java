@@ -15,7 +15,6 @@ import app.context.TaskContext;
 import app.context.TaskContextElement;
 import app.context.TaskInterceptor;
 
-import app.functions.PairFunction;
 
 import kotlin.Unit;
 
@@ -28,10 +27,11 @@ import cache.UiComposer;
 
 import app.ui.compose.AppScreens;
 import app.ui.content.ScreenContents;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas and coroutine-context fold operations
 
-public final class TypedLambda implements PairFunction {
+public final class TypedLambda implements Function2 {
 
     public final int kind;
     /**

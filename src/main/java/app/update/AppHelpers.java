@@ -60,6 +60,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function2;
 import n0.x_2;
 
 import org.json.JSONArray;
@@ -170,7 +171,7 @@ public abstract class AppHelpers {
             }
             // The argument bits are shifted left by three and masked to 1008 before being passed
             // on as the callee's changed flags.
-            e2.a_2.f(handleOffsetProvider, allowAnimations, animate, rangeFlag, 0L, x_2.a(V.n_2.a, dragObserver, (b2.e_2) rememberedHandler), composer, (flags << 3) & 1008);
+            e2.a_2.f(handleOffsetProvider, allowAnimations, animate, rangeFlag, 0L, x_2.a(V.n_2.a, dragObserver, (Function2) rememberedHandler), composer, (flags << 3) & 1008);
         }
         // When composer.t returns no scope, no restart lambda is registered.
         r0_2 scope = composer.t();

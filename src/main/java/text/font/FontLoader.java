@@ -60,7 +60,7 @@ public final class FontLoader implements FontResolver {
         try {
             // No lock is held here, so two threads asking for the same request can both load; any
             // Exception comes out as IllegalStateException with the original as its cause.
-            result = (TypefaceResult) thisIfCurrent.l(new x_2(thisCache, 6, request));
+            result = (TypefaceResult) thisIfCurrent.invoke(new x_2(thisCache, 6, request));
         } catch (Exception e) {
             throw new IllegalStateException("Could not load font", e);
         }

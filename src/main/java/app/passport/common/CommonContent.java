@@ -5,8 +5,9 @@ package app.passport.common;
 
 import app.data.ObjectItem;
 import app.ui.compose.ScreenHelpers;
+import kotlin.jvm.functions.Function2;
 
-public final class CommonContent implements b2.e_2 {
+public final class CommonContent implements Function2 {
     public final ObjectItem item;
 
     public CommonContent(int kind, ObjectItem item) {
@@ -14,7 +15,7 @@ public final class CommonContent implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ScreenHelpers.text(item.name, c);
         ScreenHelpers.text(item.address, c);

@@ -34,16 +34,16 @@ public final class PassportItemKt {
         c.startRestartGroup(1160366155);
         boolean busy = state instanceof NoSessionState || state instanceof SignedOutState;
         boolean signIn = state instanceof ErrorWithSignInState && ((ErrorWithSignInState) state).requiresSignIn;
-        app.functions.Consumer open = openLink::invoke;
-        app.functions.ActionFunction again = retry::invoke;
+        Function1 open = openLink::invoke;
+        Function0 again = retry::invoke;
         SurfaceKt.Card(ClickableKt.clickable(c_2.c(null, 1f), true, onClick), (scope, c2, ch) -> {
             ScreenHelpers.text(item.name, c2);
             ScreenHelpers.text(item.address, c2);
             c2.startReplaceGroup(1160367000);
             if (state instanceof ReadyState) {
-                new PassportStatusContent(new DeferredAction(open, 8, state), (document.sync.SyncState) state).i(c2, 0);
+                new PassportStatusContent(new DeferredAction(open, 8, state), (document.sync.SyncState) state).invoke(c2, 0);
             } else if (state instanceof ErrorWithSignInState) {
-                new PassportStatusContent((document.sync.SyncState) state, again).i(c2, 0);
+                new PassportStatusContent((document.sync.SyncState) state, again).invoke(c2, 0);
             }
             c2.endReplaceGroup();
             ButtonKt.button(signIn ? onSignIn : retry, c_2.c(null, 1f), enabled && !busy,

@@ -8,8 +8,10 @@ package app.passport.ui;
 import app.data.ObjectItem;
 import app.data.ReviewIssue;
 import document.sync.SessionStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ApkInfoLoader implements app.functions.ActionFunction {
+public final class ApkInfoLoader implements Function0 {
     public final Object first;
     public final Object second;
 
@@ -18,17 +20,17 @@ public final class ApkInfoLoader implements app.functions.ActionFunction {
         this.second = item;
     }
 
-    public ApkInfoLoader(b2.c_2 onSelect, int kind, ReviewIssue issue) {
+    public ApkInfoLoader(Function1 onSelect, int kind, ReviewIssue issue) {
         this.first = onSelect;
         this.second = issue;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (first instanceof SessionStore) {
             ((SessionStore) first).issuePassport((ObjectItem) second);
         } else {
-            ((b2.c_2) first).l(((ReviewIssue) second).target);
+            ((Function1) first).invoke(((ReviewIssue) second).target);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,8 +7,9 @@ package app.passport.ui;
 import app.data.ObjectItem;
 import app.data.PartInstanceItem;
 import app.data.ZoneItem;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements b2.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -16,7 +17,7 @@ public final class ItemKeyLambda implements b2.c_2 {
     }
 
     @Override
-    public final Object l(Object item) {
+    public final Object invoke(Object item) {
         switch (kind) {
             case 1:
                 return ((PartInstanceItem) item).id;

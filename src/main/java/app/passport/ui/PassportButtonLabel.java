@@ -13,8 +13,9 @@ import G.z0_2;
 
 import document.sync.NoSessionState;
 import document.sync.SyncState;
+import kotlin.jvm.functions.Function3;
 
-public final class PassportButtonLabel implements b2.f_2 {
+public final class PassportButtonLabel implements Function3 {
     public final int mode;
     public final boolean isRestarting;
     public final SyncState state;
@@ -28,7 +29,7 @@ public final class PassportButtonLabel implements b2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This default label stays in mode 1 when none of the three conditions holds. Mode 0 uses

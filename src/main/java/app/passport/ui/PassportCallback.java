@@ -5,7 +5,7 @@ package app.passport.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PassportCallback implements functions.ActionFunction {
+public final class PassportCallback implements Function0 {
     public final Function0 action;
 
     public PassportCallback(int kind, Function0 action) {

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Confirms directly when forced, otherwise opens the issue view or updates the error state. */
-public final class PassportClickAction implements b2.a_2 {
+public final class PassportClickAction implements Function0 {
     public final PassportSession passports;
     public final Q0 errorState;
     public final J.a0_2 resultState;

@@ -3,7 +3,9 @@
  */
 package app.passport.ui;
 
-public final class PassportDismissCallback implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class PassportDismissCallback implements Function1 {
     public final cache.StateHolder comment;
 
     public PassportDismissCallback(cache.StateHolder comment, int kind) {

@@ -17,9 +17,10 @@ import J.R0_2;
 
 import app.data.ZoneItem;
 import app.ui.compose.AppScreens;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
-public final class PassportHeader implements b2.e_2 {
+public final class PassportHeader implements Function2 {
     /**
      * Selects accent colours, an 18-unit corner instead of 20, and the trailing check icon.
      */
@@ -43,7 +44,7 @@ public final class PassportHeader implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();

@@ -27,15 +27,17 @@ import document.sync.PartsViewModel;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PassportHeaderItem implements b2.f_2 {
+public final class PassportHeaderItem implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public PassportHeaderItem(J.Q0 reviewState, PartsViewModel viewModel, b2.c_2 onTarget, b2.a_2 onReview) {
+    public PassportHeaderItem(J.Q0 reviewState, PartsViewModel viewModel, Function1 onTarget, Function0 onReview) {
         this.kind = 0;
         this.first = reviewState;
         this.second = viewModel;
@@ -52,7 +54,7 @@ public final class PassportHeaderItem implements b2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         switch (kind) {
             case 0: {
@@ -61,8 +63,8 @@ public final class PassportHeaderItem implements b2.f_2 {
                 List issues = review == null ? java.util.Collections.emptyList() : review.blockingIssues();
                 Object target = issues.isEmpty() ? null : ((ReviewIssue) issues.get(0)).target;
                 objectLines(item, c);
-                ButtonKt.button(() -> ((b2.c_2) third).l(target), c_2.c(null, 1f), target != null, PassportListLambdas2.cachedLambda10, c);
-                ButtonKt.button((b2.a_2) fourth, c_2.c(null, 1f), true, PassportListLambdas2.cachedLambda11, c);
+                ButtonKt.button(() -> ((Function1) third).invoke(target), c_2.c(null, 1f), target != null, PassportListLambdas2.cachedLambda10, c);
+                ButtonKt.button((Function0) fourth, c_2.c(null, 1f), true, PassportListLambdas2.cachedLambda11, c);
                 break;
             }
             case 1: {
@@ -75,7 +77,7 @@ public final class PassportHeaderItem implements b2.f_2 {
                 }
                 String label = second + " " + number;
                 LayoutKt.Box(ClickableKt.clickable(null, true, new DeferredAction(vm, 4, label)), ui.Alignment.centerStart, (s, c2, ch) -> {
-                    new ActionButtons((String) second, 4).i(c2, 0);
+                    new ActionButtons((String) second, 4).invoke(c2, 0);
                     return null;
                 }, c, 0);
                 break;

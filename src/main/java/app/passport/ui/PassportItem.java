@@ -26,9 +26,11 @@ import document.sync.ReadyState;
 import document.sync.SessionState;
 import document.sync.SessionStore;
 import document.sync.SignedOutState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
-public final class PassportItem implements b2.f_2 {
+public final class PassportItem implements Function3 {
     public final SessionState passportState;
     public final Context context;
     /**
@@ -36,7 +38,7 @@ public final class PassportItem implements b2.f_2 {
      * the click action.
      */
     public final SurveyReview passportRepository;
-    public final b2.a_2 onAddClick;
+    public final Function0 onAddClick;
     public final Q0 countState;
     /**
      * A second session object, distinct from passportState, that is passed only to the remembered
@@ -49,7 +51,7 @@ public final class PassportItem implements b2.f_2 {
      */
     public final J.a0_2 expandedState;
 
-    public PassportItem(SessionState sessionState, Context context, SurveyReview surveyReview, b2.a_2 actionFunction, Q0 state, SessionStore sessionStore, Q0 state2, J.a0_2 mutableState) {
+    public PassportItem(SessionState sessionState, Context context, SurveyReview surveyReview, Function0 actionFunction, Q0 state, SessionStore sessionStore, Q0 state2, J.a0_2 mutableState) {
         this.passportState = sessionState;
         this.context = context;
         this.passportRepository = surveyReview;
@@ -61,7 +63,7 @@ public final class PassportItem implements b2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 lazyItemScope = (s.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iParseInt = ((Number) obj3).intValue();
@@ -106,7 +108,7 @@ public final class PassportItem implements b2.f_2 {
                     rememberedValue = new DeferredAction(context, 9, sessionState);
                     composer.e0(rememberedValue);
                 }
-                b2.a_2 actionFunction = (b2.a_2) rememberedValue;
+                Function0 actionFunction = (Function0) rememberedValue;
                 composer.p(false);
                 B0_2.b(actionFunction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, PassportItemLambdas.cachedLambda8, composer, 805306416, 508);
                 composer.p(false);
@@ -144,7 +146,7 @@ public final class PassportItem implements b2.f_2 {
                     rememberedValue2 = new PassportClickAction(z5, this.onAddClick, surveyReview, this.expandedState, this.countState, sessionStore);
                     composer.e0(rememberedValue2);
                 }
-                b2.a_2 actionFunction2 = (b2.a_2) rememberedValue2;
+                Function0 actionFunction2 = (Function0) rememberedValue2;
                 composer.p(false);
                 // The label content is built fresh on each pass from z5, the state and z3. Its
                 // text therefore follows the same flags that decide enabling.

@@ -15,14 +15,17 @@ import app.data.PartInstanceItem;
 import app.data.ZoneItem;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ScreenHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class PassportItemsFn extends c2.j_2 implements b2.g_2 {
+public final class PassportItemsFn extends c2.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final b2.c_2 onClick;
+    public final Function1 onClick;
     public final J.Q0 state;
     public final int kind;
 
-    public PassportItemsFn(List items, b2.c_2 onClick, J.Q0 state, int kind) {
+    public PassportItemsFn(List items, Function1 onClick, J.Q0 state, int kind) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -31,19 +34,19 @@ public final class PassportItemsFn extends c2.j_2 implements b2.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Composer c = (Composer) composer;
         int i = (Integer) index;
         if (kind == 0) {
             ZoneItem zone = (ZoneItem) items.get(i);
-            LayoutKt.Box(ClickableKt.clickable(null, true, () -> onClick.l(zone.id)), ui.Alignment.centerStart, (s, c2, ch) -> {
+            LayoutKt.Box(ClickableKt.clickable(null, true, () -> onClick.invoke(zone.id)), ui.Alignment.centerStart, (s, c2, ch) -> {
                 ScreenHelpers.zoneCard(zone, i, c2);
                 return null;
             }, c, 0);
         } else {
             PartInstanceItem item = (PartInstanceItem) items.get(i);
-            app.functions.ActionFunction open = () -> onClick.l(item.id);
-            app.functions.ActionFunction delete = () -> {
+            Function0 open = () -> onClick.invoke(item.id);
+            Function0 delete = () -> {
                 ((J.a0_2) state).setValue(item);
                 return kotlin.Unit.INSTANCE;
             };

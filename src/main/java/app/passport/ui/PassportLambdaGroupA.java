@@ -9,8 +9,10 @@ package app.passport.ui;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PassportLambdaGroupA implements b2.e_2, b2.f_2 {
+public final class PassportLambdaGroupA implements Function2, Function3 {
     public static final PassportLambdaGroupA actionLambda1 = new PassportLambdaGroupA("AutoMirrored.Filled.ArrowBack", null);
     public static final PassportLambdaGroupA dialogLambda4 = new PassportLambdaGroupA("Filled.Delete", null);
     public static final PassportLambdaGroupA dialogLambda5 = new PassportLambdaGroupA(null, null);
@@ -32,7 +34,7 @@ public final class PassportLambdaGroupA implements b2.e_2, b2.f_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (icon != null) {
             IconKt.Icon(icon, null, null, 0L, c, 0);
@@ -44,7 +46,7 @@ public final class PassportLambdaGroupA implements b2.e_2, b2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return i(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -73,7 +73,7 @@ public final class PassportLazyColumnBuilder implements Function1 {
             // The list block appears whenever the sync state is not the ready singleton, and
             // always when isEditable() is true.
             if (!(limitState instanceof ReadyStateSingleton) || data.isEditable()) {
-                PassportItem listItem = new PassportItem((document.sync.SessionState) limitState, context, (app.data.SurveyReview) data, (b2.a_2) onRetryClick, loadState, repository, showInfo, scrollState);
+                PassportItem listItem = new PassportItem((document.sync.SessionState) limitState, context, (app.data.SurveyReview) data, (Function0) onRetryClick, loadState, repository, showInfo, scrollState);
                 s.f_2.a($this$LazyColumn, new ComposableLambdaImpl(-1668561369, true, listItem));
             }
 
@@ -85,7 +85,7 @@ public final class PassportLazyColumnBuilder implements Function1 {
             int size = rows.size();
             B.x_2 key = new B.x_2(footerItem, 15, rows);
             B.O_2 contentType = new B.O_2(1, rows);
-            PassportListItem2 rowRenderer = new PassportListItem2(rows, (b2.c_2) onAction);
+            PassportListItem2 rowRenderer = new PassportListItem2(rows, (Function1) onAction);
             $this$LazyColumn.b(size, key, contentType, new ComposableLambdaImpl(-632812321, true, rowRenderer));
         }
         return Unit.INSTANCE;

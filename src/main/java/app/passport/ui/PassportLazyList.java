@@ -9,19 +9,21 @@ package app.passport.ui;
 import J.Q0;
 
 import document.sync.PartsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazy.ListItemsFn;
 
 import java.util.List;
 
-public final class PassportLazyList implements b2.c_2 {
+public final class PassportLazyList implements Function1 {
     public final Q0 passportsState;
     public final PartsViewModel passportState;
-    public final b2.c_2 itemContent;
-    public final b2.a_2 onRefresh;
+    public final Function1 itemContent;
+    public final Function0 onRefresh;
     public final Q0 countState;
-    public final b2.c_2 headerContent;
+    public final Function1 headerContent;
 
-    public PassportLazyList(J.a0_2 stateHolder, PartsViewModel partsViewModel, b2.c_2 consumer, b2.a_2 actionFunction, J.a0_2 stateHolder2, b2.c_2 consumer2) {
+    public PassportLazyList(J.a0_2 stateHolder, PartsViewModel partsViewModel, Function1 consumer, Function0 actionFunction, J.a0_2 stateHolder2, Function1 consumer2) {
         this.passportsState = stateHolder;
         this.passportState = partsViewModel;
         this.itemContent = consumer;
@@ -31,7 +33,7 @@ public final class PassportLazyList implements b2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
         c2.i_2.f(lazyListScope, "$this$LazyColumn");
         PassportHeaderItem headerItem = new PassportHeaderItem(this.passportsState, this.passportState, this.itemContent, this.onRefresh);

@@ -11,29 +11,30 @@ import B.x_2;
 import J.Q0;
 import J.a0_2;
 import kotlin.Unit;
-import b2.c_2;
 import c2.i_2;
 import document.sync.SessionStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s.f_2;
 
 import android.content.Context;
 
 import java.util.List;
 
-public final class PassportListContent implements c_2 {
+public final class PassportListContent implements Function1 {
     public final boolean showHeader;
     public final int columnCount;
     public final int pageSize;
     public final Q0 headerContent;
     public final a0_2 passportsState;
-    public final c_2 footerContent;
+    public final Function1 footerContent;
     public final Context context;
     public final SessionStore screenState;
-    public final b2.a_2 onRetry;
+    public final Function0 onRetry;
     public final Q0 emptyContent;
 
     public PassportListContent(boolean showHeader, int columnCount, int pageSize, a0_2 headerContent, a0_2 passportsState,
-                               c_2 footerContent, Context context, SessionStore screenState, b2.a_2 onRetry,
+                               Function1 footerContent, Context context, SessionStore screenState, Function0 onRetry,
                                a0_2 emptyContent) {
         this.showHeader = showHeader;
         this.columnCount = columnCount;
@@ -48,7 +49,7 @@ public final class PassportListContent implements c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         f_2 LazyColumn = (f_2) obj;
         i_2.f(LazyColumn, "$this$LazyColumn");
 
@@ -68,10 +69,10 @@ public final class PassportListContent implements c_2 {
         x_2 itemsContent = new x_2(itemKeyLambda, 14, value);
         ContentTypeProvider itemTypeLambda = new ContentTypeProvider(3, value);
 
-        c_2 footerContent = this.footerContent;
+        Function1 footerContent = this.footerContent;
         Context context = this.context;
         SessionStore screenState = this.screenState;
-        b2.a_2 onRetry = this.onRetry;
+        Function0 onRetry = this.onRetry;
         Q0 emptyContent = this.emptyContent;
 
         PassportListContent2 passportListRowContent = new PassportListContent2(

@@ -9,19 +9,22 @@ import app.data.ReviewIssue;
 import app.ui.compose.ComposeHelpersKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class PassportListItem2 extends c2.j_2 implements b2.g_2 {
+public final class PassportListItem2 extends c2.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList passports;
-    public final b2.c_2 onDelete;
+    public final Function1 onDelete;
 
-    public PassportListItem2(ArrayList arrayList, b2.c_2 consumer) {
+    public PassportListItem2(ArrayList arrayList, Function1 consumer) {
         super(4);
         this.passports = arrayList;
         this.onDelete = consumer;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 lazyItemScope = (s.c_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         J.p_2 composer = (J.p_2) obj3;
@@ -43,7 +46,7 @@ public final class PassportListItem2 extends c2.j_2 implements b2.g_2 {
             ReviewIssue reviewIssue = (ReviewIssue) this.passports.get(iIntValue);
             composer.U(1556291271);
             composer.U(-88343675);
-            b2.c_2 consumer = this.onDelete;
+            Function1 consumer = this.onDelete;
             // The handler is keyed on both the consumer and the issue. A row whose index now
             // points at a different issue therefore gets a new handler, not the old one.
             boolean zChanged = composer.f(consumer) | composer.f(reviewIssue);
@@ -53,7 +56,7 @@ public final class PassportListItem2 extends c2.j_2 implements b2.g_2 {
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            ComposeHelpersKt.IssueStatusButton(reviewIssue, (b2.a_2) rememberedValue, composer, 0);
+            ComposeHelpersKt.IssueStatusButton(reviewIssue, (Function0) rememberedValue, composer, 0);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

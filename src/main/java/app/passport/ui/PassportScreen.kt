@@ -37,7 +37,7 @@ fun PassportContent(onBack: () -> Any?, onDone: () -> Any?, c: Composer, changed
         ButtonKt.button(create, c_2.c(null, 1f), (name.value as String).isNotBlank(), PassportActionLambdas.lambda2, c2)
         null
     }, c, 0)
-    c.endRestartGroup()?.let { it.d = PairAction(onBack as function.ActionFunction, onDone as function.ActionFunction, changed, 1) }
+    c.endRestartGroup()?.let { it.d = PairAction(onBack, onDone, changed, 1) }
 }
 
 object PassportScreen {

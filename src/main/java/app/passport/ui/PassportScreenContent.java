@@ -13,20 +13,23 @@ import android.content.Context;
 
 import document.sync.SessionState;
 import document.sync.SessionStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PassportScreenContent implements b2.e_2 {
-    public final b2.a_2 onBack;
+public final class PassportScreenContent implements Function2 {
+    public final Function0 onBack;
     public final Q0 countState;
     public final Q0 statusState;
-    public final b2.c_2 onRemove;
+    public final Function1 onRemove;
     public final SessionState passportState;
     public final Q0 passportsState;
     public final Context context;
-    public final b2.a_2 onAdd;
+    public final Function0 onAdd;
     public final SessionStore viewModel;
     public final Q0 refreshState;
 
-    public PassportScreenContent(b2.a_2 actionFunction, J.a0_2 stateHolder, J.a0_2 stateHolder2, b2.c_2 consumer, SessionState sessionState, J.a0_2 stateHolder3, Context context, b2.a_2 actionFunction2, SessionStore sessionStore, J.a0_2 stateHolder4) {
+    public PassportScreenContent(Function0 actionFunction, J.a0_2 stateHolder, J.a0_2 stateHolder2, Function1 consumer, SessionState sessionState, J.a0_2 stateHolder3, Context context, Function0 actionFunction2, SessionStore sessionStore, J.a0_2 stateHolder4) {
         this.onBack = actionFunction;
         this.countState = stateHolder;
         this.statusState = stateHolder2;
@@ -40,7 +43,7 @@ public final class PassportScreenContent implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();

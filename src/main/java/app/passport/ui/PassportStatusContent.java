@@ -17,29 +17,31 @@ import J.R0_2;
 import document.sync.ErrorWithSignInState;
 import document.sync.ReadyState;
 import document.sync.SyncState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
-public final class PassportStatusContent implements b2.e_2 {
+public final class PassportStatusContent implements Function2 {
     /**
      * 0 selects the error layout and any other value selects the ready layout. Only the two
      * constructors set it, to 0 or 1.
      */
     public final int mode;
     public final SyncState state;
-    public final b2.a_2 onAction;
+    public final Function0 onAction;
 
     /**
      * Passing the state first selects mode 0. The state must then be an ErrorWithSignInState, or
-     * the cast in i throws ClassCastException.
+     * the cast in invoke throws ClassCastException.
      */
-    public PassportStatusContent(SyncState sessionState, b2.a_2 onAction) {
+    public PassportStatusContent(SyncState sessionState, Function0 onAction) {
         this.mode = 0;
         this.state = sessionState;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SyncState state = this.state;
@@ -249,7 +251,7 @@ public final class PassportStatusContent implements b2.e_2 {
     /**
      * Passing onAction first selects mode 1, which casts the state to ReadyState when drawn.
      */
-    public PassportStatusContent(b2.a_2 onAction, SyncState sessionState) {
+    public PassportStatusContent(Function0 onAction, SyncState sessionState) {
         this.mode = 1;
         this.onAction = onAction;
         this.state = sessionState;

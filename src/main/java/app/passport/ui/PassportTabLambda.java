@@ -7,19 +7,22 @@
 package app.passport.ui;
 
 import app.ui.compose.AppScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PassportTabLambda implements b2.e_2 {
+public final class PassportTabLambda implements Function2 {
     public final int kind;
     public final int position;
     public final Object content;
-    public final b2.c_2 callback;
+    public final Function1 callback;
     public final Object detail;
     public final Object extra;
 
     /**
      * Leaves the i2 parameter unused, and kind 0 reads content and detail back as Strings.
      */
-    public PassportTabLambda(String str, b2.c_2 consumer, h0.f_2 imageVector, String str2, int i, int i2) {
+    public PassportTabLambda(String str, Function1 consumer, h0.f_2 imageVector, String str2, int i, int i2) {
         this.kind = 0;
         this.content = str;
         this.callback = consumer;
@@ -28,7 +31,7 @@ public final class PassportTabLambda implements b2.e_2 {
         this.position = i;
     }
 
-    public PassportTabLambda(int i, b2.a_2 actionFunction, b2.c_2 consumer, b2.c_2 consumer2, b2.a_2 actionFunction2, int i2) {
+    public PassportTabLambda(int i, Function0 actionFunction, Function1 consumer, Function1 consumer2, Function0 actionFunction2, int i2) {
         this.kind = 1;
         this.position = i;
         this.content = actionFunction;
@@ -38,7 +41,7 @@ public final class PassportTabLambda implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 falls to the objectScreen branch, and only the second constructor
         // sets kind to 1.
         switch (this.kind) {
@@ -50,7 +53,7 @@ public final class PassportTabLambda implements b2.e_2 {
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.objectScreen(this.position, (b2.a_2) this.content, this.callback, (b2.c_2) this.detail, (b2.a_2) this.extra, composer2, J.d_2.W(1));
+                AppScreens.objectScreen(this.position, (Function0) this.content, this.callback, (Function1) this.detail, (Function0) this.extra, composer2, J.d_2.W(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -6,9 +6,10 @@ package app.passport.ui;
 
 import app.auth.ActionTask;
 import document.sync.ZoneEditorViewModel;
+import kotlin.jvm.functions.Function1;
 import selection.SelectionState;
 
-public final class PassportTextCallback implements functions.Consumer {
+public final class PassportTextCallback implements Function1 {
     public final ActionTask save;
 
     public PassportTextCallback(ZoneEditorViewModel viewModel, SelectionState selection, cache.StateHolder comment, int kind) {

@@ -10,8 +10,9 @@ import com.seokurwa.asoo.AsooApplication;
 
 import document.sync.OverviewViewModel;
 import document.sync.SessionStore;
+import kotlin.jvm.functions.Function1;
 
-public final class PassportViewModelFactory2 implements b2.c_2 {
+public final class PassportViewModelFactory2 implements Function1 {
     public final AsooApplication application;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class PassportViewModelFactory2 implements b2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         AsooApplication asooApplication = this.application;
         // Kinds 0, 1 and 2 give identical results, and negative or larger values fall to the
         // default SessionStore case.

@@ -4,7 +4,9 @@
  */
 package app.passport.ui;
 
-public final class PhotoLabelText implements b2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PhotoLabelText implements Function2 {
     public final String title;
     public final String subtitle;
     public final long color;
@@ -24,7 +26,7 @@ public final class PhotoLabelText implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Number) obj2).intValue();
         // The stored flags are combined with bit 1 before J.d_2.W, so flags 6, for example, become

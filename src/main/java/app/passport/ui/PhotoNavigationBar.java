@@ -5,18 +5,21 @@
 package app.passport.ui;
 
 import app.data.ObjectItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import viewmodel.ReportViewModel;
 
-public final class PhotoNavigationBar implements b2.e_2 {
+public final class PhotoNavigationBar implements Function2 {
     public final ObjectItem state;
     public final ReportViewModel pager;
     public final boolean enabled;
-    public final b2.a_2 onClick;
-    public final b2.c_2 onValueChange;
-    public final b2.a_2 onPrevious;
-    public final b2.a_2 onNext;
+    public final Function0 onClick;
+    public final Function1 onValueChange;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
 
-    public PhotoNavigationBar(ObjectItem state, ReportViewModel pager, boolean enabled, b2.a_2 onClick, b2.c_2 onValueChange, b2.a_2 onPrevious, b2.a_2 onNext, int changed) {
+    public PhotoNavigationBar(ObjectItem state, ReportViewModel pager, boolean enabled, Function0 onClick, Function1 onValueChange, Function0 onPrevious, Function0 onNext, int changed) {
         this.state = state;
         this.pager = pager;
         this.enabled = enabled;
@@ -27,7 +30,7 @@ public final class PhotoNavigationBar implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Number) obj2).intValue();
         // The flags passed on are always J.d_2.W(1), whatever the second argument holds, because

@@ -11,21 +11,23 @@ package app.passport.ui;
 import G.B0_2;
 
 import app.data.QuestionItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 import document.sync.ZoneEditorViewModel;
 
 import java.util.List;
 
-public final class PhotoResultButtons implements b2.e_2 {
+public final class PhotoResultButtons implements Function2 {
     public final QuestionItem uiState;
     public final a0.h_2 focusRequester;
     public final ZoneEditorViewModel pager;
     public final J.a0_2 text;
     public final int index;
     public final J.a0_2 photos;
-    public final b2.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public PhotoResultButtons(QuestionItem uiState, a0.h_2 focusRequester, ZoneEditorViewModel pager, J.a0_2 text, int index, J.a0_2 photos, b2.a_2 onDismiss) {
+    public PhotoResultButtons(QuestionItem uiState, a0.h_2 focusRequester, ZoneEditorViewModel pager, J.a0_2 text, int index, J.a0_2 photos, Function0 onDismiss) {
         this.uiState = uiState;
         this.focusRequester = focusRequester;
         this.pager = pager;
@@ -36,7 +38,7 @@ public final class PhotoResultButtons implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         // The same skip rule as the other composable bodies applies: low flag bits of 2 with
         // composer.B() true emit nothing.
@@ -103,7 +105,7 @@ public final class PhotoResultButtons implements b2.e_2 {
                 rememberedYes = new PhotoTextUpdateAction(this.focusRequester, this.pager, this.index, this.text, this.photos, 0);
                 composer.e0(rememberedYes);
             }
-            b2.a_2 onClickYes = (b2.a_2) rememberedYes;
+            Function0 onClickYes = (Function0) rememberedYes;
             composer.p(false);
             app.ui.compose.AppScreens.iconLabel("Да", checkIcon, AppColors.positive, selected, widthModifier, onClickYes, composer, 6);
             // "Filled.Cancel" icon, built once and cached
@@ -150,7 +152,7 @@ public final class PhotoResultButtons implements b2.e_2 {
                 rememberedNo = new PhotoTextUpdateAction(this.focusRequester, this.pager, this.index, this.text, this.photos, 1);
                 composer.e0(rememberedNo);
             }
-            b2.a_2 onClickNo = (b2.a_2) rememberedNo;
+            Function0 onClickNo = (Function0) rememberedNo;
             composer.p(false);
             app.ui.compose.AppScreens.iconLabel("Нет", closeNoIcon2, AppColors.negative, selected2, widthModifier3, onClickNo, composer, 6);
             // Closes the inner node holding "Да" and "Нет", so the remaining buttons are placed
@@ -168,7 +170,7 @@ public final class PhotoResultButtons implements b2.e_2 {
                 rememberedNa = new PhotoTextUpdateAction(this.focusRequester, this.pager, this.index, this.text, this.photos, 2);
                 composer.e0(rememberedNa);
             }
-            b2.a_2 onClickNa = (b2.a_2) rememberedNa;
+            Function0 onClickNa = (Function0) rememberedNa;
             composer.p(false);
             app.ui.compose.AppScreens.iconLabel("Не применимо", blockIcon, AppColors.neutral, selected3, widthModifier5, onClickNa, composer, 24582);
             composer.U(43964352);

@@ -19,6 +19,8 @@ import J.R0_2;
 import app.nav.DeferredAction;
 import android.content.Context;
 import app.data.dao.PhotoEntity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 import document.sync.ZoneEditorViewModel;
 
@@ -29,7 +31,7 @@ import java.util.List;
  * All inputs arrive as constructor-supplied finals and i receives the composer and change flags,
  * so the same instance can be run again and again without holding state of its own.
  */
-public final class PhotoScreenContent implements b2.e_2 {
+public final class PhotoScreenContent implements Function2 {
     public final Q0 photos;
     public final ZoneEditorViewModel viewModel;
     public final Context context;
@@ -49,7 +51,7 @@ public final class PhotoScreenContent implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         // When the low two bits of the flags equal 2 and composer.B() is true, nothing is emitted
         // and composer.P() is called instead; any other flag value, such as 0 or 1, always runs
@@ -156,7 +158,7 @@ public final class PhotoScreenContent implements b2.e_2 {
                 rememberedValue = new PhotoSourceAction(viewModel, this.context, this.cameraLauncher, this.galleryLauncher, this.selectedIndex);
                 composer.e0(rememberedValue);
             }
-            b2.a_2 onCameraClick = (b2.a_2) rememberedValue;
+            Function0 onCameraClick = (Function0) rememberedValue;
             composer.p(false);
             V.q_2 modifierClickable = androidx.compose.foundation.a_2.f(surfaceModifier, false, null, null, onCameraClick, 7);
             r0.G_2 cameraBoxMeasure = r.n_2.e(V.b_2.h, false);
@@ -258,7 +260,7 @@ public final class PhotoScreenContent implements b2.e_2 {
                     rememberedValuePhoto = new DeferredAction(photo, 6, this.deleteTarget);
                     composer.e0(rememberedValuePhoto);
                 }
-                b2.a_2 onPhotoClick = (b2.a_2) rememberedValuePhoto;
+                Function0 onPhotoClick = (Function0) rememberedValuePhoto;
                 composer.p(false);
                 composer.U(2020617077);
                 boolean changed2 = composer.h(viewModel) | composer.f(photo);
@@ -269,7 +271,7 @@ public final class PhotoScreenContent implements b2.e_2 {
                     rememberedValue2 = new DeferredAction(viewModel, 7, photo);
                     composer.e0(rememberedValue2);
                 }
-                b2.a_2 onPhotoDelete = (b2.a_2) rememberedValue2;
+                Function0 onPhotoDelete = (Function0) rememberedValue2;
                 composer.p(false);
                 // The path is passed as stored in the entity; no check for null or an empty path
                 // is made here.

@@ -6,8 +6,9 @@ package app.passport.ui;
 
 import android.content.Context;
 import document.sync.ZoneEditorViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class PhotoSourceAction implements app.functions.ActionFunction {
+public final class PhotoSourceAction implements Function0 {
     public final c.f_2 permissionLauncher;
 
     public PhotoSourceAction(ZoneEditorViewModel viewModel, Context context, c.f_2 permissionLauncher, c.f_2 galleryLauncher, J.a0_2 selectedIndex) {
@@ -15,7 +16,7 @@ public final class PhotoSourceAction implements app.functions.ActionFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         permissionLauncher.b0("android.permission.CAMERA");
         return kotlin.Unit.INSTANCE;
     }

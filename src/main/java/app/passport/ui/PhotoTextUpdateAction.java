@@ -9,8 +9,9 @@ package app.passport.ui;
 import document.sync.ZoneEditorViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class PhotoTextUpdateAction implements b2.a_2 {
+public final class PhotoTextUpdateAction implements Function0 {
     public final int kind;
     public final a0.h_2 focusRequester;
     public final ZoneEditorViewModel pager;
@@ -28,7 +29,7 @@ public final class PhotoTextUpdateAction implements b2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each branch advances from pager.currentIndex plus one, not from index, and only when
         // index is before the last photo. With 4 photos, index 2 moves on, while index 3 stays
         // put, so the final answer never steps past the end.

@@ -1,7 +1,7 @@
 /*
  * Supplies the content bodies for many buttons and list items from one class: each public constant
- * differs only in its lambdaId, and h switches on that id to pick which body to run. Every branch
- * follows the same path. It casts the three untyped arguments to a scope, a J.p_2 composer and an
+ * differs only in its lambdaId, and invoke switches on that id to pick which body to run. Every
+ * branch follows the same path. It casts the three untyped arguments to a scope, a J.p_2 composer and an
  * int change mask, and hands the scope to c2.i_2.f. It then either calls only composer.P() or
  * emits its content, and returns the shared kotlin.Unit.INSTANCE value. Content is mostly a Russian string
  * literal passed to T0_2.b, sometimes with an icon or with nested layout nodes built by hand. The
@@ -16,16 +16,17 @@ import G.z0_2;
 
 import J.R0_2;
 
+import kotlin.jvm.functions.Function3;
 import theme.Palette;
 
 /**
- * A single implementation of b2.f_2 serves every button and item here, so adding a body means
- * adding a constant with a new id and a matching case in h. No per-instance state exists beyond
- * lambdaId.
+ * A single implementation of Function3 serves every button and item here, so adding a body means
+ * adding a constant with a new id and a matching case in invoke. No per-instance state exists
+ * beyond lambdaId.
  */
-public final class ScreenLambdas implements b2.f_2 {
+public final class ScreenLambdas implements Function3 {
     /**
-     * Each constant's constructor argument is the case number it selects in h. Ids 0 to 27 are
+     * Each constant's constructor argument is the case number it selects in invoke. Ids 0 to 27 are
      * each used exactly once; 27 has no case of its own and reaches the default branch.
      */
     public static final ScreenLambdas CREATE_OBJECT_BUTTON = new ScreenLambdas(0);
@@ -57,8 +58,8 @@ public final class ScreenLambdas implements b2.f_2 {
     public static final ScreenLambdas CHECK_SURVEY_ACTION_BUTTON = new ScreenLambdas(26);
     public static final ScreenLambdas NEXT_ZONE_BUTTON = new ScreenLambdas(27);
     /**
-     * Set once in the constructor and read only by h, so an instance's content never changes after
-     * creation.
+     * Set once in the constructor and read only by invoke, so an instance's content never changes
+     * after creation.
      */
     public final int lambdaId;
 
@@ -96,7 +97,7 @@ public final class ScreenLambdas implements b2.f_2 {
 
     // Each lambdaId selects one composable lambda body; all skip when nothing changed.
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The id is copied once; the switch below is the only place it decides behaviour.
         int id = lambdaId;
         // Shared by every branch that builds a modifier chain or an icon size, so each chain

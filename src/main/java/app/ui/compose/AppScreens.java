@@ -87,7 +87,7 @@ public final class AppScreens {
         PartsViewModel vm = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PassportViewModelFactory(ScreenHelpers.app(c), objectId, 0), c, 0);
         J.a0_2 zones = (J.a0_2) SnapshotStateKt.collectAsState(vm.zones, c, 0);
         J.a0_2 review = (J.a0_2) SnapshotStateKt.collectAsState(vm.review, c, 0);
-        app.functions.ActionFunction openReview = onReview::invoke;
+        Function0 openReview = onReview::invoke;
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(10), V.b_2.p, (scope, c2, ch) -> {
             ScreenHelpers.textButton(onBack, PassportItemLambdas.cachedLambda5, c2);
             LazyDslKt.LazyColumn(null, new r.g_2(10), new PassportLazyList(review, vm, onTargetClick::invoke, openReview, zones, onZoneClick::invoke), c2, 0);
@@ -95,7 +95,7 @@ public final class AppScreens {
         }, c, 0);
         J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new PassportTabLambda(objectId, (b2.a_2) onBack, (b2.c_2) onZoneClick, (b2.c_2) onTargetClick, (b2.a_2) onReview, changed);
+            scope.d = new PassportTabLambda(objectId, (Function0) onBack, (Function1) onZoneClick, (Function1) onTargetClick, (Function0) onReview, changed);
         }
     }
 
@@ -158,7 +158,7 @@ public final class AppScreens {
         int index = vm.currentIndex.getIntValue();
         QuestionItem item = index < list.size() ? (QuestionItem) list.get(index) : null;
         J.a0_2 comment = ScreenHelpers.remember(c, item == null ? null : item.id, () -> SnapshotStateKt.mutableStateOf(item == null ? "" : item.comment));
-        app.functions.ActionFunction finish = onFinish::invoke;
+        Function0 finish = onFinish::invoke;
         V.q_2 swipe = SuspendingPointerInputFilterKt.pointerInput(b_2.f(null, 16), vm, new SuspendBlock(vm, offset, null, 8));
         LayoutKt.Column(swipe, new r.g_2(12), V.b_2.p, (scope, c2, ch) -> {
             LayoutKt.Row(null, r.j_2.f, V.b_2.n, (s, c3, ch3) -> {
@@ -174,14 +174,14 @@ public final class AppScreens {
                     return null;
                 }, c2, 0);
                 new ChecklistScreenLambda(new QuestionCriterion(item.originalText), new QuestionGuidance(item.etalon, "", ""), expanded, 0).invoke(c2, 0);
-                new PhotoResultButtons(item, focus, vm, comment, index, questions, finish).i(c2, 0);
+                new PhotoResultButtons(item, focus, vm, comment, index, questions, finish).invoke(c2, 0);
                 List shown = new ArrayList();
                 for (Object photo : photos) {
                     if (((PhotoEntity) photo).questionId == item.id) {
                         shown.add(photo);
                     }
                 }
-                new PhotoScreenContent(SnapshotStateKt.mutableStateOf(shown), vm, context, camera, null, photoPath, preview).i(c2, 0);
+                new PhotoScreenContent(SnapshotStateKt.mutableStateOf(shown), vm, context, camera, null, photoPath, preview).invoke(c2, 0);
                 new ChecklistScreenLambda(vm, comment, focus).invoke(c2, 0);
                 int next = nextUnanswered(list, index);
                 ButtonKt.button(() -> {
@@ -277,20 +277,20 @@ public final class AppScreens {
     /** A dialog closed by its "Закрыть" button. */
     public static void instanceListDialog(Function0<?> onDismiss, Composer c, int changed) {
         c.startRestartGroup(-260290877);
-        AlertDialogKt.AlertDialog(onDismiss, new SlotContent(1, (app.functions.ActionFunction) onDismiss::invoke), null, null, null, c, 0);
+        AlertDialogKt.AlertDialog(onDismiss, new SlotContent(1, (Function0) onDismiss::invoke), null, null, null, c, 0);
         J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda((app.functions.ActionFunction) onDismiss, changed, 1);
+            scope.d = new ActionLambda((Function0) onDismiss, changed, 1);
         }
     }
 
     /** A dialog closed by its "Понятно" button. */
     public static void dismissibleDialog(Function0<?> onDismiss, Composer c, int changed) {
         c.startRestartGroup(1526911539);
-        AlertDialogKt.AlertDialog(onDismiss, new SlotContent(0, (app.functions.ActionFunction) onDismiss::invoke), null, null, null, c, 0);
+        AlertDialogKt.AlertDialog(onDismiss, new SlotContent(0, (Function0) onDismiss::invoke), null, null, null, c, 0);
         J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda((app.functions.ActionFunction) onDismiss, changed, 2);
+            scope.d = new ActionLambda((Function0) onDismiss, changed, 2);
         }
     }
 

@@ -131,7 +131,7 @@ public final class ComposeHelpersKt {
         c.startReplaceGroup(1880540000);
         if ((Boolean) data.getValue()) {
             FlagSetterTask close = new FlagSetterTask(data, 5);
-            AlertDialogKt.AlertDialog(close, new SlotContent(0, (app.functions.ActionFunction) close::invoke), null, PromptLambdaSet.promptSetB, (c2, ch) -> {
+            AlertDialogKt.AlertDialog(close, new SlotContent(0, (Function0) close::invoke), null, PromptLambdaSet.promptSetB, (c2, ch) -> {
                 ScreenContents.PrimaryContent(0, c2);
                 return null;
             }, c, 0);
@@ -147,13 +147,13 @@ public final class ComposeHelpersKt {
         } else if ((Boolean) history.getValue()) {
             FlagSetterTask close = new FlagSetterTask(history, 5);
             Pair loaded = (Pair) SnapshotStateKt.produceState(null, context, null, (Function2) new SuspendBlock(context, null, 6), c, 0).getValue();
-            AlertDialogKt.AlertDialog(close, new SlotContent(1, (app.functions.ActionFunction) close::invoke), null, PromptLambdaSet.promptSetI,
+            AlertDialogKt.AlertDialog(close, new SlotContent(1, (Function0) close::invoke), null, PromptLambdaSet.promptSetI,
                     new HistoryContent(loaded == null, loaded == null ? null : (String) loaded.getSecond(), loaded == null ? Collections.emptyList() : loaded.getFirst(), 0), c, 0);
         }
         c.endReplaceGroup();
         J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda((app.functions.ActionFunction) onLogout, changed, 4);
+            scope.d = new ActionLambda((Function0) onLogout, changed, 4);
         }
     }
 
@@ -181,10 +181,10 @@ public final class ComposeHelpersKt {
         SessionState passport = (SessionState) ((Map) SnapshotStateKt.collectAsState(vm.passportStates, c, 0).getValue()).get(surveyId);
         J.a0_2 allowance = (J.a0_2) SnapshotStateKt.collectAsState(ScreenHelpers.app(c).session().passportFlow, c, 0);
         J.a0_2 confirm = ScreenHelpers.state(c, false);
-        app.functions.ActionFunction back = onBack::invoke;
-        app.functions.ActionFunction relogin = onLogout::invoke;
+        Function0 back = onBack::invoke;
+        Function0 relogin = onLogout::invoke;
         new PassportScreenContent(back, object, review, onSelect::invoke, passport == null ? ReadyStateSingleton.INSTANCE : passport, allowance, context, relogin, vm, confirm)
-                .i(c, 0);
+                .invoke(c, 0);
         SurveyReview data = (SurveyReview) review.getValue();
         c.startReplaceGroup(-1097402000);
         if ((Boolean) confirm.getValue() && data != null) {
@@ -215,7 +215,7 @@ public final class ComposeHelpersKt {
         }, PrimaryPromptLambdas.promptLambdaC, PrimaryPromptLambdas.promptLambdaD, c, 0);
         J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new PairAction((function.ActionFunction) onRelogin, (function.ActionFunction) onLater, changed, 0);
+            scope.d = new PairAction((Function0) onRelogin, (Function0) onLater, changed, 0);
         }
     }
 

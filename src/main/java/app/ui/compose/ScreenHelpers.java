@@ -120,7 +120,7 @@ public class ScreenHelpers {
 
     /** A zone card (PassportHeader), finished when every question of the zone is answered. */
     public static void zoneCard(ZoneItem zone, int index, Composer c) {
-        new PassportHeader(false, zone.totalCount > 0 && zone.answeredCount >= zone.totalCount, index, zone).i(c, 0);
+        new PassportHeader(false, zone.totalCount > 0 && zone.answeredCount >= zone.totalCount, index, zone).invoke(c, 0);
     }
 
     // ---- screens
@@ -150,7 +150,7 @@ public class ScreenHelpers {
         }, c, 0);
         J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda((app.functions.ActionFunction) onLoggedIn, changed, 3);
+            scope.d = new ActionLambda((Function0) onLoggedIn, changed, 3);
         }
     }
 
@@ -238,7 +238,7 @@ public class ScreenHelpers {
         J.a0_2 states = (J.a0_2) SnapshotStateKt.collectAsState(vm.passportStates, c, 0);
         app.data.PassportAllowance allowance = (app.data.PassportAllowance) SnapshotStateKt.collectAsState(app.session().passportFlow, c, 0).getValue();
         J.a0_2 notice = state(c, null);
-        app.functions.ActionFunction relogin = onLogout::invoke;
+        Function0 relogin = onLogout::invoke;
         LazyDslKt.LazyColumn(null, new r.g_2(12), new PassportListContent(allowance.limit > 0, allowance.limit, allowance.used, notice, objects,
                 item -> onOpenReview.invoke(((ObjectItem) item).id), context(c), vm, relogin, states), c, 0);
         c.endRestartGroup();
@@ -296,7 +296,7 @@ public class ScreenHelpers {
         }, c, 0);
         J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new PhotoNavigationBar(item, vm, enabled, (b2.a_2) onClick, (b2.c_2) onValueChange, (b2.a_2) onPrevious, (b2.a_2) onNext, changed);
+            scope.d = new PhotoNavigationBar(item, vm, enabled, (Function0) onClick, (Function1) onValueChange, (Function0) onPrevious, (Function0) onNext, changed);
         }
     }
 

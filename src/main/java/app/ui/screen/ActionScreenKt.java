@@ -116,7 +116,7 @@ public final class ActionScreenKt {
         } else if (updates != null) {
             boolean saving = (Boolean) updating.getValue();
             FlagSetterTask later = new FlagSetterTask(questions, 1);
-            function.ActionFunction openObjects = () -> openTab.invoke(TABS.get(0));
+            Function0 openObjects = () -> openTab.invoke(TABS.get(0));
             AlertDialogKt.AlertDialog(later, (c2, ch) -> {
                 ButtonKt.button(new CoroutineLauncher(scope, openObjects, updating, saveError, context, updates, questions, lastResume), null, !saving,
                         SecondaryPromptLambdas.secondaryA, c2);
@@ -129,7 +129,7 @@ public final class ActionScreenKt {
         c.endReplaceGroup();
         J.r0_2 restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new ActionLambda((app.functions.ActionFunction) onLogout, changed, 0);
+            restart.d = new ActionLambda((Function0) onLogout, changed, 0);
         }
     }
 }
