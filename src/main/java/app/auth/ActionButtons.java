@@ -13,6 +13,7 @@ import G.Z0_2;
 
 import J.l0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtons implements Function2 {
     public final int kind;
@@ -107,7 +108,7 @@ public final class ActionButtons implements Function2 {
                         t0.h_2 setLocals = t0.i_2.d;
                         J.d_2.T(composer, setLocals, rowLocals);
                         t0.h_2 setCompositeKey = t0.i_2.f;
-                        if (composer.O || !c2.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             A.e_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -132,9 +133,9 @@ public final class ActionButtons implements Function2 {
                         }
                         J.d_2.T(composer, setPolicy, boxPolicy);
                         J.d_2.T(composer, setLocals, boxLocals);
-                        // Same key rule as the row: written when composer.O is true or c2.i_2.a
-                        // returns false for composer.K() and boxKey.
-                        if (composer.O || !c2.i_2.a(composer.K(), boxKey)) {
+                        // Same key rule as the row: written when composer.O is true or
+                        // Intrinsics.areEqual returns false for composer.K() and boxKey.
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             A.e_2.o(boxKey, composer, boxKey, setCompositeKey);
                         }
                         J.d_2.T(composer, setModifier, boxMaterialized);

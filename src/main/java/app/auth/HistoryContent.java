@@ -18,6 +18,7 @@ import J.l0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryContent implements Function2 {
     public final int kind;
@@ -71,9 +72,9 @@ public final class HistoryContent implements Function2 {
                         J.d_2.T(composer, t0.i_2.e, columnPolicy);
                         J.d_2.T(composer, t0.i_2.d, locals);
                         t0.h_2 setCompositeKey = t0.i_2.f;
-                        // The key is written when composer.O is true or when c2.i_2.a returns
-                        // false for composer.K() and compositeKey.
-                        if (composer.O || !c2.i_2.a(composer.K(), compositeKey)) {
+                        // The key is written when composer.O is true or when Intrinsics.areEqual
+                        // returns false for composer.K() and compositeKey.
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             A.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         J.d_2.T(composer, t0.i_2.c, materialized);

@@ -21,6 +21,7 @@ import app.settings.Settings;
 import document.sync.AnswersViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPermissionList implements Function1 {
     public final int invoke;
@@ -69,7 +70,7 @@ public final class NotificationPermissionList implements Function1 {
                     AnswersViewModel answersViewModel = (AnswersViewModel) this.viewModel;
                     String str = (String) this.values;
                     s.f_2 lazyListScope = (s.f_2) o;
-                    c2.i_2.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     Q0 stateHolder = this.primaryState;
                     // The list is read once here, so the item count, keys, content types and item
                     // content all use the same snapshot.

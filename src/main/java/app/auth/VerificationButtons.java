@@ -17,6 +17,7 @@ import J.a0_2;
 import document.sync.IdleState;
 import document.sync.SyncState;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationButtons implements Function3 {
     /**
@@ -39,7 +40,7 @@ public final class VerificationButtons implements Function3 {
                     r.N_2 scope = (r.N_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    c2.i_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // When the masked bits equal 16 and composer.B() is true, only P() runs and
                     // nothing is emitted.
                     if ((intValue & 0x11) == 16 && composer.B()) {
@@ -59,7 +60,7 @@ public final class VerificationButtons implements Function3 {
                     r.N_2 scope = (r.N_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    c2.i_2.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -24,7 +24,6 @@ import app.data.ServerQuestion;
 import app.format.EditCommandFormatter;
 
 
-import app.intrinsics.Intrinsics;
 
 import app.json.JsonCodec;
 
@@ -121,6 +120,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements four interfaces at once, yet each interface method reads the slots as one particular

@@ -5,6 +5,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginResult {
 
     public final String token;
@@ -34,14 +36,14 @@ public final class LoginResult {
         if (this == other) return true;
         if (!(other instanceof LoginResult)) return false;
         LoginResult result = (LoginResult) other;
-        // The token is compared through c2.i_2.a, but hashCode calls token.hashCode() directly, so
-        // hashing needs a non-null token.
-        if (!c2.i_2.a(this.token, result.token)) return false;
+        // The token is compared through Intrinsics.areEqual, but hashCode calls token.hashCode()
+        // directly, so hashing needs a non-null token.
+        if (!Intrinsics.areEqual(this.token, result.token)) return false;
         if (this.questionsVersion != result.questionsVersion) return false;
         if (this.userId != result.userId) return false;
-        if (!c2.i_2.a(this.email, result.email)) return false;
-        if (!c2.i_2.a(this.name, result.name)) return false;
-        if (!c2.i_2.a(this.org, result.org)) return false;
+        if (!Intrinsics.areEqual(this.email, result.email)) return false;
+        if (!Intrinsics.areEqual(this.name, result.name)) return false;
+        if (!Intrinsics.areEqual(this.org, result.org)) return false;
         // isAdmin is compared as a plain boolean, and the two passport counts as ints.
         if (this.isAdmin != result.isAdmin) return false;
         if (this.passportLimit != result.passportLimit) return false;

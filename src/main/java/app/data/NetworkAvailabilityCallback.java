@@ -6,8 +6,8 @@ package app.data;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
+import kotlin.jvm.internal.Intrinsics;
 
-import c2.i_2;
 
 /**
  * Коллбэк появления сети: запускает фоновую задачу, если она ещё не запущена.
@@ -21,7 +21,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 
     @Override
     public final void onAvailable(Network network) {
-        i_2.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         AppContainer appContainer = this.owner;
         // Only a caller that flips syncing from false to true launches; while it stays true,
         // further callbacks do nothing.

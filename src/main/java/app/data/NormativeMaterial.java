@@ -5,7 +5,7 @@
  */
 package app.data;
 
-import c2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassHelper;
 
 /** Нормативный документ. */
@@ -41,19 +41,19 @@ public final class NormativeMaterial {
         if (this.id != other.id) {
             return false;
         }
-        if (!i_2.a(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!i_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!i_2.a(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!i_2.a(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
-        return i_2.a(this.reference, other.reference);
+        return Intrinsics.areEqual(this.reference, other.reference);
     }
 
     @Override

@@ -6,8 +6,8 @@
  */
 package app.data;
 
-import c2.i_2;
 import hashing.IntHashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassHelper;
 
 public final class ObjectItem {
@@ -28,10 +28,10 @@ public final class ObjectItem {
     public final ProgressStatus status;
 
     public ObjectItem(int id, String name, String address, String expertName, String surveyDate, int yesCount, int noCount, int naCount, int answeredCount, int totalCount, ProgressStatus status) {
-        i_2.f(name, "name");
-        i_2.f(address, "address");
-        i_2.f(expertName, "expertName");
-        i_2.f(surveyDate, "surveyDate");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(expertName, "expertName");
+        Intrinsics.checkNotNullParameter(surveyDate, "surveyDate");
         this.id = id;
         this.name = name;
         this.address = address;
@@ -58,16 +58,16 @@ public final class ObjectItem {
         if (this.id != other.id) {
             return false;
         }
-        if (!i_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!i_2.a(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!i_2.a(this.expertName, other.expertName)) {
+        if (!Intrinsics.areEqual(this.expertName, other.expertName)) {
             return false;
         }
-        if (!i_2.a(this.surveyDate, other.surveyDate)) {
+        if (!Intrinsics.areEqual(this.surveyDate, other.surveyDate)) {
             return false;
         }
         if (this.yesCount != other.yesCount) {

@@ -5,8 +5,8 @@
  */
 package app.data;
 
-import c2.i_2;
 import hashing.IntHashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassHelper;
 
 /** Экземпляр части. */
@@ -17,7 +17,7 @@ public final class PartInstanceItem {
     public final int totalCount;
 
     public PartInstanceItem(int id, String label, int answeredCount, int totalCount) {
-        i_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.answeredCount = answeredCount;
@@ -42,7 +42,7 @@ public final class PartInstanceItem {
         if (this.id != other.id) {
             return false;
         }
-        if (!i_2.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         if (this.answeredCount != other.answeredCount) {

@@ -5,8 +5,8 @@
  */
 package app.data;
 
-import c2.i_2;
 import hashing.IntHashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassHelper;
 
 public final class PartItem {
@@ -21,7 +21,7 @@ public final class PartItem {
     public final boolean absent;
 
     public PartItem(int id, String name, int questionCount, int instanceCount, int totalAnswered, boolean absent) {
-        i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.questionCount = questionCount;
@@ -75,7 +75,7 @@ public final class PartItem {
         if (this.id != other.id) {
             return false;
         }
-        if (!i_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.questionCount != other.questionCount) {

@@ -5,6 +5,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PassportDoc {
 
     public final String downloadUrl;
@@ -26,12 +28,13 @@ public final class PassportDoc {
         if (this == other) return true;
         if (!(other instanceof PassportDoc)) return false;
         PassportDoc doc = (PassportDoc) other;
-        if (!c2.i_2.a(this.downloadUrl, doc.downloadUrl)) return false;
+        if (!Intrinsics.areEqual(this.downloadUrl, doc.downloadUrl)) return false;
         if (this.objectId != doc.objectId) return false;
-        if (!c2.i_2.a(this.filename, doc.filename)) return false;
-        // Two null counts compare equal through c2.i_2.a, and a null count never equals a number.
-        if (!c2.i_2.a(this.passportUsed, doc.passportUsed)) return false;
-        if (!c2.i_2.a(this.passportLimit, doc.passportLimit)) return false;
+        if (!Intrinsics.areEqual(this.filename, doc.filename)) return false;
+        // Two null counts compare equal through Intrinsics.areEqual, and a null count never equals
+        // a number.
+        if (!Intrinsics.areEqual(this.passportUsed, doc.passportUsed)) return false;
+        if (!Intrinsics.areEqual(this.passportLimit, doc.passportLimit)) return false;
         return true;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.data;
 
-import c2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassHelper;
 
 /** Подсказки к вопросу. */
@@ -31,13 +31,13 @@ public final class QuestionGuidance {
             return false;
         }
         QuestionGuidance other = (QuestionGuidance) obj;
-        if (!i_2.a(this.check, other.check)) {
+        if (!Intrinsics.areEqual(this.check, other.check)) {
             return false;
         }
-        if (!i_2.a(this.photo, other.photo)) {
+        if (!Intrinsics.areEqual(this.photo, other.photo)) {
             return false;
         }
-        return i_2.a(this.mistake, other.mistake);
+        return Intrinsics.areEqual(this.mistake, other.mistake);
     }
 
     @Override

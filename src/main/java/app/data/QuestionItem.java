@@ -6,8 +6,8 @@
  */
 package app.data;
 
-import c2.i_2;
 import hashing.IntHashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassHelper;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class QuestionItem {
     public final boolean materialsCached;
 
     public QuestionItem(int id, String text, String snip, String etalon, int answer, String comment, String originalText, List materials, boolean materialsCached) {
-        i_2.f(materials, "materials");
+        Intrinsics.checkNotNullParameter(materials, "materials");
         this.id = id;
         this.text = text;
         this.snip = snip;
@@ -57,27 +57,27 @@ public final class QuestionItem {
         if (this.id != other.id) {
             return false;
         }
-        if (!i_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!i_2.a(this.snip, other.snip)) {
+        if (!Intrinsics.areEqual(this.snip, other.snip)) {
             return false;
         }
-        if (!i_2.a(this.etalon, other.etalon)) {
+        if (!Intrinsics.areEqual(this.etalon, other.etalon)) {
             return false;
         }
         if (this.answer != other.answer) {
             return false;
         }
-        if (!i_2.a(this.comment, other.comment)) {
+        if (!Intrinsics.areEqual(this.comment, other.comment)) {
             return false;
         }
-        if (!i_2.a(this.originalText, other.originalText)) {
+        if (!Intrinsics.areEqual(this.originalText, other.originalText)) {
             return false;
         }
         // materials goes through i_2.a like the strings; materialsCached is compared last and
         // decides the result.
-        if (!i_2.a(this.materials, other.materials)) {
+        if (!Intrinsics.areEqual(this.materials, other.materials)) {
             return false;
         }
         return this.materialsCached == other.materialsCached;

@@ -5,6 +5,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Release {
 
     public final long versionCode;
@@ -30,13 +32,14 @@ public final class Release {
         if (this == other) return true;
         if (!(other instanceof Release)) return false;
         Release release = (Release) other;
-        // versionCode and size are longs compared with !=, while strings go through c2.i_2.a.
+        // versionCode and size are longs compared with !=, while strings go through
+        // Intrinsics.areEqual.
         if (this.versionCode != release.versionCode) return false;
-        if (!c2.i_2.a(this.versionName, release.versionName)) return false;
-        if (!c2.i_2.a(this.apkUrl, release.apkUrl)) return false;
-        if (!c2.i_2.a(this.sha256, release.sha256)) return false;
+        if (!Intrinsics.areEqual(this.versionName, release.versionName)) return false;
+        if (!Intrinsics.areEqual(this.apkUrl, release.apkUrl)) return false;
+        if (!Intrinsics.areEqual(this.sha256, release.sha256)) return false;
         if (this.size != release.size) return false;
-        if (!c2.i_2.a(this.notes, release.notes)) return false;
+        if (!Intrinsics.areEqual(this.notes, release.notes)) return false;
         if (this.minSdk == release.minSdk) return true;
         return false;
     }

@@ -4,6 +4,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReviewIssue {
 
     public final AnswerState kind;
@@ -25,9 +27,9 @@ public final class ReviewIssue {
         ReviewIssue issue = (ReviewIssue) other;
         // The kind is compared by identity, which is correct for enum constants.
         if (this.kind != issue.kind) return false;
-        if (!c2.i_2.a(this.location, issue.location)) return false;
-        if (!c2.i_2.a(this.question, issue.question)) return false;
-        if (!c2.i_2.a(this.target, issue.target)) return false;
+        if (!Intrinsics.areEqual(this.location, issue.location)) return false;
+        if (!Intrinsics.areEqual(this.question, issue.question)) return false;
+        if (!Intrinsics.areEqual(this.target, issue.target)) return false;
         return true;
     }
 

@@ -6,8 +6,8 @@
  */
 package app.data;
 
-import c2.i_2;
 import hashing.IntHashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassHelper;
 
 import java.util.ArrayList;
@@ -76,40 +76,40 @@ public final class ServerQuestion {
         if (this.partId != other.partId) {
             return false;
         }
-        if (!i_2.a(this.partName, other.partName)) {
+        if (!Intrinsics.areEqual(this.partName, other.partName)) {
             return false;
         }
         if (this.ord != other.ord) {
             return false;
         }
-        if (!i_2.a(this.question, other.question)) {
+        if (!Intrinsics.areEqual(this.question, other.question)) {
             return false;
         }
         if (this.answerType != other.answerType) {
             return false;
         }
-        if (!i_2.a(this.etalon, other.etalon)) {
+        if (!Intrinsics.areEqual(this.etalon, other.etalon)) {
             return false;
         }
-        if (!i_2.a(this.negative, other.negative)) {
+        if (!Intrinsics.areEqual(this.negative, other.negative)) {
             return false;
         }
-        if (!i_2.a(this.snip, other.snip)) {
+        if (!Intrinsics.areEqual(this.snip, other.snip)) {
             return false;
         }
-        if (!i_2.a(this.questionOrig, other.questionOrig)) {
+        if (!Intrinsics.areEqual(this.questionOrig, other.questionOrig)) {
             return false;
         }
-        if (!i_2.a(this.typesJobs, other.typesJobs)) {
+        if (!Intrinsics.areEqual(this.typesJobs, other.typesJobs)) {
             return false;
         }
-        if (!i_2.a(this.zoneName, other.zoneName)) {
+        if (!Intrinsics.areEqual(this.zoneName, other.zoneName)) {
             return false;
         }
-        if (!i_2.a(this.appendix, other.appendix)) {
+        if (!Intrinsics.areEqual(this.appendix, other.appendix)) {
             return false;
         }
-        return i_2.a(this.materials, other.materials);
+        return Intrinsics.areEqual(this.materials, other.materials);
     }
 
     @Override

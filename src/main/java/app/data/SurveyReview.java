@@ -9,6 +9,7 @@ package app.data;
 import app.data.dao.AnswerEntity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurveyReview implements app.passport.model.PassportSession {
 
@@ -80,9 +81,9 @@ public final class SurveyReview implements app.passport.model.PassportSession {
         if (this == other) return true;
         if (!(other instanceof SurveyReview)) return false;
         SurveyReview review = (SurveyReview) other;
-        // sections goes through c2.i_2.a, while issues, zones and answers call equals directly and
-        // so must be non-null.
-        if (c2.i_2.a(this.sections, review.sections) && this.issues.equals(review.issues) && this.zones.equals(review.zones) && this.answers.equals(review.answers) && this.total == review.total) {
+        // sections goes through Intrinsics.areEqual, while issues, zones and answers call equals
+        // directly and so must be non-null.
+        if (Intrinsics.areEqual(this.sections, review.sections) && this.issues.equals(review.issues) && this.zones.equals(review.zones) && this.answers.equals(review.answers) && this.total == review.total) {
             return true;
         }
         return false;

@@ -4,6 +4,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurveySection {
 
@@ -32,7 +33,7 @@ public final class SurveySection {
         SurveySection section = (SurveySection) other;
         // Any single differing field, including a question list with the same items in a different
         // order under List equality, makes two sections unequal.
-        if (this.zoneId != section.zoneId || !c2.i_2.a(this.zoneName, section.zoneName) || this.partId != section.partId || !c2.i_2.a(this.partName, section.partName) || !c2.i_2.a(this.questions, section.questions)) {
+        if (this.zoneId != section.zoneId || !Intrinsics.areEqual(this.zoneName, section.zoneName) || this.partId != section.partId || !Intrinsics.areEqual(this.partName, section.partName) || !Intrinsics.areEqual(this.questions, section.questions)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@
 package app.data;
 
 import java.net.URLEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurveyTarget {
 
@@ -59,7 +60,7 @@ public final class SurveyTarget {
             return false;
         }
         SurveyTarget target = (SurveyTarget) other;
-        if (this.zoneId != target.zoneId || this.partId != target.partId || !c2.i_2.a(this.partName, target.partName) || this.instanceId != target.instanceId || this.questionId != target.questionId) {
+        if (this.zoneId != target.zoneId || this.partId != target.partId || !Intrinsics.areEqual(this.partName, target.partName) || this.instanceId != target.instanceId || this.questionId != target.questionId) {
             return false;
         }
         return true;

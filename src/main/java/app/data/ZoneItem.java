@@ -4,6 +4,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZoneItem {
 
     public final int id;
@@ -25,7 +27,7 @@ public final class ZoneItem {
         ZoneItem zone = (ZoneItem) other;
         // A change in either count makes items unequal, so a zone whose progress moved compares as
         // a different value.
-        if (this.id != zone.id || !c2.i_2.a(this.name, zone.name) || this.answeredCount != zone.answeredCount || this.totalCount != zone.totalCount) return false;
+        if (this.id != zone.id || !Intrinsics.areEqual(this.name, zone.name) || this.answeredCount != zone.answeredCount || this.totalCount != zone.totalCount) return false;
         return true;
     }
 

@@ -7,13 +7,13 @@ package app.nav;
 
 import app.auth.TabEntry;
 
-import app.checks.NullChecks;
 
 
 import kotlin.Unit;
 
 import app.navigation.NavigationController;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambdas that navigate to a tab route or to a route with an ID suffix
 
@@ -32,7 +32,7 @@ public final class NavCallbackLambda implements Function1 {
         case 0: {   // tab -> navController.navigate(tab.route) {
             TabEntry tab = (TabEntry) arg0;
 
-NullChecks.checkNotNullParameter(tab, "tab");
+Intrinsics.checkNotNullParameter(tab, "tab");
             String route = tab.route;
 // Kind 6 pops back to "objects" with saveState, and sets single top and restoreState, so switching
 // tabs keeps each tab's state.

@@ -15,7 +15,6 @@ import app.animspec.AnimationSpecs;
 
 import app.auth.SafeWebViewClient;
 
-import app.checks.NullChecks;
 
 import app.collections.MatchGroups;
 
@@ -54,6 +53,7 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument lambdas: navigation arguments, transitions, navigate options,
 // offline HTML image replacement, database queries and the article WebView.
@@ -76,7 +76,7 @@ public final class NavLambda implements Function1 {
 
 // The string is only the parameter name used in the failure message; the receiver must not be
 // null.
-NullChecks.checkNotNullParameter(argument, "$this$navArgument");
+Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
             argument.builder.type = NavTypes.INT_TYPE;
             argument.builder.defaultValue = 0;
             // Both the default value and its presence flag are set, so the argument gets 0 when
@@ -88,7 +88,7 @@ NullChecks.checkNotNullParameter(argument, "$this$navArgument");
         case 1: {   // slide in, 200 ms
             TransitionScope scope = (TransitionScope) arg0;
 
-NullChecks.checkNotNullParameter(scope, "$this$NavHost");
+Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
             // Cases 1 to 4 come in pairs: 1 and 2 use slide direction 4, 3 and 4 use direction 5,
             // and all of them use the same 200 ms tween. Change an enter case together with its
             // exit case, or the two animations stop matching.
@@ -98,21 +98,21 @@ NullChecks.checkNotNullParameter(scope, "$this$NavHost");
         case 2: {   // slide out, 200 ms
             TransitionScope scope = (TransitionScope) arg0;
 
-NullChecks.checkNotNullParameter(scope, "$this$NavHost");
+Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
             return TransitionScope.slideOutOfContainer(scope, 4, AnimationSpecs.tween(200, 0, null, 6));
         }
 
         case 3: {   // slide in, 200 ms
             TransitionScope scope = (TransitionScope) arg0;
 
-NullChecks.checkNotNullParameter(scope, "$this$NavHost");
+Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
             return TransitionScope.slideIntoContainer(scope, 5, AnimationSpecs.tween(200, 0, null, 6));
         }
 
         case 4: {   // slide out, 200 ms
             TransitionScope scope = (TransitionScope) arg0;
 
-NullChecks.checkNotNullParameter(scope, "$this$NavHost");
+Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
             return TransitionScope.slideOutOfContainer(scope, 5, AnimationSpecs.tween(200, 0, null, 6));
         }
 
@@ -120,7 +120,7 @@ NullChecks.checkNotNullParameter(scope, "$this$NavHost");
         case 5: {   // navArgument: int type, default value 0
             NavArgumentScope argument = (NavArgumentScope) arg0;
 
-NullChecks.checkNotNullParameter(argument, "$this$navArgument");
+Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
             argument.builder.type = NavTypes.INT_TYPE;
             argument.builder.defaultValue = 0;
             argument.builder.defaultValuePresent = true;
@@ -130,7 +130,7 @@ NullChecks.checkNotNullParameter(argument, "$this$navArgument");
         case 6: {   // navigate options for a tab: popUpTo("objects"), single top, restore state
             NavigateOptions options = (NavigateOptions) arg0;
 
-NullChecks.checkNotNullParameter(options, "$this$navigate");
+Intrinsics.checkNotNullParameter(options, "$this$navigate");
             // A nested kind 7 instance configures the popUpTo block. Entries above "objects" are
             // popped with their state saved.
             options.popUpTo("objects", new NavLambda(7));
@@ -145,7 +145,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
         case 7: {   // popUpTo { saveState = true }
             PopUpToOptions popUpTo = (PopUpToOptions) arg0;
 
-NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
+Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.saveState = true;
             return Unit.INSTANCE;
         }
@@ -153,7 +153,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         case 8: {   // slide in, 260 ms
             TransitionScope scope = (TransitionScope) arg0;
 
-NullChecks.checkNotNullParameter(scope, "$this$NavHost");
+Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
             // Cases 8 to 11 mirror cases 1 to 4, with directions 4 and 5 and a longer 260 ms
             // tween.
             return TransitionScope.slideIntoContainer(scope, 4, AnimationSpecs.tween(260, 0, null, 6));
@@ -162,28 +162,28 @@ NullChecks.checkNotNullParameter(scope, "$this$NavHost");
         case 9: {   // slide out, 260 ms
             TransitionScope scope = (TransitionScope) arg0;
 
-NullChecks.checkNotNullParameter(scope, "$this$NavHost");
+Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
             return TransitionScope.slideOutOfContainer(scope, 4, AnimationSpecs.tween(260, 0, null, 6));
         }
 
         case 10: {   // slide in, 260 ms
             TransitionScope scope = (TransitionScope) arg0;
 
-NullChecks.checkNotNullParameter(scope, "$this$NavHost");
+Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
             return TransitionScope.slideIntoContainer(scope, 5, AnimationSpecs.tween(260, 0, null, 6));
         }
 
         case 11: {   // slide out, 260 ms
             TransitionScope scope = (TransitionScope) arg0;
 
-NullChecks.checkNotNullParameter(scope, "$this$NavHost");
+Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
             return TransitionScope.slideOutOfContainer(scope, 5, AnimationSpecs.tween(260, 0, null, 6));
         }
 
         case 12: {   // navigate options: popUpTo("login") { inclusive = true }
             NavigateOptions options = (NavigateOptions) arg0;
 
-NullChecks.checkNotNullParameter(options, "$this$navigate");
+Intrinsics.checkNotNullParameter(options, "$this$navigate");
             // Used by NavAction kind 0. With inclusive set in kind 13, "login" itself is popped as
             // well as everything above it.
             options.popUpTo("login", new NavLambda(13));
@@ -193,7 +193,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
         case 13: {   // popUpTo { inclusive = true }
             PopUpToOptions popUpTo = (PopUpToOptions) arg0;
 
-NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
+Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
             return Unit.INSTANCE;
         }
@@ -201,7 +201,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         case 14: {   // navigate options: popUpTo(0) { inclusive = true }
             NavigateOptions options = (NavigateOptions) arg0;
 
-NullChecks.checkNotNullParameter(options, "$this$navigate");
+Intrinsics.checkNotNullParameter(options, "$this$navigate");
             // Used by LogoutAction kind 0; kind 16 does the same for LogoutAction's other kind.
             // Both pop to destination id 0 inclusively.
             options.popUpTo(0, new NavLambda(15));
@@ -211,7 +211,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
         case 15: {   // popUpTo { inclusive = true }
             PopUpToOptions popUpTo = (PopUpToOptions) arg0;
 
-NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
+Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
             return Unit.INSTANCE;
         }
@@ -219,7 +219,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         case 16: {   // navigate options: popUpTo(0) { inclusive = true }
             NavigateOptions options = (NavigateOptions) arg0;
 
-NullChecks.checkNotNullParameter(options, "$this$navigate");
+Intrinsics.checkNotNullParameter(options, "$this$navigate");
             options.popUpTo(0, new NavLambda(17));
             return Unit.INSTANCE;
         }
@@ -227,7 +227,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
         case 17: {   // popUpTo { inclusive = true }
             PopUpToOptions popUpTo = (PopUpToOptions) arg0;
 
-NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
+Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
             return Unit.INSTANCE;
         }
@@ -235,7 +235,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         case 18: {   // popUpTo { inclusive = true }
             PopUpToOptions popUpTo = (PopUpToOptions) arg0;
 
-NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
+Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             // Cases 18 to 21 set only inclusive, exactly as 13, 15 and 17 do.
             popUpTo.inclusive = true;
             return Unit.INSTANCE;
@@ -244,7 +244,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         case 19: {   // popUpTo { inclusive = true }
             PopUpToOptions popUpTo = (PopUpToOptions) arg0;
 
-NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
+Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
             return Unit.INSTANCE;
         }
@@ -252,7 +252,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         case 20: {   // popUpTo { inclusive = true }
             PopUpToOptions popUpTo = (PopUpToOptions) arg0;
 
-NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
+Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
             return Unit.INSTANCE;
         }
@@ -260,27 +260,27 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         case 21: {   // popUpTo { inclusive = true }
             PopUpToOptions popUpTo = (PopUpToOptions) arg0;
 
-NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
+Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
             return Unit.INSTANCE;
         }
 
         case 22: {   // keeps an image tag only when its src is an inline data:image URI
             MatchResultWrapper match = (MatchResultWrapper) arg0;
-            NullChecks.checkNotNullParameter(match, "match");
+            Intrinsics.checkNotNullParameter(match, "match");
             // Group 1 captures the quoted value of a src attribute, in single or double quotes.
             // Flags 66 are Pattern.CASE_INSENSITIVE (2) plus UNICODE_CASE (64). The \b keeps
             // "datasrc=" from matching, and an unquoted src does not match at all, so it ends up
             // with an empty srcValue.
             Pattern pattern = Pattern.compile("\\bsrc\\s*=\\s*[\"']([^\"']*)[\"']", 66);
-            NullChecks.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Matcher nativeMatcher = match.matcher;
             // This is the whole text the caller's outer pattern matched, that is one tag. Only
             // that text is searched for src.
             String input = nativeMatcher.group();
-            NullChecks.checkNotNullExpressionValue(input, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(input, "group(...)");
             Matcher matcher = pattern.matcher(input);
-            NullChecks.checkNotNullExpressionValue(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
             MatchResultWrapper srcMatch = null;
             // find(0) resets the matcher and scans from the start, so only the first src in the
@@ -296,7 +296,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // reuse it.
                 if (srcMatch.groups == null) srcMatch.groups = new MatchGroups(1, srcMatch);
                 MatchGroups matchGroups = srcMatch.groups;
-                NullChecks.checkNotNull(matchGroups);
+                Intrinsics.checkNotNull(matchGroups);
                 String s = (String) matchGroups.get(1);
 
                 // A missing group or no src at all both become "", which never passes the prefix
@@ -309,7 +309,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             // shorter than 10 characters gets the note instead.
             if (StringUtils.regionMatches(srcValue, 0, "data:image", 0, 10, true)) {
                 String group = nativeMatcher.group();
-                NullChecks.checkNotNullExpressionValue(group, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 kvalue = group;
             } else {
                 // Replaces the whole tag with a paragraph of class note. Its text says that an
@@ -321,7 +321,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
 
 /* 23 */
 case 23: { DbConnection _connection = (DbConnection) arg0;
-        NullChecks.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Cases 23 to 27 share one shape: prepare a statement, resolve columns, step through every
         // row into a new entity, and close the statement.
         DbStatement _stmt = _connection.prepare("SELECT * FROM absent_parts");
@@ -356,7 +356,7 @@ case 23: { DbConnection _connection = (DbConnection) arg0;
 
 /* 24 */
 case 24: { DbConnection _connection = (DbConnection) arg0;
-        NullChecks.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         DbStatement _stmt = _connection.prepare("SELECT * FROM answers");
         try { int _cid_0 = CursorUtils.getColumnIndexOrThrow(_stmt, "id");
         int _cid_1 = CursorUtils.getColumnIndexOrThrow(_stmt, "objectId");
@@ -389,7 +389,7 @@ case 24: { DbConnection _connection = (DbConnection) arg0;
 
 /* 25 */
 case 25: { DbConnection _connection = (DbConnection) arg0;
-        NullChecks.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Newest objects by createdAt come first. The order of rows with equal createdAt is not
         // fixed by this query.
         DbStatement _stmt = _connection.prepare("SELECT * FROM objects ORDER BY createdAt DESC");
@@ -427,7 +427,7 @@ case 25: { DbConnection _connection = (DbConnection) arg0;
 
 /* 26 */
 case 26: { DbConnection _connection = (DbConnection) arg0;
-        NullChecks.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Rows are sorted by createdAt ascending, with id breaking ties, so rows created in the
         // same instant keep a stable order.
         DbStatement _stmt = _connection.prepare("SELECT * FROM part_instances ORDER BY createdAt, id");
@@ -462,7 +462,7 @@ case 26: { DbConnection _connection = (DbConnection) arg0;
 
 /* 27 */
 case 27: { DbConnection _connection = (DbConnection) arg0;
-        NullChecks.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Only rows whose serverId equals '' are returned. Under SQL comparison, a NULL serverId
         // does not satisfy this filter.
         DbStatement _stmt = _connection.prepare("SELECT * FROM photos WHERE serverId = ''");
@@ -500,7 +500,7 @@ case 27: { DbConnection _connection = (DbConnection) arg0;
 
 /* 28 */
 case 28: { Context context = (Context) arg0;
-            NullChecks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             FrameLayout frame = new FrameLayout(context);
             try {
                 // Creating a WebView can throw on some devices; the catch below builds a plain
@@ -547,7 +547,7 @@ case 28: { Context context = (Context) arg0;
         }
 
 default: { FrameLayout frame = (FrameLayout) arg0;
-                NullChecks.checkNotNullParameter(frame, "frame");
+                Intrinsics.checkNotNullParameter(frame, "frame");
                 // getChildAt returns null for an empty frame, and null fails instanceof, so an
                 // empty frame is handled without error.
                 View child = frame.getChildAt(0);

@@ -6,7 +6,6 @@
  */
 package app.nav;
 
-import app.checks.NullChecks;
 
 import app.context.CombinedTaskContext;
 import app.context.EmptyTaskContext;
@@ -28,6 +27,7 @@ import cache.UiComposer;
 import app.ui.compose.AppScreens;
 import app.ui.content.ScreenContents;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas and coroutine-context fold operations
 
@@ -96,8 +96,8 @@ ProfileContent.ProfileScreen($dirty, composer);
 
             TaskContextElement element = (TaskContextElement) arg1;
 
-NullChecks.checkNotNullParameter(acc, "acc");
-NullChecks.checkNotNullParameter(element, "element");
+Intrinsics.checkNotNullParameter(acc, "acc");
+Intrinsics.checkNotNullParameter(element, "element");
 // Folding elements A then B from "" gives "A" and then "A, B", so no separator comes before the
 // first element.
 return (acc.length() == 0) ? element.toString() : (acc + ", " + element);
@@ -110,8 +110,8 @@ return (acc.length() == 0) ? element.toString() : (acc + ", " + element);
             TaskContextElement element = (TaskContextElement) arg1;
 TaskContext result = element;
 
-NullChecks.checkNotNullParameter(acc, "acc");
-NullChecks.checkNotNullParameter(result, "element");
+Intrinsics.checkNotNullParameter(acc, "acc");
+Intrinsics.checkNotNullParameter(result, "element");
 
 // Any existing element with the same key is removed first, so the new element replaces it instead
 // of appearing twice.

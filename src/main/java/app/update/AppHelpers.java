@@ -42,7 +42,6 @@ import c0.O_2;
 import c0.f_2;
 import c0.r_2;
 
-import c2.Intrinsics;
 import k2.Charsets;
 
 import h0.G_2;
@@ -61,6 +60,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import n0.x_2;
 
 import org.json.JSONArray;

@@ -5,6 +5,8 @@
  */
 package text.font;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontWeight implements Comparable {
 
     public static final FontWeight WEIGHT_600;
@@ -52,7 +54,7 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final int compareTo(Object other) {
-        return c2.i_2.g(this.weight, ((FontWeight) other).weight);
+        return Intrinsics.compare(this.weight, ((FontWeight) other).weight);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package text.font;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypefaceRequest {
 
     public final FontFamilySpec fontFamily;
@@ -26,12 +28,12 @@ public final class TypefaceRequest {
         if (this == other) return true;
         if (!(other instanceof TypefaceRequest)) return false;
         TypefaceRequest request = (TypefaceRequest) other;
-        if (!c2.i_2.a(this.fontFamily, request.fontFamily)) return false;
-        if (!c2.i_2.a(this.fontWeight, request.fontWeight)) return false;
+        if (!Intrinsics.areEqual(this.fontFamily, request.fontFamily)) return false;
+        if (!Intrinsics.areEqual(this.fontWeight, request.fontWeight)) return false;
         // Style and synthesis are compared as raw ints, so an unknown code still counts toward
         // equality.
         if (this.fontStyle != request.fontStyle || this.fontSynthesis != request.fontSynthesis) return false;
-        if (!c2.i_2.a(this.resourceLoaderCacheKey, request.resourceLoaderCacheKey)) return false;
+        if (!Intrinsics.areEqual(this.resourceLoaderCacheKey, request.resourceLoaderCacheKey)) return false;
         return true;
     }
 

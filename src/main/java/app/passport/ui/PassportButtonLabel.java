@@ -14,6 +14,7 @@ import G.z0_2;
 import document.sync.NoSessionState;
 import document.sync.SyncState;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassportButtonLabel implements Function3 {
     public final int mode;
@@ -44,7 +45,7 @@ public final class PassportButtonLabel implements Function3 {
                     r.N_2 rowScope = (r.N_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c2.i_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Drawing is skipped only when intValue & 17 equals 16 and composer.B() is
                     // true. For example, 16 gives 16 & 17 = 16 and may skip, while 17 gives 17 and
                     // always draws.
@@ -116,7 +117,7 @@ public final class PassportButtonLabel implements Function3 {
                     r.N_2 rowScope = (r.N_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c2.i_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 17) != 16 || !composer.B()) {
                         // Priority is isRestarting, then NoSessionState, then isFormatting. With
                         // isRestarting false, a NoSessionState and isFormatting true, the label is

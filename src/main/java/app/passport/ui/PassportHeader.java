@@ -18,6 +18,7 @@ import J.R0_2;
 import app.data.ZoneItem;
 import app.ui.compose.AppScreens;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 public final class PassportHeader implements Function2 {
@@ -84,7 +85,7 @@ public final class PassportHeader implements Function2 {
             t0.h_2 setHash = t0.i_2.f;
             // The hash is written only on insertion or when the stored value differs from the
             // current one, which avoids a redundant update.
-            if (composer.O || !c2.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.e_2.o(rowHash, composer, rowHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -140,7 +141,7 @@ public final class PassportHeader implements Function2 {
             }
             J.d_2.T(composer, setMeasurePolicy, badgePolicy);
             J.d_2.T(composer, setLocals, badgeLocals);
-            if (composer.O || !c2.i_2.a(composer.K(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                 A.e_2.o(badgeHash, composer, badgeHash, setHash);
             }
             J.d_2.T(composer, setModifier, badgeMaterialized);
@@ -161,7 +162,7 @@ public final class PassportHeader implements Function2 {
             }
             J.d_2.T(composer, setMeasurePolicy, columnPolicy);
             J.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !c2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.e_2.o(columnHash, composer, columnHash, setHash);
             }
             J.d_2.T(composer, setModifier, columnMaterialized);
@@ -185,7 +186,7 @@ public final class PassportHeader implements Function2 {
             }
             J.d_2.T(composer, setMeasurePolicy, progressRowPolicy);
             J.d_2.T(composer, setLocals, progressRowLocals);
-            if (composer.O || !c2.i_2.a(composer.K(), progressRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), progressRowHash)) {
                 A.e_2.o(progressRowHash, composer, progressRowHash, setHash);
             }
             J.d_2.T(composer, setModifier, progressRowMaterialized);
@@ -206,7 +207,7 @@ public final class PassportHeader implements Function2 {
             }
             J.d_2.T(composer, setMeasurePolicy, trackPolicy);
             J.d_2.T(composer, setLocals, trackLocals);
-            if (composer.O || !c2.i_2.a(composer.K(), trackHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), trackHash)) {
                 A.e_2.o(trackHash, composer, trackHash, setHash);
             }
             J.d_2.T(composer, setModifier, trackMaterialized);

@@ -28,6 +28,7 @@ import document.sync.SessionStore;
 import document.sync.SignedOutState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 public final class PassportItem implements Function3 {
@@ -67,7 +68,7 @@ public final class PassportItem implements Function3 {
         s.c_2 lazyItemScope = (s.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iParseInt = ((Number) obj3).intValue();
-        c2.i_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the changed flags show no changed argument and the composer allows skipping, the
         // previous output is reused and nothing below runs.
         if ((iParseInt & 17) == 16 && composer.B()) {

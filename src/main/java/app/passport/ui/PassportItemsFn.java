@@ -18,8 +18,9 @@ import app.ui.compose.ScreenHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class PassportItemsFn extends c2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class PassportItemsFn extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Function1 onClick;
     public final J.Q0 state;

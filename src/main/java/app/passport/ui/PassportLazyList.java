@@ -11,6 +11,7 @@ import J.Q0;
 import document.sync.PartsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ListItemsFn;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class PassportLazyList implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
-        c2.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PassportHeaderItem headerItem = new PassportHeaderItem(this.passportsState, this.passportState, this.itemContent, this.onRefresh);
         s.f_2.a(lazyListScope, new R.a_2(865032946, true, headerItem));
         Q0 state = this.countState;

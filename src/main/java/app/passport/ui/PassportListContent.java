@@ -11,10 +11,10 @@ import B.x_2;
 import J.Q0;
 import J.a0_2;
 import kotlin.Unit;
-import c2.i_2;
 import document.sync.SessionStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import s.f_2;
 
 import android.content.Context;
@@ -51,7 +51,7 @@ public final class PassportListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         f_2 LazyColumn = (f_2) obj;
-        i_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         boolean showHeader = this.showHeader;
         int columnCount = this.columnCount;

@@ -12,8 +12,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class PassportListItem2 extends c2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class PassportListItem2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList passports;
     public final Function1 onDelete;
 

@@ -19,6 +19,7 @@ import document.sync.ReadyState;
 import document.sync.SyncState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 public final class PassportStatusContent implements Function2 {
@@ -77,9 +78,10 @@ public final class PassportStatusContent implements Function2 {
                         J.d_2.T(composer, t0.i_2.e, rowPolicy);
                         J.d_2.T(composer, t0.i_2.d, localMap);
                         t0.h_2 setCompositeKey = t0.i_2.f;
-                        // A.e_2.o runs when composer.O is true or when c2.i_2.a(composer.K(),
-                        // compositeKey) returns false. Otherwise the call is skipped.
-                        if (composer.O || !c2.i_2.a(composer.K(), compositeKey)) {
+                        // A.e_2.o runs when composer.O is true or when
+                        // Intrinsics.areEqual(composer.K(), compositeKey) returns false. Otherwise
+                        // the call is skipped.
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             A.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         J.d_2.T(composer, t0.i_2.c, materialized);
@@ -170,7 +172,7 @@ public final class PassportStatusContent implements Function2 {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         J.d_2.T(composer, setLocalMap, localMap);
                         t0.h_2 setCompositeKey = t0.i_2.f;
-                        if (composer.O || !c2.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             A.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -193,7 +195,7 @@ public final class PassportStatusContent implements Function2 {
                         }
                         J.d_2.T(composer, setMeasurePolicy, boxPolicy);
                         J.d_2.T(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !c2.i_2.a(composer.K(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             A.e_2.o(boxKey, composer, boxKey, setCompositeKey);
                         }
                         J.d_2.T(composer, setModifier, boxMaterialized);
@@ -219,7 +221,7 @@ public final class PassportStatusContent implements Function2 {
                         }
                         J.d_2.T(composer, setMeasurePolicy, columnPolicy);
                         J.d_2.T(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !c2.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             A.e_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         J.d_2.T(composer, setModifier, columnMaterialized);

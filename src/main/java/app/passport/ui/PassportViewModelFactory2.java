@@ -11,6 +11,7 @@ import com.seokurwa.asoo.AsooApplication;
 import document.sync.OverviewViewModel;
 import document.sync.SessionStore;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassportViewModelFactory2 implements Function1 {
     public final AsooApplication application;
@@ -30,23 +31,23 @@ public final class PassportViewModelFactory2 implements Function1 {
             case 0:
                 l1.b_2 viewModelBuilder = (l1.b_2) obj;
                 // Throws when the builder scope is null, before any view model is created.
-                c2.i_2.f(viewModelBuilder, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelBuilder, "$this$viewModel");
                 return new OverviewViewModel(asooApplication.getRepository());
             case 1:
                 l1.b_2 viewModelBuilder2 = (l1.b_2) obj;
-                c2.i_2.f(viewModelBuilder2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelBuilder2, "$this$viewModel");
                 return new OverviewViewModel(asooApplication.getRepository());
             case 2:
                 l1.b_2 viewModelBuilder3 = (l1.b_2) obj;
-                c2.i_2.f(viewModelBuilder3, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelBuilder3, "$this$viewModel");
                 return new OverviewViewModel(asooApplication.getRepository());
             case 3:
                 l1.b_2 viewModelBuilder4 = (l1.b_2) obj;
-                c2.i_2.f(viewModelBuilder4, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelBuilder4, "$this$viewModel");
                 return new SessionStore(asooApplication.getRepository(), asooApplication.getSessionRepository());
             default:
                 l1.b_2 viewModelBuilder5 = (l1.b_2) obj;
-                c2.i_2.f(viewModelBuilder5, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelBuilder5, "$this$viewModel");
                 return new SessionStore(asooApplication.getRepository(), asooApplication.getSessionRepository());
         }
     }

@@ -13,6 +13,7 @@ import G.B0_2;
 import app.data.QuestionItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import document.sync.ZoneEditorViewModel;
 
@@ -65,7 +66,7 @@ public final class PhotoResultButtons implements Function2 {
             J.d_2.T(composer, t0.i_2.e, policy);
             J.d_2.T(composer, t0.i_2.d, locals);
             t0.h_2 block = t0.i_2.f;
-            if (composer.O || !c2.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 A.e_2.o(hash, composer, hash, block);
             }
             J.d_2.T(composer, t0.i_2.c, modifier);
@@ -86,7 +87,7 @@ public final class PhotoResultButtons implements Function2 {
             }
             J.d_2.T(composer, t0.i_2.e, columnMeasure);
             J.d_2.T(composer, t0.i_2.d, locals2);
-            if (composer.O || !c2.i_2.a(composer.K(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                 A.e_2.o(hash2, composer, hash2, block);
             }
             J.d_2.T(composer, t0.i_2.c, modifier2);

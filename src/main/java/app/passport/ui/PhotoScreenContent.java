@@ -21,6 +21,7 @@ import android.content.Context;
 import app.data.dao.PhotoEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import document.sync.ZoneEditorViewModel;
 
@@ -81,7 +82,7 @@ public final class PhotoScreenContent implements Function2 {
             J.d_2.T(composer, t0.i_2.e, policy);
             J.d_2.T(composer, t0.i_2.d, locals);
             t0.h_2 block = t0.i_2.f;
-            if (composer.O || !c2.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 A.e_2.o(hash, composer, hash, block);
             }
             J.d_2.T(composer, t0.i_2.c, modifier2);
@@ -100,7 +101,7 @@ public final class PhotoScreenContent implements Function2 {
             }
             J.d_2.T(composer, t0.i_2.e, policy2);
             J.d_2.T(composer, t0.i_2.d, locals2);
-            if (composer.O || !c2.i_2.a(composer.K(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                 A.e_2.o(hash2, composer, hash2, block);
             }
             J.d_2.T(composer, t0.i_2.c, modifier4);
@@ -129,7 +130,7 @@ public final class PhotoScreenContent implements Function2 {
             }
             J.d_2.T(composer, t0.i_2.e, policy3);
             J.d_2.T(composer, t0.i_2.d, locals3);
-            if (composer.O || !c2.i_2.a(composer.K(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash3)) {
                 A.e_2.o(hash3, composer, hash3, block);
             }
             J.d_2.T(composer, t0.i_2.c, modifier5);
@@ -173,7 +174,7 @@ public final class PhotoScreenContent implements Function2 {
             }
             J.d_2.T(composer, t0.i_2.e, cameraBoxMeasure);
             J.d_2.T(composer, t0.i_2.d, locals4);
-            if (composer.O || !c2.i_2.a(composer.K(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash4)) {
                 A.e_2.o(hash4, composer, hash4, block);
             }
             J.d_2.T(composer, t0.i_2.c, modifier7);
@@ -189,7 +190,7 @@ public final class PhotoScreenContent implements Function2 {
             }
             J.d_2.T(composer, t0.i_2.e, policy4);
             J.d_2.T(composer, t0.i_2.d, locals5);
-            if (composer.O || !c2.i_2.a(composer.K(), hash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash5)) {
                 A.e_2.o(hash5, composer, hash5, block);
             }
             J.d_2.T(composer, t0.i_2.c, modifier8);

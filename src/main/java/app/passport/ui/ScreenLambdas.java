@@ -1,11 +1,12 @@
 /*
  * Supplies the content bodies for many buttons and list items from one class: each public constant
  * differs only in its lambdaId, and invoke switches on that id to pick which body to run. Every
- * branch follows the same path. It casts the three untyped arguments to a scope, a J.p_2 composer and an
- * int change mask, and hands the scope to c2.i_2.f. It then either calls only composer.P() or
- * emits its content, and returns the shared kotlin.Unit.INSTANCE value. Content is mostly a Russian string
- * literal passed to T0_2.b, sometimes with an icon or with nested layout nodes built by hand. The
- * only state shared across calls is two static icon fields in l0.c_2, filled on first use.
+ * branch follows the same path. It casts the three untyped arguments to a scope, a J.p_2 composer
+ * and an int change mask, and hands the scope to Intrinsics.checkNotNullParameter. It then either
+ * calls only composer.P() or emits its content, and returns the shared kotlin.Unit.INSTANCE value.
+ * Content is mostly a Russian string literal passed to T0_2.b, sometimes with an icon or with
+ * nested layout nodes built by hand. The only state shared across calls is two static icon fields
+ * in l0.c_2, filled on first use.
  */
 package app.passport.ui;
 
@@ -17,6 +18,7 @@ import G.z0_2;
 import J.R0_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Palette;
 
 /**
@@ -79,7 +81,7 @@ public final class ScreenLambdas implements Function3 {
         r.N_2 OutlinedButton = (r.N_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c2.i_2.f(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Mask 17 keeps bits 0 and 4, and the test needs bit 4 set with bit 0 clear. For example,
         // changed = 16 gives 16 & 17 = 16, so the code only calls composer.P() if composer.B() is
         // also true. changed = 17 gives 17, and changed = 0 gives 0, so both always emit content.
@@ -111,7 +113,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 Button = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Same bit test as every branch: only the combination of bit 4 set, bit 0 clear
                 // and a true composer.B() leads to composer.P().
                 if ((changed & 17) == 16 && composer.B()) {
@@ -144,7 +146,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -160,7 +162,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -174,7 +176,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -186,7 +188,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -201,7 +203,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -217,7 +219,7 @@ public final class ScreenLambdas implements Function3 {
                 s.c_2 item = (s.c_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -253,10 +255,10 @@ public final class ScreenLambdas implements Function3 {
                     t0.h_2 setLocalMap = t0.i_2.d;
                     J.d_2.T(composer, setLocalMap, boxLocals);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    // The hash is written only when composer.O is true or c2.i_2.a reports false
+                    // The hash is written only when composer.O is true or Intrinsics.areEqual reports false
                     // for composer.K() against the hash read at the start; otherwise the write is
                     // skipped.
-                    if (composer.O || !c2.i_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         A.e_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -278,7 +280,7 @@ public final class ScreenLambdas implements Function3 {
                     }
                     J.d_2.T(composer, setMeasurePolicy, columnPolicy);
                     J.d_2.T(composer, setLocalMap, columnLocals);
-                    if (composer.O || !c2.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.e_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     J.d_2.T(composer, setModifier, columnMaterialized);
@@ -308,7 +310,7 @@ public final class ScreenLambdas implements Function3 {
                 s.c_2 item = (s.c_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -330,9 +332,9 @@ public final class ScreenLambdas implements Function3 {
                     J.d_2.T(composer, t0.i_2.e, boxPolicy);
                     J.d_2.T(composer, t0.i_2.d, boxLocals);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    // Same hash check as case 6: written only when composer.O is true or c2.i_2.a
+                    // Same hash check as case 6: written only when composer.O is true or Intrinsics.areEqual
                     // reports false.
-                    if (composer.O || !c2.i_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         A.e_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     J.d_2.T(composer, t0.i_2.c, boxMaterialized);
@@ -348,7 +350,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -361,7 +363,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -373,7 +375,7 @@ public final class ScreenLambdas implements Function3 {
                 s.c_2 item = (s.c_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -396,7 +398,7 @@ public final class ScreenLambdas implements Function3 {
                     J.d_2.T(composer, t0.i_2.d, boxLocals);
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // Same guarded hash write as cases 6 and 7.
-                    if (composer.O || !c2.i_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         A.e_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     J.d_2.T(composer, t0.i_2.c, boxMaterialized);
@@ -413,7 +415,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -426,7 +428,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -439,7 +441,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 OutlinedButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -505,7 +507,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 Button = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -520,7 +522,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 OutlinedButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -533,7 +535,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -547,7 +549,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 Button = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -601,7 +603,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -613,7 +615,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -625,7 +627,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -637,7 +639,7 @@ public final class ScreenLambdas implements Function3 {
                 s.c_2 item = (s.c_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -651,7 +653,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 Button = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -664,7 +666,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 Button = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -677,7 +679,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 TextButton = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -690,7 +692,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 Button = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -708,7 +710,7 @@ public final class ScreenLambdas implements Function3 {
                 r.N_2 Button = (r.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c2.i_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
