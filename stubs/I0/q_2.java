@@ -1,7 +1,6 @@
 /*
- * R8-merged static helpers from the Kotlin stdlib: A is ResultKt.createFailure (it builds the
- * O1.i_2 failure), O is CoroutineContext.plus and y is AutoCloseableKt.closeFinally. O's result
- * keeps plus reachable under its R8 name D, so callers can chain it.
+ * R8-merged static helper from the Kotlin stdlib: O is CoroutineContext.plus. Its result keeps plus
+ * reachable under its R8 name D, so callers can chain it.
  */
 package I0;
 
@@ -12,16 +11,8 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static Object A(Throwable exception) {
-        return new O1.i_2(exception);
-    }
-
     public static Sum O(CoroutineContext first, CoroutineContext second) {
         return new Sum(first.plus(second));
-    }
-
-    public static void y(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     /** A context built by plus; m2.B_2.a takes the real context out of it. */

@@ -1,10 +1,9 @@
 /*
- * R8-merged static helpers. From kotlin.ranges: r is coerceIn for ints. From androidx.sqlite: C is
- * execSQL. From Room: E is getColumnIndexOrThrow. From Compose foundation: K = rememberScrollState
- * (an int state, the scroll offset), O = Modifier.verticalScroll, d = LazyColumn (its parameters
- * after the three flags: state, modifier, content, reverseLayout, verticalArrangement,
- * contentPadding, flingBehavior, userScrollEnabled); n = awaitEachGesture(scope, block) with an
- * explicit continuation.
+ * R8-merged static helpers. From androidx.sqlite: C is execSQL. From Room: E is
+ * getColumnIndexOrThrow. From Compose foundation: K = rememberScrollState (an int state, the scroll
+ * offset), O = Modifier.verticalScroll, d = LazyColumn (its parameters after the three flags:
+ * state, modifier, content, reverseLayout, verticalArrangement, contentPadding, flingBehavior,
+ * userScrollEnabled); n = awaitEachGesture(scope, block) with an explicit continuation.
  */
 package h2;
 
@@ -28,10 +27,6 @@ public final class e_2 {
     public static void d(int changed, int defaults, androidx.compose.runtime.Composer composer, Object state, ui.Modifier modifier,
             kotlin.jvm.functions.Function1<?, ?> content, Object reverseLayout, Object verticalArrangement, r.H_2 contentPadding, Object flingBehavior, boolean userScrollEnabled) {
         s.f_2.show(new r.t_2(verticalArrangement, V.b_2.p), modifier, content, composer);
-    }
-
-    public static int r(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static void C(androidx.sqlite.SQLiteConnection connection, String sql) {

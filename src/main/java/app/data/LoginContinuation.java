@@ -1,13 +1,14 @@
 /*
- * Resume step for UpdateManager.prepare. q records the incoming result, sets the top bit of label,
- * and calls prepare again with this object.
+ * Resume step for UpdateManager.prepare. invokeSuspend records the incoming result, sets the top
+ * bit of label, and calls prepare again with this object.
  */
 package app.data;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginContinuation extends U1.c_2 {
+public final class LoginContinuation extends ContinuationImpl {
     public UpdateManager savedManager;
     public Context savedContext;
     public SharedPreferences savedPrefs;
@@ -19,13 +20,13 @@ public final class LoginContinuation extends U1.c_2 {
 
     public final UpdateManager manager;
 
-    public LoginContinuation(UpdateManager session, U1.c_2 frame) {
+    public LoginContinuation(UpdateManager session, ContinuationImpl frame) {
         super(frame);
         this.manager = session;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The OR keeps label's lower bits and only adds the top bit.
         this.label |= 0x80000000;

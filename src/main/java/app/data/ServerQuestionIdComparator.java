@@ -1,14 +1,15 @@
 /*
- * Orders ServerQuestion objects by serverId via I0.l_2.A; both arguments are cast, so any other
- * type throws ClassCastException.
+ * Orders ServerQuestion objects by serverId via ComparisonsKt.compareValues; both arguments are
+ * cast, so any other type throws ClassCastException.
  */
 package app.data;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ServerQuestionIdComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return I0.l_2.A(((ServerQuestion) obj).serverId, ((ServerQuestion) obj2).serverId);
+        return ComparisonsKt.compareValues(((ServerQuestion) obj).serverId, ((ServerQuestion) obj2).serverId);
     }
 }

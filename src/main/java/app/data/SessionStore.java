@@ -49,11 +49,12 @@ public final class SessionStore {
         if (raw.startsWith("enc:v1:")) {
             Object decrypted;
             try {
-                // Any Throwable from decrypt is caught and converted by I0.q_2.A, so getToken
-                // itself does not throw on a bad stored value.
+                // Any Throwable from decrypt is caught and converted by
+                // kotlin.ResultKt.createFailure, so getToken itself does not throw on a bad stored
+                // value.
                 decrypted = session.decrypt(raw);
             } catch (Throwable t) {
-                decrypted = I0.q_2.A(t);
+                decrypted = kotlin.ResultKt.createFailure(t);
             }
             if (O1.j_2.a(decrypted) == null) {
                 token = decrypted;
@@ -91,13 +92,13 @@ public final class SessionStore {
             // greater and so is invalid.
             expiryText = new JSONObject(payloadText).getLong("exp") > System.currentTimeMillis() / 1000 ? true : result;
         } catch (Throwable t) {
-            expiryText = I0.q_2.A(t);
+            expiryText = kotlin.ResultKt.createFailure(t);
         }
 
         Boolean fallback = Boolean.FALSE;
-        // The catch result is an O1.i_2, and that case maps to false, so any parse failure reads
-        // as an invalid token.
-        Object thrown = expiryText instanceof O1.i_2 ? fallback : expiryText;
+        // The catch result is a kotlin.Result.Failure, and that case maps to false, so any parse
+        // failure reads as an invalid token.
+        Object thrown = expiryText instanceof kotlin.Result.Failure ? fallback : expiryText;
         return (Boolean) thrown;
     }
 

@@ -11,6 +11,7 @@ package text.font;
 import B.W_2;
 import B.x_2;
 
+import kotlin.ranges.RangesKt;
 import m2.B_2;
 import m2.v0;
 
@@ -82,7 +83,7 @@ public final class FontLoader implements FontResolver {
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
             // Example: weight 400 with adjustment 300 passes 700 to h2.e_2.r with 1 and 1000, the
             // range the FontWeight constructor accepts.
-            int adjusted = h2.e_2.r(weight.weight + adjustment, 1, 1000);
+            int adjusted = RangesKt.coerceIn(weight.weight + adjustment, 1, 1000);
             updatedWeight = new FontWeight(adjusted);
         } else {
             updatedWeight = weight;

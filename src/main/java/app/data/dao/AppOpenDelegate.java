@@ -13,6 +13,7 @@ import J.P_2;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import p.X_2;
 import r1.F_2;
@@ -100,10 +101,10 @@ public final class AppOpenDelegate extends i1.g_2 {
             try {
                 throw e;
             } finally {
-                I0.q_2.y(queryOnlyStatement, e);
+                AutoCloseableKt.closeFinally(queryOnlyStatement, e);
             }
         }
-        I0.q_2.y(queryOnlyStatement, null);
+        AutoCloseableKt.closeFinally(queryOnlyStatement, null);
         if (!queryOnly) {
             // temp_store = MEMORY keeps SQLite temporary tables such as the log in memory, and
             // recursive_triggers = 1 lets a trigger's own writes fire further triggers.
@@ -156,10 +157,10 @@ public final class AppOpenDelegate extends i1.g_2 {
             try {
                 throw e;
             } finally {
-                I0.q_2.y(triggerStatement, e);
+                AutoCloseableKt.closeFinally(triggerStatement, e);
             }
         }
-        I0.q_2.y(triggerStatement, null);
+        AutoCloseableKt.closeFinally(triggerStatement, null);
         Q1.a_2 triggerIterator = (Q1.a_2) I0.d_2.u(triggerNames).listIterator(0);
         while (triggerIterator.hasNext()) {
             String triggerName = (String) triggerIterator.next();

@@ -17,6 +17,7 @@ import J.R0_2;
 
 import app.data.ZoneItem;
 import app.ui.compose.AppScreens;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
@@ -93,7 +94,7 @@ public final class PassportHeader implements Function2 {
             boolean finished = this.showTotal;
             ZoneItem zone = this.passportInfo;
             // Badge background, icon tint and icon
-            O1.m_2 badge;
+            Triple badge;
             // Finished cards get success colours and a fixed icon whatever highlighted says.
             // Unfinished cards take their icon from the zone name and the limit index.
             if (finished) {
@@ -102,7 +103,7 @@ public final class PassportHeader implements Function2 {
                 long tint = AppColors.successColor;
                 c0.r_2 tintColor = new c0.r_2(tint);
                 h0.f_2 badgeIcon = l0.c_2.e();
-                badge = new O1.m_2(backgroundColor, tintColor, badgeIcon);
+                badge = new Triple(backgroundColor, tintColor, badgeIcon);
             } else {
                 int iconIndex = this.limit;
                 if (highlighted) {
@@ -111,20 +112,20 @@ public final class PassportHeader implements Function2 {
                     long tint = AppColors.accent;
                     c0.r_2 tintColor = new c0.r_2(tint);
                     h0.f_2 badgeIcon = AppScreens.zoneIcon(zone.name, iconIndex);
-                    badge = new O1.m_2(backgroundColor, tintColor, badgeIcon);
+                    badge = new Triple(backgroundColor, tintColor, badgeIcon);
                 } else {
                     long background = AppColors.neutralBackground;
                     c0.r_2 backgroundColor = new c0.r_2(background);
                     long tint = AppColors.iconTint;
                     c0.r_2 tintColor = new c0.r_2(tint);
                     h0.f_2 badgeIcon = AppScreens.zoneIcon(zone.name, iconIndex);
-                    badge = new O1.m_2(backgroundColor, tintColor, badgeIcon);
+                    badge = new Triple(backgroundColor, tintColor, badgeIcon);
                 }
             }
             // Unpacks the triple in the order it was built: background, tint, then icon.
-            long badgeBackground = ((c0.r_2) badge.d).a;
-            long badgeTint = ((c0.r_2) badge.e).a;
-            h0.f_2 badgeIcon = (h0.f_2) badge.f;
+            long badgeBackground = ((c0.r_2) badge.getFirst()).a;
+            long badgeTint = ((c0.r_2) badge.getSecond()).a;
+            h0.f_2 badgeIcon = (h0.f_2) badge.getThird();
             // The badge is a 46-unit square, clipped to 14-unit corners and then filled with the
             // badge background.
             V.q_2 badgeModifier = androidx.compose.foundation.a_2.b(I0.d_2.D(androidx.compose.foundation.layout.c_2.j(companion, 46),
