@@ -60,7 +60,7 @@ public final class DialogTextLambda implements Function2<Object, Object, Object>
                 Composer $composer3 = (Composer) $composer;
                 int $changed3 = ((Number) $changed).intValue();
                 if (($changed3 & 3) != 2 || !$composer3.getSkipping()) {
-                    // A body text rather than a title. PrimaryPromptLambdas wraps it next to kind
+                    // A body text rather than a title. PromptTexts wraps it next to kind
                     // 0, whose title it follows.
                     Texts.text("Сервер не принял текущую сессию. Войдите в тот же аккаунт повторно. Объекты, ответы и фотографии останутся на этом телефоне.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
                 } else {

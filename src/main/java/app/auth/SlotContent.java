@@ -9,7 +9,8 @@ import G.B0_2;
 
 public final class SlotContent implements b2.e_2 {
     /**
-     * 0 selects promptSetA, 1 selects promptSetH, and any other value selects secondaryE.
+     * 0 selects understoodButton, 1 selects closeButton, and any other value selects
+     * releaseLaterButton.
      */
     public final int kind;
     public final b2.a_2 onClick;
@@ -34,7 +35,7 @@ public final class SlotContent implements b2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.a_2 content = PromptLambdaSet.promptSetA;
+                        R.a_2 content = ProfileDialogTexts.understoodButton;
                         B0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return O1.o_2.a;
@@ -45,7 +46,7 @@ public final class SlotContent implements b2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.a_2 content = PromptLambdaSet.promptSetH;
+                        R.a_2 content = ProfileDialogTexts.closeButton;
                         B0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return O1.o_2.a;
@@ -56,7 +57,7 @@ public final class SlotContent implements b2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.a_2 content = SecondaryPromptLambdas.secondaryE;
+                        R.a_2 content = UpdateDialogTexts.releaseLaterButton;
                         B0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return O1.o_2.a;

@@ -1,8 +1,8 @@
 /*
  * Emits a B0_2.f call whose action and third argument come from the fields and whose contents are
- * chosen by kind. Kind 0 passes flag as is with SecondaryPromptLambdas.secondaryA, kind 1 passes
- * !flag with SecondaryPromptLambdas.secondaryB, and other kinds pass !flag with
- * SecondaryPromptLambdas.secondaryD, so kind 0 and the other kinds take opposite values for the
+ * chosen by kind. Kind 0 passes flag as is with UpdateDialogTexts.updateQuestionsButton, kind 1
+ * passes !flag with UpdateDialogTexts.questionsLaterButton, and other kinds pass !flag with
+ * UpdateDialogTexts.downloadButton, so kind 0 and the other kinds take opposite values for the
  * same flag.
  */
 package app.auth;
@@ -32,7 +32,7 @@ public final class ToggleButton implements b2.e_2 {
                 // B0_2.f is called unless the low two bits of changed equal 2 and B() is true, in
                 // which case only P() runs.
                 if ((changed & 3) != 2 || !button.B()) {
-                    B0_2.f(this.action, null, this.flag, null, null, null, SecondaryPromptLambdas.secondaryA, button, 805306368, 506);
+                    B0_2.f(this.action, null, this.flag, null, null, null, UpdateDialogTexts.updateQuestionsButton, button, 805306368, 506);
                 } else {
                     button.P();
                 }
@@ -41,7 +41,7 @@ public final class ToggleButton implements b2.e_2 {
                 J.p_2 button2 = (J.p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) != 2 || !button2.B()) {
-                    B0_2.f(this.action, null, !this.flag, null, null, null, SecondaryPromptLambdas.secondaryB, button2, 805306368, 506);
+                    B0_2.f(this.action, null, !this.flag, null, null, null, UpdateDialogTexts.questionsLaterButton, button2, 805306368, 506);
                 } else {
                     button2.P();
                 }
@@ -50,7 +50,7 @@ public final class ToggleButton implements b2.e_2 {
                 J.p_2 button3 = (J.p_2) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 3) != 2 || !button3.B()) {
-                    B0_2.f(this.action, null, !this.flag, null, null, null, SecondaryPromptLambdas.secondaryD, button3, 805306368, 506);
+                    B0_2.f(this.action, null, !this.flag, null, null, null, UpdateDialogTexts.downloadButton, button3, 805306368, 506);
                 } else {
                     button3.P();
                 }

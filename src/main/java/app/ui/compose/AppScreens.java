@@ -32,9 +32,9 @@ import app.auth.DeferredActionLambda;
 import app.auth.FlagSetterTask;
 import app.auth.NotificationPermissionList;
 import app.auth.PhotoCaptureHandler;
-import app.auth.PromptLambdaSet;
-import app.auth.SingleActionLambdaB;
-import app.auth.SingleActionLambdaC;
+import app.auth.ProfileDialogTexts;
+import app.auth.BackToQuestionLabel;
+import app.auth.ClosePreviewLabel;
 import app.auth.SlotContent;
 import app.coroutine.SuspendBlock;
 import app.data.PartInstanceItem;
@@ -196,7 +196,7 @@ public final class AppScreens {
         if (preview.getValue() != null) {
             FlagSetterTask close = new FlagSetterTask(preview, 1);
             AlertDialogKt.AlertDialog(close, (c2, ch) -> {
-                ScreenHelpers.textButton(close, SingleActionLambdaC.lambda, c2);
+                ScreenHelpers.textButton(close, ClosePreviewLabel.lambda, c2);
                 return null;
             }, null, null, (c2, ch) -> {
                 fileImage((String) preview.getValue(), close, close, c2, 0);
@@ -207,7 +207,7 @@ public final class AppScreens {
             AlertDialogKt.Dialog(close, (c2, ch) -> {
                 AndroidView_androidKt.AndroidView(new NavLambda(28), c_2.fillMaxSize(null), new NavLambda(29),
                         new NavGraphBuilder(materials.QuestionHtmlKt.questionHtml(item), 5, item), c2, 0);
-                ScreenHelpers.textButton(close, SingleActionLambdaB.lambda, c2);
+                ScreenHelpers.textButton(close, BackToQuestionLabel.lambda, c2);
                 return null;
             }, c, 0);
         }
@@ -309,7 +309,7 @@ public final class AppScreens {
         boolean on = (Boolean) enabled.getValue();
         LayoutKt.Row(ClickableKt.toggleable(c_2.c(null, 1f), on, true, new NotificationPermissionList(permission, context, settings, enabled, denied)), r.j_2.f,
                 V.b_2.n, (scope, c2, ch) -> {
-                    PromptLambdaSet.promptSetG.invoke(c2, 0);
+                    ProfileDialogTexts.notificationsTitle.invoke(c2, 0);
                     CheckboxKt.Switch(on, null, null, true, c2, 0);
                     return null;
                 }, c, 0);

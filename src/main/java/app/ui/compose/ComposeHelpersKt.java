@@ -31,8 +31,8 @@ import app.auth.DeferredActionLambda;
 import app.auth.FlagSetterTask;
 import app.auth.HistoryContent;
 import app.auth.PairAction;
-import app.auth.PrimaryPromptLambdas;
-import app.auth.PromptLambdaSet;
+import app.auth.PromptTexts;
+import app.auth.ProfileDialogTexts;
 import app.auth.SlotContent;
 import app.coroutine.SuspendBlock;
 import app.data.ObjectItem;
@@ -123,7 +123,7 @@ public final class ComposeHelpersKt {
             NavContent.content.invoke(c2, 0);
             ScreenHelpers.textButton(new FlagSetterTask(data, 4), PassportHeaderLambdas.lambda1, c2);
             ScreenHelpers.textButton(new FlagSetterTask(updates, 4), PassportHeaderLambdas.lambda2, c2);
-            ScreenHelpers.textButton(new FlagSetterTask(history, 4), PromptLambdaSet.promptSetD, c2);
+            ScreenHelpers.textButton(new FlagSetterTask(history, 4), ProfileDialogTexts.historyButton, c2);
             AppScreens.notificationSettings(0, c2);
             ScreenHelpers.textButton(onLogout, PassportHeaderLambdas.lambda3, c2);
             return null;
@@ -131,23 +131,23 @@ public final class ComposeHelpersKt {
         c.startReplaceGroup(1880540000);
         if ((Boolean) data.getValue()) {
             FlagSetterTask close = new FlagSetterTask(data, 5);
-            AlertDialogKt.AlertDialog(close, new SlotContent(0, (app.functions.ActionFunction) close::invoke), null, PromptLambdaSet.promptSetB, (c2, ch) -> {
+            AlertDialogKt.AlertDialog(close, new SlotContent(0, (app.functions.ActionFunction) close::invoke), null, ProfileDialogTexts.dataTitle, (c2, ch) -> {
                 ScreenContents.PrimaryContent(0, c2);
                 return null;
             }, c, 0);
         } else if ((Boolean) updates.getValue()) {
             FlagSetterTask close = new FlagSetterTask(updates, 5);
             AlertDialogKt.AlertDialog(close, (c2, ch) -> {
-                ScreenHelpers.textButton(close, PrimaryPromptLambdas.promptLambdaE, c2);
+                ScreenHelpers.textButton(close, PromptTexts.okButton, c2);
                 return null;
-            }, null, PrimaryPromptLambdas.promptLambdaF, (c2, ch) -> {
+            }, null, PromptTexts.updatesTitle, (c2, ch) -> {
                 ScreenContents.SecondaryContent(0, c2);
                 return null;
             }, c, 0);
         } else if ((Boolean) history.getValue()) {
             FlagSetterTask close = new FlagSetterTask(history, 5);
             Pair loaded = (Pair) SnapshotStateKt.produceState(null, context, null, (Function2) new SuspendBlock(context, null, 6), c, 0).getValue();
-            AlertDialogKt.AlertDialog(close, new SlotContent(1, (app.functions.ActionFunction) close::invoke), null, PromptLambdaSet.promptSetI,
+            AlertDialogKt.AlertDialog(close, new SlotContent(1, (app.functions.ActionFunction) close::invoke), null, ProfileDialogTexts.historyTitle,
                     new HistoryContent(loaded == null, loaded == null ? null : (String) loaded.getSecond(), loaded == null ? Collections.emptyList() : loaded.getFirst(), 0), c, 0);
         }
         c.endReplaceGroup();
@@ -207,12 +207,12 @@ public final class ComposeHelpersKt {
     public static void ReauthContent(Function0<?> onRelogin, Function0<?> onLater, Composer c, int changed) {
         c.startRestartGroup(1471431027);
         AlertDialogKt.AlertDialog(onLater, (c2, ch) -> {
-            ScreenHelpers.textButton(onRelogin, PrimaryPromptLambdas.promptLambdaA, c2);
+            ScreenHelpers.textButton(onRelogin, PromptTexts.reloginButton, c2);
             return null;
         }, (c2, ch) -> {
-            ScreenHelpers.textButton(onLater, PrimaryPromptLambdas.promptLambdaB, c2);
+            ScreenHelpers.textButton(onLater, PromptTexts.laterButton, c2);
             return null;
-        }, PrimaryPromptLambdas.promptLambdaC, PrimaryPromptLambdas.promptLambdaD, c, 0);
+        }, PromptTexts.reloginTitle, PromptTexts.reloginText, c, 0);
         J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new PairAction((function.ActionFunction) onRelogin, (function.ActionFunction) onLater, changed, 0);

@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.auth.PromptLambdaSet;
+import app.auth.ProfileDialogTexts;
 import app.auth.UrlAndPrefsAction;
 import app.nav.TypedLambda;
 import app.passport.ui.PassportListLambdas;
@@ -25,7 +25,7 @@ public final class ScreenContents {
 
     public static void PrimaryContent(int changed, Composer c) {
         c.startRestartGroup(-1212376317);
-        ScreenHelpers.textButton(new UrlAndPrefsAction(ScreenHelpers.context(c), 0), PromptLambdaSet.promptSetC, c);
+        ScreenHelpers.textButton(new UrlAndPrefsAction(ScreenHelpers.context(c), 0), ProfileDialogTexts.dataDetailsButton, c);
         J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TypedLambda(changed, 0);

@@ -27,7 +27,7 @@ import app.auth.CoroutineLauncher;
 import app.auth.FlagSetterTask;
 import app.auth.HistoryContent;
 import app.auth.PreferenceObserverEffect;
-import app.auth.SecondaryPromptLambdas;
+import app.auth.UpdateDialogTexts;
 import app.auth.SlotContent;
 import app.auth.TabEntry;
 import app.auth.UpdateStatusText;
@@ -109,7 +109,7 @@ public final class ActionScreenKt {
         } else if (release != null && !Long.valueOf(release.versionCode).equals(((J.a0_2) dismissed).getValue())) {
             DeferredAction later = new DeferredAction(release, 1, dismissed);
             AlertDialogKt.AlertDialog(later, (c2, ch) -> {
-                ScreenHelpers.textButton(new ActionTask(context, release, message, 0), SecondaryPromptLambdas.secondaryD, c2);
+                ScreenHelpers.textButton(new ActionTask(context, release, message, 0), UpdateDialogTexts.downloadButton, c2);
                 return null;
             }, new SlotContent(2, later), new ActionButtons(release.versionName, 1),
                     new HistoryContent(Build.VERSION.SDK_INT >= release.minSdk, (String) message.getValue(), release.notes, 1), c, 0);
@@ -119,12 +119,12 @@ public final class ActionScreenKt {
             function.ActionFunction openObjects = () -> openTab.invoke(TABS.get(0));
             AlertDialogKt.AlertDialog(later, (c2, ch) -> {
                 ButtonKt.button(new CoroutineLauncher(scope, openObjects, updating, saveError, context, updates, questions, lastResume), null, !saving,
-                        SecondaryPromptLambdas.secondaryA, c2);
+                        UpdateDialogTexts.updateQuestionsButton, c2);
                 return null;
             }, (c2, ch) -> {
-                ScreenHelpers.textButton(later, SecondaryPromptLambdas.secondaryB, c2);
+                ScreenHelpers.textButton(later, UpdateDialogTexts.questionsLaterButton, c2);
                 return null;
-            }, SecondaryPromptLambdas.secondaryC, new UpdateStatusText(saving, updates.size(), (String) saveError.getValue()), c, 0);
+            }, UpdateDialogTexts.questionsUpdateTitle, new UpdateStatusText(saving, updates.size(), (String) saveError.getValue()), c, 0);
         }
         c.endReplaceGroup();
         J.r0_2 restart = c.endRestartGroup();

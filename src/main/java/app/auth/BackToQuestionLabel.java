@@ -1,13 +1,13 @@
 /*
- * Wraps ButtonContentLambda kind 4, a single button label, in one ComposableLambdaImpl built once
- * when the class initializes.
+ * Wraps ButtonContentLambda kind 4, the "Вернуться к вопросу" button label of the materials
+ * viewer, in one ComposableLambdaImpl built once when the class initializes.
  */
 package app.auth;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Composable lambda instance for a single button label. */
-public abstract class SingleActionLambdaB {
+public abstract class BackToQuestionLabel {
 
     public static final ComposableLambdaImpl lambda;
 

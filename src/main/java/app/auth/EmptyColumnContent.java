@@ -7,7 +7,7 @@ package app.auth;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Composable lambda instance with empty content. */
-public abstract class SingleActionLambda {
+public abstract class EmptyColumnContent {
 
     public static final ComposableLambdaImpl lambda;
 
