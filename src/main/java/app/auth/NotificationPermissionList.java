@@ -22,21 +22,21 @@ import document.sync.AnswersViewModel;
 import java.util.List;
 
 public final class NotificationPermissionList implements b2.c_2 {
-    public final int invoke;
+    public final int kind;
     public final a0_2 primaryState;
     /**
      * Holds the launcher for code 0 or a b2.c_2 consumer for code 1, so both its type and its
      * meaning depend on the code.
      */
-    public final Object context;
+    public final Object callback;
     public final a0_2 secondaryState;
     public final Object viewModel;
     public final Object values;
 
     public NotificationPermissionList(a0_2 stateHolder, b2.c_2 consumer, a0_2 stateHolder2, AnswersViewModel answersViewModel, String str) {
-        this.invoke = 1;
+        this.kind = 1;
         this.primaryState = stateHolder;
-        this.context = consumer;
+        this.callback = consumer;
         this.secondaryState = stateHolder2;
         this.viewModel = answersViewModel;
         this.values = str;
@@ -44,10 +44,10 @@ public final class NotificationPermissionList implements b2.c_2 {
 
     @Override
     public final Object l(Object o) {
-        switch (this.invoke) {
+        switch (this.kind) {
             case 0:
                 {
-                    c.f_2 activityResultLauncher = (c.f_2) this.context;
+                    c.f_2 activityResultLauncher = (c.f_2) this.callback;
                     Context context = (Context) this.viewModel;
                     Settings settings = (Settings) this.values;
                     if ((Boolean) o) {
@@ -64,7 +64,7 @@ public final class NotificationPermissionList implements b2.c_2 {
                 }
             default:
                 {
-                    b2.c_2 consumer = (b2.c_2) this.context;
+                    b2.c_2 consumer = (b2.c_2) this.callback;
                     AnswersViewModel answersViewModel = (AnswersViewModel) this.viewModel;
                     String str = (String) this.values;
                     s.f_2 lazyListScope = (s.f_2) o;
@@ -95,8 +95,8 @@ public final class NotificationPermissionList implements b2.c_2 {
     }
 
     public NotificationPermissionList(c.f_2 activityResultLauncher, Context context, Settings settings, a0_2 stateHolder, a0_2 stateHolder2) {
-        this.invoke = 0;
-        this.context = activityResultLauncher;
+        this.kind = 0;
+        this.callback = activityResultLauncher;
         this.viewModel = context;
         this.values = settings;
         this.primaryState = stateHolder;

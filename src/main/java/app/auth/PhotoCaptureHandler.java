@@ -21,41 +21,41 @@ import java.io.File;
 import java.util.List;
 
 public final class PhotoCaptureHandler implements b2.c_2 {
-    public final int invoke;
+    public final int kind;
     public final Object state;
     public final Context context;
     /**
      * Holds the c.f_2 launcher for code 1, or the second a0_2 holder for code 0.
      */
-    public final Object haptics;
-    public final a0_2 viewModel;
+    public final Object launcher;
+    public final a0_2 holder;
 
     public PhotoCaptureHandler(ZoneEditorViewModel zoneEditorViewModel, Context context, c.f_2 activityResultLauncher, a0_2 stateHolder) {
-        this.invoke = 1;
+        this.kind = 1;
         this.state = zoneEditorViewModel;
         this.context = context;
-        this.haptics = activityResultLauncher;
-        this.viewModel = stateHolder;
+        this.launcher = activityResultLauncher;
+        this.holder = stateHolder;
     }
 
     @Override
     public final Object l(Object o) {
-        switch (this.invoke) {
+        switch (this.kind) {
             case 0:
                 {
                     Settings settings = (Settings) this.state;
-                    a0_2 stateHolder2 = (a0_2) this.haptics;
+                    a0_2 stateHolder2 = (a0_2) this.launcher;
                     // Unboxing throws if the result is null.
                     boolean booleanValue = (Boolean) o;
-                    SettingsScreen.setNotificationsEnabled(this.context, settings, this.viewModel, stateHolder2, booleanValue);
+                    SettingsScreen.setNotificationsEnabled(this.context, settings, this.holder, stateHolder2, booleanValue);
                     return O1.o_2.a;
                 }
             default:
                 {
                     ZoneEditorViewModel zoneEditorViewModel = (ZoneEditorViewModel) this.state;
                     Context context2 = this.context;
-                    c.f_2 activityResultLauncher = (c.f_2) this.haptics;
-                    a0_2 stateHolder3 = this.viewModel;
+                    c.f_2 activityResultLauncher = (c.f_2) this.launcher;
+                    a0_2 stateHolder3 = this.holder;
                     // On false, nothing is created or launched.
                     if ((Boolean) o) {
                         List list = (List) zoneEditorViewModel.questions.getValue();
@@ -93,10 +93,10 @@ public final class PhotoCaptureHandler implements b2.c_2 {
     }
 
     public PhotoCaptureHandler(Context context, Settings settings, a0_2 stateHolder, a0_2 stateHolder2) {
-        this.invoke = 0;
+        this.kind = 0;
         this.context = context;
         this.state = settings;
-        this.viewModel = stateHolder;
-        this.haptics = stateHolder2;
+        this.holder = stateHolder;
+        this.launcher = stateHolder2;
     }
 }

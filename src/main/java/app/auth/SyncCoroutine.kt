@@ -1,7 +1,7 @@
 /*
- * A suspend function whose action is chosen by arg, which is set by the general constructor or
+ * A suspend function whose action is chosen by kind, which is set by the general constructor or
  * fixed to 4 or 5 by the single-argument ones. Cases 0 to 3 act on question lists and sync state
- * held in holder and arg2. Case 4 runs a block on a raw database connection, and any other arg
+ * held in holder and payload. Case 4 runs a block on a raw database connection, and any other kind
  * replaces the job kept in a JobHolder.
  */
 package app.auth
@@ -21,57 +21,57 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class SyncCoroutine : suspend (Any?) -> Any? {
-    val arg: Int
-    val arg2: Any?
+    val kind: Int
+    val payload: Any?
     var holder: Any? = null
 
     constructor(block: (DbConnection) -> Any?) {
-        arg = 4
-        arg2 = block
+        kind = 4
+        payload = block
     }
 
-    constructor(holder: Any?, arg2: Any?, arg: Int) {
-        this.arg = arg
+    constructor(holder: Any?, payload: Any?, kind: Int) {
+        this.kind = kind
         this.holder = holder
-        this.arg2 = arg2
+        this.payload = payload
     }
 
     constructor(jobHolder: JobHolder) {
-        arg = 5
-        arg2 = jobHolder
+        kind = 5
+        payload = jobHolder
     }
 
     override suspend fun invoke(param: Any?): Any? {
-        when (arg) {
+        when (kind) {
             0 -> {
                 val store = holder as QuestionStore
-                val items = arg2 as List<*>?
+                val items = payload as List<*>?
                 return if (store.hasUpdates(items)) items else null
             }
             1 -> {
-                QuestionStore(holder as Context).save(arg2 as List<*>?)
+                QuestionStore(holder as Context).save(payload as List<*>?)
                 return Unit
             }
             2 -> {
-                val state = (arg2 as MutableValue<*>).value as SyncState?
+                val state = (payload as MutableValue<*>).value as SyncState?
                 if (state is SyncComplete) {
                     (holder as () -> Unit).invoke()
                 }
                 return Unit
             }
             3 -> {
-                (holder as SyncViewModel).store.save(arg2 as List<*>?)
+                (holder as SyncViewModel).store.save(payload as List<*>?)
                 return Unit
             }
             4 -> {
                 val connection = param as PooledConnection?
                 val accessor = connection as RawConnectionAccessor
                 val rawConnection = accessor.rawConnection()
-                return (arg2 as (DbConnection) -> Any?).invoke(rawConnection)
+                return (payload as (DbConnection) -> Any?).invoke(rawConnection)
             }
             else -> {
                 val scope = param as CoroutineScope
-                val jobHolder = arg2 as JobHolder
+                val jobHolder = payload as JobHolder
                 // The old job is taken out first and handed to the launched task. The result is
                 // true only if no other job was stored between the swap and the compareAndSet.
                 val previous = jobHolder.job.getAndSet(null)

@@ -1,9 +1,9 @@
 /*
- * Supplies the content for two button slots, chosen by the invoke code: code 0 draws a text label
- * whose wording follows a Boolean state, and any other code draws either a progress indicator or a
+ * Supplies the content for two button slots, chosen by kind: kind 0 draws a text label
+ * whose wording follows a Boolean state, and any other kind draws either a progress indicator or a
  * label with an icon, depending on whether the state holds an IdleState. One a0_2 holder is read
  * as a Boolean in one branch and as a SyncState in the other, so the caller must pass a holder
- * whose value matches the chosen code.
+ * whose value matches the chosen kind.
  */
 package app.auth;
 
@@ -22,17 +22,17 @@ public final class VerificationButtons implements b2.f_2 {
      * Selects the branch in h: 0 is the text-button slot, and every other value falls to the
      * default branch.
      */
-    public final int invoke;
+    public final int kind;
     public final a0_2 state;
 
-    public VerificationButtons(a0_2 stateHolder, int i) {
-        this.invoke = i;
-        this.state = stateHolder;
+    public VerificationButtons(a0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        switch (this.invoke) {
+        switch (this.kind) {
             case 0:
                 {
                     r.N_2 scope = (r.N_2) o;
