@@ -54,15 +54,15 @@ public final class ActionTask implements ActionFunction {
     public final Object second;
 
     /**
-     * Always uses kind 7, which falls into the default branch: interval becomes first and refresh
+     * Always uses kind 7, which falls into the default branch: objectState becomes first and store
      * becomes second, and both are later passed to loadSurveyIfNeeded.
      */
-    public ActionTask(StateHolder context, ObservableState interval, SessionStore refresh) {
+    public ActionTask(StateHolder state, ObservableState objectState, SessionStore store) {
         super();
         this.kind = 7;
-        this.state = context;
-        this.first = interval;
-        this.second = refresh;
+        this.state = state;
+        this.first = objectState;
+        this.second = store;
     }
 
     @Override
@@ -117,21 +117,20 @@ public final class ActionTask implements ActionFunction {
             }
 
             case 3: {
-                SessionViewModel scope = (SessionViewModel) rawFirst;
-                StateHolder loading = (StateHolder) rawSecond;
-                // state holds the email and the second holder holds the password, whatever its
-                // local name says.
+                SessionViewModel viewModel = (SessionViewModel) rawFirst;
+                StateHolder passwordState = (StateHolder) rawSecond;
+                // state holds the email and the second holder holds the password.
                 java.lang.String email = (java.lang.String) state.getValue();
-                java.lang.String password = (java.lang.String) loading.getValue();
-                StateStore store = scope.uiState;
+                java.lang.String password = (java.lang.String) passwordState.getValue();
+                StateStore store = viewModel.uiState;
                 // Both values must be non-blank; whitespace-only input takes the error branch and
                 // no coroutine starts.
                 if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
                     // Moves the UI state to idle before the login coroutine is launched, replacing
                     // any earlier error.
                     store.updateState(null, IdleState.INSTANCE);
-                    ViewModelScope ioScope = ViewModelKt.getViewModelScope(scope);
-                    Builders.launch(3, null, new CredentialsCoroutine(email, password, scope, null, 1), ioScope);
+                    ViewModelScope ioScope = ViewModelKt.getViewModelScope(viewModel);
+                    Builders.launch(3, null, new CredentialsCoroutine(email, password, viewModel, null, 1), ioScope);
                 } else {
                     ErrorState error = new ErrorState(
                             "Введите email и пароль");
@@ -191,20 +190,20 @@ public final class ActionTask implements ActionFunction {
 
             case 6: {
                 ZoneEditorViewModel zoneEditorViewModel = (ZoneEditorViewModel) rawFirst;
-                InputHandle state2 = (InputHandle) rawSecond;
+                InputHandle input = (InputHandle) rawSecond;
                 zoneEditorViewModel.updateComment((java.lang.String) state.getValue());
                 // The input handle is released only after the comment has been handed to the view
                 // model.
-                InputHandle.release(state2);
+                InputHandle.release(input);
                 return unit;
             }
 
             default: {
-                ObservableState interval = (ObservableState) rawFirst;
-                SessionStore refresh = (SessionStore) rawSecond;
+                ObservableState objectState = (ObservableState) rawFirst;
+                SessionStore store = (SessionStore) rawSecond;
                 // Resets the flag before asking for the survey load.
                 state.setValue(Boolean.FALSE);
-                ComposeHelpersKt.loadSurveyIfNeeded(interval, refresh);
+                ComposeHelpersKt.loadSurveyIfNeeded(objectState, store);
                 return unit;
             }
         }

@@ -29,26 +29,23 @@ public final class CoroutineLauncher implements ActionFunction {
 
     public CoroutineLauncher(
             LaunchScope scope,
-            ActionFunction refreshSignal,
-            StateHolder isPressed,
-            StateHolder isScrolling,
+            ActionFunction action,
+            StateHolder loading,
+            StateHolder error,
             Context context,
-            List authToken,
-            StateHolder resetSignal,
-            StateHolder autoFillHint
+            List items,
+            StateHolder selected,
+            StateHolder query
     ) {
         super();
-        // Parameter names do not match the fields: refreshSignal becomes action, isPressed
-        // loading, isScrolling error, authToken items, resetSignal selected and autoFillHint
-        // query.
         this.scope = scope;
-        this.action = refreshSignal;
-        this.loading = isPressed;
-        this.error = isScrolling;
+        this.action = action;
+        this.loading = loading;
+        this.error = error;
         this.context = context;
-        this.items = authToken;
-        this.selected = resetSignal;
-        this.query = autoFillHint;
+        this.items = items;
+        this.selected = selected;
+        this.query = query;
     }
 
     @Override

@@ -16,18 +16,18 @@ public final class PrefsChangeListener implements android.content.SharedPreferen
     public final cache.StateHolder tokenState;
 
     public PrefsChangeListener(
-            cache.StateHolder authToken,
-            cache.StateHolder tokenUpdate,
-            cache.StateList expiryFor,
-            cache.StateHolder resetSignal,
-            cache.ScopeHolder resetPasswordVisible
+            cache.StateHolder tokenState,
+            cache.StateHolder updateCheckState,
+            cache.StateList sessionTimer,
+            cache.StateHolder updateMessage,
+            cache.ScopeHolder revision
     ) {
         super();
-        this.tokenState = authToken;
-        this.updateCheckState = tokenUpdate;
-        this.sessionTimer = expiryFor;
-        this.updateMessage = resetSignal;
-        this.revision = resetPasswordVisible;
+        this.tokenState = tokenState;
+        this.updateCheckState = updateCheckState;
+        this.sessionTimer = sessionTimer;
+        this.updateMessage = updateMessage;
+        this.revision = revision;
     }
 
     @Override

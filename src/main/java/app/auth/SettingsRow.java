@@ -12,13 +12,13 @@ public final class SettingsRow implements b2.e_2 {
     public final b2.a_2 onPrimary;
     public final b2.a_2 onSecondary;
 
-    public SettingsRow(String str, String str2, String str3, boolean z, b2.a_2 primary, b2.a_2 secondary, int i) {
-        this.title = str;
-        this.subtitle = str2;
-        this.hint = str3;
-        this.enabled = z;
-        this.onPrimary = primary;
-        this.onSecondary = secondary;
+    public SettingsRow(String title, String subtitle, String hint, boolean enabled, b2.a_2 onPrimary, b2.a_2 onSecondary, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
     }
 
     @Override

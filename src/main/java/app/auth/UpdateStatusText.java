@@ -12,10 +12,10 @@ public final class UpdateStatusText implements b2.e_2 {
     public final int questionCount;
     public final String details;
 
-    public UpdateStatusText(boolean z, int i, String str) {
-        this.saving = z;
-        this.questionCount = i;
-        this.details = str;
+    public UpdateStatusText(boolean saving, int questionCount, String details) {
+        this.saving = saving;
+        this.questionCount = questionCount;
+        this.details = details;
     }
 
     @Override

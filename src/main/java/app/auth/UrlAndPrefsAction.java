@@ -12,8 +12,8 @@ public final class UrlAndPrefsAction implements b2.a_2 {
     public final int kind;
     public final Context context;
 
-    public UrlAndPrefsAction(Context context, int i) {
-        this.kind = i;
+    public UrlAndPrefsAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
