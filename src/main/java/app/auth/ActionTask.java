@@ -68,13 +68,12 @@ public final class ActionTask implements ActionFunction {
     @Override
     public final Object invoke() {
         Object result;
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object rawSecond = this.second;
         Object rawFirst = this.first;
         StateHolder state = this.state;
 
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 android.content.Context context = (android.content.Context) rawFirst;
                 Release release = (Release) rawSecond;

@@ -36,7 +36,6 @@ public final class ConditionalActionLambda implements Function2<Composer, Intege
     public final Unit invoke(Composer $composer, Integer $changed) {
         switch (this.kind) {
             case 0: {
-                Composer $composer2 = $composer;
                 // The flags come from the constant 1 passed through updateChangedFlags, the same
                 // as in the other branch.
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -44,20 +43,19 @@ public final class ConditionalActionLambda implements Function2<Composer, Intege
                     (TabEntry) this.target,
                     this.flag,
                     this.action,
-                    $composer2,
+                    $composer,
                     $dirty
                 );
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here.
             default: {
-                Composer $composer3 = $composer;
                 int $dirty2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.ToggleLabel(
                     (String) this.target,
                     this.flag,
                     this.action,
-                    $composer3,
+                    $composer,
                     $dirty2
                 );
                 return Unit.INSTANCE;

@@ -67,57 +67,52 @@ public final class DeferredActionLambda implements Function2<Composer, Integer, 
     public final Unit invoke(Composer $composer, Integer $changed) {
         switch (this.kind) {
             case 0: {
-                Composer $composer2 = $composer;
                 ScreenHelpers.TabRow(
                     (String) this.second,
                     (Function1) this.first,
                     (h0.f_2) this.third,
-                    $composer2,
+                    $composer,
                     RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer $composer3 = $composer;
                 ComposeHelpersKt.ProgressBar(
                     (ObjectItem) this.second,
                     (Function0) this.first,
                     (Function0) this.third,
-                    $composer3,
+                    $composer,
                     RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer $composer4 = $composer;
                 AppScreens.statusCard(
                     (PartInstanceItem) this.second,
                     (Function0) this.first,
                     (Function0) this.third,
-                    $composer4,
+                    $composer,
                     RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer $composer5 = $composer;
                 ComposeHelpersKt.LabeledRow(
                     (IconSpec) this.first,
                     (String) this.second,
                     (String) this.third,
-                    $composer5,
+                    $composer,
                     RecomposeScopeImplKt.updateChangedFlags(49)
                 );
                 return Unit.INSTANCE;
             }
             // Kind 4 and any unlisted kind reach fileImage, which expects second to be a String.
             default: {
-                Composer $composer6 = $composer;
                 AppScreens.fileImage(
                     (String) this.second,
                     (Function0) this.first,
                     (Function0) this.third,
-                    $composer6,
+                    $composer,
                     RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;

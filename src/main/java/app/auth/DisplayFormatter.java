@@ -25,22 +25,17 @@ public final class DisplayFormatter implements b2.c_2 {
                 Integer index = (Integer) obj;
                 return ((JSONArray) this.target).optString(index.intValue());
             case 1:
-                Object t = obj;
-                Object collection = this.target;
                 // Identity comparison with target; any other element goes through String.valueOf,
                 // so null prints as "null".
-                return t == ((P1.a_2) collection) ? "(this Collection)" : String.valueOf(t);
+                return obj == this.target ? "(this Collection)" : String.valueOf(obj);
             case 2:
                 P1.f_2 map = (P1.f_2) this.target;
                 StringBuilder builder = new StringBuilder();
                 Map.Entry entry = (Map.Entry) obj;
-                StringBuilder sb = builder;
-                String sb2 = sb.append(entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())).append('=').append(entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue())).toString();
-                return sb2;
+                return builder.append(entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())).append('=').append(entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue())).toString();
             default:
                 ((r1.q_2) this.target).g = (A1.a_2) obj;
-                O1.o_2 unit = O1.o_2.a;
-                return unit;
+                return O1.o_2.a;
         }
     }
 }

@@ -29,11 +29,10 @@ public final class FlagSetterTask implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         StateHolder state = this.state;
 
-        switch (kind) {
+        switch (this.kind) {
             // Kinds 0 and 3 go through the helper instead of writing Boolean.FALSE directly.
             case 0:
                 ComposeHelpersKt.setBooleanState(state, false);

@@ -28,10 +28,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        int kind = this.kind;
         Object target = this.target;
 
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 ScopeHolder holder = (ScopeHolder) target;
                 if (event == Lifecycle.Event.ON_RESUME) {

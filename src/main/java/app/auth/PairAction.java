@@ -28,9 +28,8 @@ public final class PairAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object usage) {
-        int kind = this.kind;
         Composer composer2 = (Composer) composer;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // Each branch derives its own flags value from a different mask before delegating.
                 int newSlot = ComposerUpdater.updateFlags(0b111);

@@ -27,10 +27,9 @@ public final class TitledContentLambda implements Function2<Composer, Integer, U
 
     @Override
     public final Unit invoke(Composer $composer, Integer $changed) {
-        Composer $composer2 = $composer;
         // The flag constant here is 3073, unlike the 1 or 49 used by the other restart lambdas. It
         // goes through updateChangedFlags before reaching TitledContent.
-        TitledContentKt.TitledContent(this.title, this.subtitle, this.spacing, this.content, $composer2, RecomposeScopeImplKt.updateChangedFlags(3073));
+        TitledContentKt.TitledContent(this.title, this.subtitle, this.spacing, this.content, $composer, RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ public final class UpdateStatusText implements b2.e_2 {
         J.p_2 composer = (J.p_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) != 2 || !composer.B()) {
-            int i = this.questionCount;
             if (this.saving) {
                 str = "Сохраняем вопросы…";
             } else {
@@ -37,7 +36,7 @@ public final class UpdateStatusText implements b2.e_2 {
                 // For example questionCount 120 and details "X" give "...(120 вопросов)?..."
                 // ending with "\n\nX"; with details null nothing follows the profile hint.
                 str = "Доступно обновление вопросов, разделов или связанных нормативных материалов. Загрузить актуальную базу ("
-                        + i
+                        + this.questionCount
                         + " вопросов)? Материалы СП сохранятся для чтения без интернета. После обновления откроется список объектов. Ваши ответы и фотографии сохранятся.\n\nПодробности доступны в профиле: «История изменений вопросов»."
                         + suffix;
             }
