@@ -29,7 +29,7 @@ public final class UrlAndPrefsAction implements b2.a_2 {
             case 1:
                 // The value is written with apply, so it is saved in the background and this
                 // method does not wait for it.
-                this.context.getSharedPreferences("asoo_session", 0).edit().putLong("update_check", System.nanoTime()).apply();
+                this.context.getSharedPreferences("asoo_session", Context.MODE_PRIVATE).edit().putLong("update_check", System.nanoTime()).apply();
                 break;
             default:
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://guide-site.example/guide"));
