@@ -8,7 +8,7 @@ package app.data
 
 import android.content.Context
 import app.questions.SurveyRepository
-import app.update.parseUpdateInfo
+import app.update.AppHelpers
 import document.sync.SessionViewModel
 import java.net.HttpURLConnection
 import java.net.URI
@@ -35,7 +35,7 @@ class AppDataLoader(@JvmField val context: Any?, @JvmField val kind: Int) : susp
                     val text = connection.inputStream.bufferedReader().use { it.readText() }
                     val json = JSONObject(text)
                     val packageName = context.packageName
-                    return parseUpdateInfo(
+                    return AppHelpers.parseUpdateInfo(
                         json,
                         packageName,
                         context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode,
