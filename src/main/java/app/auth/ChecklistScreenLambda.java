@@ -31,10 +31,10 @@ import cache.TypographyKey;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import app.data.ObjectItem;
 import app.data.PartInstanceItem;
 import app.data.QuestionCriterion;
 import app.data.QuestionGuidance;
-import app.data.QuestionItem;
 import app.passport.ui.PassportActionLambdas;
 import app.passport.ui.PassportCallback;
 import app.passport.ui.PassportDialogLambdas;
@@ -101,7 +101,7 @@ import vector.VectorDefaults;
  */
 public final class ChecklistScreenLambda implements Function2 {
     /**
-     * Chooses the body invoke runs: 0 guidance card, 1 question action button, 2 part row, 3 part
+     * Chooses the body invoke runs: 0 guidance card, 1 object action button, 2 part row, 3 part
      * action button, 4 comment editor. Any other value falls to the default branch, which expects
      * an ActionState, a StateHolder and a SessionStore.
      */
@@ -117,7 +117,7 @@ public final class ChecklistScreenLambda implements Function2 {
      */
     public final Object captured2;
     /**
-     * Cast per kind as QuestionGuidance (0), QuestionItem (1), the action-button ActionFunction
+     * Cast per kind as QuestionGuidance (0), ObjectItem (1), the action-button ActionFunction
      * (2), PartInstanceItem (3), SelectionState (4) or SessionStore (default).
      */
     public final Object captured3;
@@ -187,7 +187,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     boolean changed = composer.changed(expanded);
                     Object remembered = composer.rememberedValue();
                     // The toggle action is rebuilt only when the expanded holder instance changes
-                    // or nothing is remembered yet; otherwise the same StateAction is reused, so
+                    // or nothing is remembered yet; otherwise the same FlagSetterTask is reused, so
                     // the button sees a stable callback across passes.
                     if (changed || remembered == Composers.empty) {
                         remembered = new FlagSetterTask(expanded, 6);
@@ -222,7 +222,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         composer.endGroup(false);
                         // The three guidance sections repeat one pattern: a titleSmall heading in
                         // textPrimary followed by a bodySmall detail in textSecondary, read from
-                        // whatToCheck, whatToPhotograph and commonMistake in that order.
+                        // check, photo and mistake in that order.
                         TypographyKey typographyKey = LocalTypography.local;
                         TextStyle headerStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
                         long headerColor = AppColors.textPrimary;
@@ -250,23 +250,23 @@ public final class ChecklistScreenLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                app.data.ObjectItem questionItem = (app.data.ObjectItem) this.captured3;
+                ObjectItem objectItem = (ObjectItem) this.captured3;
                 OverviewViewModel overviewViewModel = (OverviewViewModel) this.captured1;
                 // Kind 1 emits only a button whose click action is built from the overview view
-                // model, the question item and the captured state holder.
+                // model, the object item and the captured state holder.
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
                     composer.startGroup(38038100);
                     // The single bar combines the checks without short-circuiting, so both changed
-                    // calls run on every pass; a new view-model instance or a changed question
+                    // calls run on every pass; a new view-model instance or a changed object
                     // both force a new action.
-                    boolean changed = composer.changedInstance(overviewViewModel) | composer.changed(questionItem);
+                    boolean changed = composer.changedInstance(overviewViewModel) | composer.changed(objectItem);
                     StateHolder stateHolder = (StateHolder) this.captured2;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composers.empty) {
                         // ActionTask is created with selector 4 here, and with 5 and 6 in the
                         // other cases, so the same class serves several actions depending on that
                         // last argument.
-                        remembered = new ActionTask(overviewViewModel, questionItem, stateHolder, 4);
+                        remembered = new ActionTask(overviewViewModel, objectItem, stateHolder, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -826,7 +826,7 @@ public final class ChecklistScreenLambda implements Function2 {
      * Argument order differs from the field order: the first argument goes to captured1, the
      * second to captured3, and the StateHolder to captured2. Java prefers this overload over the
      * all-Object one whenever the third argument is statically a StateHolder, so for kind 1 a call
-     * with (overviewViewModel, questionItem, stateHolder, 1) fills exactly the fields case 1
+     * with (overviewViewModel, objectItem, stateHolder, 1) fills exactly the fields case 1
      * casts.
      */
     public ChecklistScreenLambda(Object obj, Object obj2, StateHolder stateHolder, int kind) {

@@ -15,6 +15,8 @@ import G.Z0_2;
 import J.R0_2;
 import J.l0_2;
 
+import app.screens.HistoryEntry;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,16 +102,16 @@ public final class HistoryContent implements b2.e_2 {
                         }
                         composer.p(false);
                         composer.U(-892838271);
-                        for (app.screens.HistoryEntry helpEntry : (List<app.screens.HistoryEntry>) list) {
-                            String str2 = helpEntry.title;
-                            String str3 = helpEntry.details;
-                            String str4 = helpEntry.basis;
+                        for (HistoryEntry entry : (List<HistoryEntry>) list) {
+                            String str2 = entry.title;
+                            String str3 = entry.details;
+                            String str4 = entry.basis;
                             R0_2 typography = Z0_2.a;
                             // Title and subtitle take typography fields o and i read through
                             // composer.k(Z0_2.a); the later lines pass null for style.
                             T0_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer.k(typography)).o, composer, 0, 0, 65534);
-                            T0_2.b(helpEntry.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer.k(typography)).i, composer, 0, 0, 65534);
-                            T0_2.b(helpEntry.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            T0_2.b(entry.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer.k(typography)).i, composer, 0, 0, 65534);
+                            T0_2.b(entry.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.U(-892834032);
                             // The basis line, prefixed with the label meaning 'Basis:', is emitted
                             // only when k2.f_2.K returns false for basis; details use the same
