@@ -2,9 +2,9 @@
  * A startup and resume check that loads app update info, refreshes the user's passport counters
  * and fetches new questions, writing each result into the given MutableValue states. Each step
  * runs on Dispatchers.IO. A step rethrows CancellationException so that cancelling the scope still
- * stops it, and any other failure sets flagError. A SessionExpiredException also passes isLoading
- * and true to StateFlags.set. When a polling request is pending, the final block turns the outcome
- * into a lastResume message and clears pollingInProgress.
+ * stops it, and any other failure sets flagError. A SessionExpiredException also passes
+ * sessionExpired and true to StateFlags.set. When a polling request is pending, the final block
+ * turns the outcome into a lastResume message and clears pollingInProgress.
  */
 package app.auth
 
@@ -29,8 +29,8 @@ class AuthCheckCoroutine(
     val application: AsooApplication,
     val isUpdating: MutableValue<Boolean>,
     val appUpdate: MutableValue<Release?>,
-    val isLoading: MutableValue<Boolean>,
-    val resultMessage: MutableValue<List<*>?>,
+    val sessionExpired: MutableValue<Boolean>,
+    val questionUpdates: MutableValue<List<*>?>,
     val pollingInProgress: MutableValue<Boolean>,
     val lastResume: MutableValue<String?>
 ) : suspend (CoroutineScope) -> Unit {
@@ -52,7 +52,7 @@ class AuthCheckCoroutine(
         // Server calls are made only when there is no pending app update, a token exists and the
         // session is logged in. Otherwise the question result is cleared.
         if (appUpdate.value != null || token == null || !application.session().hasValidToken()) {
-            resultMessage.value = null
+            questionUpdates.value = null
         } else {
             try {
                 val response = withContext(Dispatchers.IO, ApiRequest(1, null, "/api/auth/mobile", token)) as JSONObject
@@ -68,23 +68,23 @@ class AuthCheckCoroutine(
             } catch (e: Exception) {
                 flagError = true
                 if (e is SessionExpiredException) {
-                    StateFlags.set(isLoading, true)
+                    StateFlags.set(sessionExpired, true)
                 }
             }
             try {
-                // A failure here leaves resultMessage at its earlier value. On success,
-                // resultMessage becomes the list only if the store reports updates, and null
+                // A failure here leaves questionUpdates at its earlier value. On success,
+                // questionUpdates becomes the list only if the store reports updates, and null
                 // otherwise.
                 val result = UpdateManager.fetchUpdates(token)
                 val error = result.exceptionOrNull()
                 if (error != null) {
                     flagError = true
                     if (error is SessionExpiredException) {
-                        StateFlags.set(isLoading, true)
+                        StateFlags.set(sessionExpired, true)
                     }
                 } else {
                     val items = result.getOrNull()
-                    resultMessage.value = withContext(Dispatchers.IO, SyncCoroutine(QuestionStore(context), items, 0)) as List<*>?
+                    questionUpdates.value = withContext(Dispatchers.IO, SyncCoroutine(QuestionStore(context), items, 0)) as List<*>?
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -93,12 +93,12 @@ class AuthCheckCoroutine(
             }
         }
         if (pollingInProgress.value) {
-            // If an error occurred and isLoading is false, the failure text is shown. Otherwise
-            // the up-to-date text appears only when neither an app update nor new questions
-            // remain.
-            if (flagError && !isLoading.value) {
+            // If an error occurred and sessionExpired is false, the failure text is shown.
+            // Otherwise the up-to-date text appears only when neither an app update nor new
+            // questions remain.
+            if (flagError && !sessionExpired.value) {
                 lastResume.value = "Не удалось завершить проверку. Проверьте интернет и повторите попытку"
-            } else if (appUpdate.value == null && resultMessage.value == null) {
+            } else if (appUpdate.value == null && questionUpdates.value == null) {
                 lastResume.value = "Установлены актуальные версии приложения и вопросов"
             }
             pollingInProgress.value = false

@@ -1,5 +1,5 @@
 /*
- * Each call to l ignores its argument and registers two new observers sharing coroutineScope: a
+ * Each call to l ignores its argument and registers two new observers sharing revision: a
  * PrefsChangeListener built from the three a0_2 holders and the f0_2 list, and a
  * LifecycleEventHandler of kind 0, added through lifecycleOwner.f().a. The returned
  * ObserverDisposable holds the preferences, the listener, the owner and the observer, so every
@@ -16,27 +16,27 @@ import android.content.SharedPreferences;
 public final class PreferenceObserverEffect implements b2.c_2 {
     public final SharedPreferences sharedPreferences;
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final a0_2 stateHolder;
-    public final a0_2 stateHolder2;
-    public final f0_2 stateList;
-    public final a0_2 stateHolder3;
-    public final e0_2 coroutineScope;
+    public final a0_2 sessionExpired;
+    public final a0_2 pollingInProgress;
+    public final f0_2 dismissedVersion;
+    public final a0_2 lastResume;
+    public final e0_2 revision;
 
-    public PreferenceObserverEffect(SharedPreferences sharedPreferences, androidx.lifecycle.t_2 lifecycleOwner, a0_2 stateHolder, a0_2 stateHolder2, f0_2 stateList, a0_2 stateHolder3, e0_2 coroutineScope) {
+    public PreferenceObserverEffect(SharedPreferences sharedPreferences, androidx.lifecycle.t_2 lifecycleOwner, a0_2 sessionExpired, a0_2 pollingInProgress, f0_2 dismissedVersion, a0_2 lastResume, e0_2 revision) {
         this.sharedPreferences = sharedPreferences;
         this.lifecycleOwner = lifecycleOwner;
-        this.stateHolder = stateHolder;
-        this.stateHolder2 = stateHolder2;
-        this.stateList = stateList;
-        this.stateHolder3 = stateHolder3;
-        this.coroutineScope = coroutineScope;
+        this.sessionExpired = sessionExpired;
+        this.pollingInProgress = pollingInProgress;
+        this.dismissedVersion = dismissedVersion;
+        this.lastResume = lastResume;
+        this.revision = revision;
     }
 
     @Override
     public final Object l(Object obj) {
         // Registers both observers; the returned object removes them when the effect is disposed
-        PrefsChangeListener listener = new PrefsChangeListener(this.stateHolder, this.stateHolder2, this.stateList, this.stateHolder3, this.coroutineScope);
-        LifecycleEventHandler observer = new LifecycleEventHandler(0, this.coroutineScope);
+        PrefsChangeListener listener = new PrefsChangeListener(this.sessionExpired, this.pollingInProgress, this.dismissedVersion, this.lastResume, this.revision);
+        LifecycleEventHandler observer = new LifecycleEventHandler(0, this.revision);
         SharedPreferences preferences = this.sharedPreferences;
         // The returned object keeps a reference to listener, which matters because
         // SharedPreferences holds registered listeners only weakly.

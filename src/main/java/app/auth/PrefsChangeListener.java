@@ -1,32 +1,33 @@
 /*
  * Reacts to shared-preference changes for the keys "update_check" and "token" by updating Compose
- * state. A token change resets tokenState. Either change records in updateCheckState whether the
- * key was "update_check" and, when that flag is true, clears the session timer and the message.
- * Either change also bumps the revision counter so that observers see a new value.
+ * state. A token change resets sessionExpired. Either change records in pollingInProgress whether
+ * the key was "update_check" and, when that flag is true, clears the dismissed release version and
+ * the check's message. Either change also bumps the revision counter so that observers see a new
+ * value.
  */
 package app.auth;
 
 import app.ui.compose.ComposeHelpersKt;
 
 public final class PrefsChangeListener implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
-    public final cache.StateHolder updateMessage;
-    public final cache.StateHolder updateCheckState;
+    public final cache.StateHolder lastResume;
+    public final cache.StateHolder pollingInProgress;
     public final cache.ScopeHolder revision;
-    public final cache.StateList sessionTimer;
-    public final cache.StateHolder tokenState;
+    public final cache.StateList dismissedVersion;
+    public final cache.StateHolder sessionExpired;
 
     public PrefsChangeListener(
-            cache.StateHolder tokenState,
-            cache.StateHolder updateCheckState,
-            cache.StateList sessionTimer,
-            cache.StateHolder updateMessage,
+            cache.StateHolder sessionExpired,
+            cache.StateHolder pollingInProgress,
+            cache.StateList dismissedVersion,
+            cache.StateHolder lastResume,
             cache.ScopeHolder revision
     ) {
         super();
-        this.tokenState = tokenState;
-        this.updateCheckState = updateCheckState;
-        this.sessionTimer = sessionTimer;
-        this.updateMessage = updateMessage;
+        this.sessionExpired = sessionExpired;
+        this.pollingInProgress = pollingInProgress;
+        this.dismissedVersion = dismissedVersion;
+        this.lastResume = lastResume;
         this.revision = revision;
     }
 
@@ -42,17 +43,17 @@ public final class PrefsChangeListener implements android.content.SharedPreferen
         boolean watchedKey = n != -612694510 ? n == 110541305 && key.equals("token") : key.equals("update_check");
         if (watchedKey) {
             if (key.hashCode() == 110541305 && key.equals("token")) {
-                ComposeHelpersKt.setBooleanState(this.tokenState, false);
+                ComposeHelpersKt.setBooleanState(this.sessionExpired, false);
             }
-            // Worked cases: "update_check" gives true, so sessionTimer becomes -1 and
-            // updateMessage becomes empty; "token" gives false and leaves both unchanged.
+            // Worked cases: "update_check" gives true, so dismissedVersion becomes -1 and
+            // lastResume becomes empty; "token" gives false and leaves both unchanged.
             Boolean newValue = key.equals("update_check");
-            cache.StateHolder flag = this.updateCheckState;
+            cache.StateHolder flag = this.pollingInProgress;
             flag.setValue(newValue);
             Boolean flagValue = (Boolean) flag.getValue();
             if (flagValue.booleanValue()) {
-                this.sessionTimer.setLongValue(-1L);
-                this.updateMessage.setValue("");
+                this.dismissedVersion.setLongValue(-1L);
+                this.lastResume.setValue("");
             }
             // Incremented for either watched key, and only after the other updates have been made.
             this.revision.setIntValue(this.revision.getIntValue() + 1);
