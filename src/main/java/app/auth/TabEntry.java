@@ -1,5 +1,5 @@
 /*
- * One tab of the main shell's bottom bar: the route of graph A it opens, its label and icon.
+ * One tab of the main shell's bottom bar: the route of the tabs' graph it opens, its label and icon.
  */
 package app.auth;
 
