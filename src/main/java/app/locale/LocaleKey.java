@@ -24,7 +24,7 @@ public final class LocaleKey {
     public boolean equals(Object other) {
         if (other == null) return false;
         if (!(other instanceof LocaleKey)) return false;
-        if ((LocaleKey) this == other) return true;
+        if (this == other) return true;
         return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
     }
 
