@@ -15,13 +15,13 @@ public final class SettingsRow implements Function2 {
     public final Function0 onPrimary;
     public final Function0 onSecondary;
 
-    public SettingsRow(String str, String str2, String str3, boolean z, Function0 primary, Function0 secondary, int i) {
-        this.title = str;
-        this.subtitle = str2;
-        this.hint = str3;
-        this.enabled = z;
-        this.onPrimary = primary;
-        this.onSecondary = secondary;
+    public SettingsRow(String title, String subtitle, String hint, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
     }
 
     @Override

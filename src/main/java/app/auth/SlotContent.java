@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class SlotContent implements Function2 {
     /**
-     * 0 selects promptSetA, 1 selects promptSetH, and any other value selects secondaryE.
+     * 0 selects understoodButton, 1 selects closeButton, and any other value selects
+     * releaseLaterButton.
      */
     public final int kind;
     public final Function0 onClick;
@@ -36,7 +37,7 @@ public final class SlotContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.a_2 content = PromptLambdaSet.promptSetA;
+                        R.a_2 content = ProfileDialogTexts.understoodButton;
                         B0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class SlotContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.a_2 content = PromptLambdaSet.promptSetH;
+                        R.a_2 content = ProfileDialogTexts.closeButton;
                         B0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class SlotContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.a_2 content = SecondaryPromptLambdas.secondaryE;
+                        R.a_2 content = UpdateDialogTexts.releaseLaterButton;
                         B0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
