@@ -36,9 +36,9 @@ import document.sync.SessionViewModel;
 import document.sync.ZoneEditorViewModel;
 import flow.StateStore;
 import input.InputHandle;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import text.StringsKt;
-import util.ListUtils;
+import kotlin.text.StringsKt;
 import viewmodel.ViewModelScope;
 
 public final class ActionTask implements Function0 {
@@ -100,7 +100,7 @@ public final class ActionTask implements Function0 {
                 List list = (List) rawFirst;
                 StateHolder target = (StateHolder) rawSecond;
                 // Publishes the wrapped list first, then clears the second holder.
-                state.setValue(ListUtils.wrap(list));
+                state.setValue(CollectionsKt.toList(list));
                 target.setValue(null);
                 return unit;
             }

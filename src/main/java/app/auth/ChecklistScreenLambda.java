@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import material.AppButton;
 import material.AppTypography;
 import material.BasicText;
@@ -78,12 +80,10 @@ import navicons.TrailingIcons;
 import node.LayoutNode;
 import node.NodeConstructor;
 import node.NodeSetter;
-import ranges.RangeFloat;
 import selection.SelectionState;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import style.TextStyle;
-import text.StringsKt;
 import theme.AppColors;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -507,7 +507,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         // example 5 of 4, still draws a full bar rather than overflowing the
                         // track.
                         BoxKt.box(a_2.b(ScreenHelpers.withBackgroundBrush(c_2.c(c_2.b,
-                                RangeFloat.coerceIn(totalCount > 0 ? (float) completedCount / totalCount : 0.0f, 0.0f, 1.0f)), RoundedShapes.rounded(trackRadius)),
+                                RangesKt.coerceIn(totalCount > 0 ? (float) completedCount / totalCount : 0.0f, 0.0f, 1.0f)), RoundedShapes.rounded(trackRadius)),
                                 partInstanceItem.isComplete() ? AppColors.doneAccent : AppColors.primary, Shapes.rectangle), composer, 0);
                     }
                     // Closes the fill group, then the track box node.

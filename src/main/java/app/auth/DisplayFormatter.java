@@ -30,7 +30,7 @@ public final class DisplayFormatter implements Function1 {
                 // so null prints as "null".
                 return obj == this.target ? "(this Collection)" : String.valueOf(obj);
             case 2:
-                P1.f_2 map = (P1.f_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 StringBuilder builder = new StringBuilder();
                 Map.Entry entry = (Map.Entry) obj;
                 return builder.append(entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())).append('=').append(entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue())).toString();

@@ -19,8 +19,10 @@ import app.screens.HistoryEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HistoryContent implements Function2 {
     public final int kind;
@@ -116,14 +118,14 @@ public final class HistoryContent implements Function2 {
                             T0_2.b(entry.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.U(-892834032);
                             // The basis line, prefixed with the label meaning 'Basis:', is emitted
-                            // only when k2.f_2.K returns false for basis; details use the same
-                            // test.
-                            if (!k2.f_2.K(str4)) {
+                            // only when StringsKt.isBlank returns false for basis; details use the
+                            // same test.
+                            if (!StringsKt.isBlank(str4)) {
                                 T0_2.b("Основание: ".concat(str4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             }
                             composer.p(false);
                             composer.U(-892832196);
-                            if (!k2.f_2.K(str3)) {
+                            if (!StringsKt.isBlank(str3)) {
                                 T0_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             }
                             composer.p(false);
@@ -150,17 +152,18 @@ public final class HistoryContent implements Function2 {
                         String extra = (String) this.payload;
                         String extraText = extra != null ? extra : "";
                         // Parts keep this order: notice, message, install instructions, extra.
-                        Iterable parts = P1.n_2.W(new String[]{notice, this.message, "Откроется браузер для скачивания APK. Откройте скачанный файл и установите обновление поверх текущей версии. Объекты, ответы и фотографии сохранятся.", extraText});
+                        Iterable parts = CollectionsKt.listOf(new String[]{notice, this.message, "Откроется браузер для скачивания APK. Откройте скачанный файл и установите обновление поверх текущей версии. Объекты, ответы и фотографии сохранятся.", extraText});
                         ArrayList collection = new ArrayList<>();
                         for (Object next : parts) {
-                            // Only parts for which k2.f_2.K returns false are kept and passed on.
-                            if (!k2.f_2.K((String) next)) {
+                            // Only parts for which StringsKt.isBlank returns false are kept and
+                            // passed on.
+                            if (!StringsKt.isBlank((String) next)) {
                                 collection.add(next);
                             }
                         }
-                        // P1.m_2.m0 receives the kept parts with the separator "\n\n", and its
-                        // result is the only text passed to T0_2.b.
-                        T0_2.b(P1.m_2.m0(collection, "\n\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        // CollectionsKt.joinToString receives the kept parts with the separator
+                        // "\n\n", and its result is the only text passed to T0_2.b.
+                        T0_2.b(CollectionsKt.joinToString(collection, "\n\n", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

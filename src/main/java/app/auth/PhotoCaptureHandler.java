@@ -19,6 +19,7 @@ import app.settings.Settings;
 import document.sync.ZoneEditorViewModel;
 import java.io.File;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class PhotoCaptureHandler implements Function1 {
@@ -62,7 +63,7 @@ public final class PhotoCaptureHandler implements Function1 {
                         List list = (List) zoneEditorViewModel.questions.getValue();
                         // The question is picked by the selection's current position in the zone
                         // list. If the lookup yields null, the call does nothing.
-                        QuestionItem questionItem = (QuestionItem) P1.m_2.i0(zoneEditorViewModel.currentIndex.getIntValue(), list);
+                        QuestionItem questionItem = (QuestionItem) CollectionsKt.getOrNull(list, zoneEditorViewModel.currentIndex.getIntValue());
                         if (questionItem != null) {
                             int id = questionItem.id;
                             // Prepare a cache file for the selected question's photo and hand its URI to the launcher

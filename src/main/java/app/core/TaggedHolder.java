@@ -14,8 +14,6 @@ import app.assertions.Assertions;
 
 import app.buffer.Buffer;
 
-import app.collections.ListUtils;
-import app.collections.SetUtils;
 
 import app.config.RuntimeConfig;
 
@@ -27,8 +25,6 @@ import app.format.EditCommandFormatter;
 
 import app.json.JsonCodec;
 
-import app.lazy.Lazy;
-import app.lazy.LazyMode;
 
 import app.lock.DatabaseLock;
 
@@ -68,7 +64,6 @@ import app.sql.CursorUtils;
 import app.sqlite.DatabaseOpener;
 import app.sqlite.SQLiteConnection;
 
-import app.strings.StringsKt;
 
 import app.text.AnnotatedString;
 import app.text.HelpEntry;
@@ -118,9 +113,13 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Implements four interfaces at once, yet each interface method reads the slots as one particular
@@ -210,7 +209,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
         kind = 0;
         first = view;
         Callback callback = new Callback(8, this);
-        second = ComposeHelpersKt.lazy(LazyMode.NONE, callback);
+        second = ComposeHelpersKt.lazy(LazyThreadSafetyMode.NONE, callback);
     }
 
     /**
@@ -246,7 +245,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
                 // Kind 5 leaves both slots null.
                 return;
             case 16: {
-                second = ComposeHelpersKt.lazy(LazyMode.NONE, DefaultNodes.INSTANCE);
+                second = ComposeHelpersKt.lazy(LazyThreadSafetyMode.NONE, DefaultNodes.INSTANCE);
                 DepthComparator comparator = new DepthComparator(1);
                 first = new DepthSortedSet(comparator);
                 return;
@@ -673,7 +672,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
             builder.append('\n');
 
             EditCommandFormatter formatter = new EditCommandFormatter(editCommand, 4, this);
-            SetUtils.joinTo(editCommands, builder, formatter, 60);
+            CollectionsKt.joinTo(editCommands, builder, "\n", "", "", -1, "...", formatter);
 
             String message = builder.toString();
             Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
@@ -782,13 +781,13 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
             // Duplicate server ids are rejected before the database is touched. Example: ids [5,
             // 7, 5] give a set of size 2 against 3 questions, which throws
             // IllegalArgumentException.
-            ArrayList ids = new ArrayList<>(ListUtils.collectionSizeOrDefault(questions, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questions, 10));
             Iterator iterator = questions.iterator();
             while (iterator.hasNext()) {
                 ids.add(Integer.valueOf(((ServerQuestion) iterator.next()).serverId));
             }
 
-            if (SetUtils.toList(new LinkedHashSet<>(ids)).size() != questions.size()) {
+            if (CollectionsKt.toList(new LinkedHashSet<>(ids)).size() != questions.size()) {
                 throw new IllegalArgumentException("Повторяющиеся ID вопросов");
             }
 

@@ -22,7 +22,7 @@ internal suspend fun UploadManager.uploadPending() {
         }
         state.value = UploadProgress(0, pending.size, false)
         var uploaded = 0
-        for (batch in P1.m_2.f0(pending)) {
+        for (batch in pending.chunked(3)) {
             for (photo in batch) {
                 // A failing photo is skipped; the rest of the batch still runs.
                 runCatching {

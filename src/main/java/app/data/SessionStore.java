@@ -13,6 +13,8 @@ import android.util.Base64;
 
 import java.nio.charset.Charset;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import p2.N_2;
@@ -83,8 +85,8 @@ public final class SessionStore {
         Object expiryText;
         try {
             // The second part of the token is its Base64 JSON payload.
-            byte[] payloadBytes = Base64.decode((String) k2.f_2.M(token, new char[]{'.'}).get(1), 8);
-            Charset charset = k2.a_2.a;
+            byte[] payloadBytes = Base64.decode((String) StringsKt.split(token, new char[]{'.'}, false, 0).get(1), 8);
+            Charset charset = Charsets.UTF_8;
             String payloadText = new String(payloadBytes, charset);
 
             // exp is in seconds, so the clock is divided by 1000. Example: exp 1000 with the time

@@ -38,7 +38,6 @@ import app.sqlite.DbConnection;
 import app.sqlite.DbStatement;
 
 import app.text.MatchResultWrapper;
-import app.text.StringUtils;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -54,6 +53,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Single-argument lambdas: navigation arguments, transitions, navigate options,
 // offline HTML image replacement, database queries and the article WebView.
@@ -307,7 +307,7 @@ Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             // Compares the first 10 characters of srcValue with "data:image", ignoring case.
             // "DATA:IMAGE/png;base64,..." keeps the tag unchanged, while "pics/a.png" or a value
             // shorter than 10 characters gets the note instead.
-            if (StringUtils.regionMatches(srcValue, 0, "data:image", 0, 10, true)) {
+            if (StringsKt.regionMatches(srcValue, 0, "data:image", 0, 10, true)) {
                 String group = nativeMatcher.group();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 kvalue = group;

@@ -31,13 +31,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import navigation.BackStackEntry;
 import navigation.RouteController;
 
 
 import scope.ComposableScope;
 
-import text.StringUtils;
 
 import java.net.URLDecoder;
 
@@ -140,7 +140,7 @@ public final class RouteScreen implements Function4 {
                     // a missing objectId becomes 1, not 0.
                     Integer objectId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         objectId = parsed;
@@ -217,7 +217,7 @@ public final class RouteScreen implements Function4 {
                     String value = args != null ? args.getString("objectId") : null;
                     Integer objectId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         objectId = parsed;
@@ -229,7 +229,7 @@ public final class RouteScreen implements Function4 {
                     // one leaves 1.
                     Integer zoneId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         zoneId = parsed;
@@ -282,7 +282,7 @@ public final class RouteScreen implements Function4 {
                     String value = args != null ? args.getString("objectId") : null;
                     Integer objectId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         objectId = parsed;
@@ -293,7 +293,7 @@ public final class RouteScreen implements Function4 {
                     // zoneId follows the same rule: a missing or unparsable value gives 1.
                     Integer zoneId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         zoneId = parsed;
@@ -305,7 +305,7 @@ public final class RouteScreen implements Function4 {
                     // missing partId becomes 0.
                     Integer partId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         partId = parsed;
@@ -369,7 +369,7 @@ public final class RouteScreen implements Function4 {
                     String value = args != null ? args.getString("objectId") : null;
                     Integer objectId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         objectId = parsed;
@@ -380,7 +380,7 @@ public final class RouteScreen implements Function4 {
                     // zoneId also defaults to 1.
                     Integer zoneId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         zoneId = parsed;
@@ -392,7 +392,7 @@ public final class RouteScreen implements Function4 {
                     // and a partId of "0" therefore give the same value.
                     Integer partId = 0;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         partId = parsed;
@@ -404,7 +404,7 @@ public final class RouteScreen implements Function4 {
                     // instanceId from a literal 0.
                     Integer instanceId = 0;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         instanceId = parsed;
@@ -459,7 +459,7 @@ public final class RouteScreen implements Function4 {
                     String value = args != null ? args.getString("objectId") : null;
                     Integer objectId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         objectId = parsed;
@@ -470,7 +470,7 @@ public final class RouteScreen implements Function4 {
                     // zoneId comes out as 1 under the same rule.
                     Integer zoneId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         zoneId = parsed;
@@ -591,7 +591,7 @@ public final class RouteScreen implements Function4 {
                     String value = args != null ? args.getString("objectId") : null;
                     Integer objectId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         objectId = parsed;
@@ -655,7 +655,7 @@ public final class RouteScreen implements Function4 {
                     String value = args != null ? args.getString("objectId") : null;
                     Integer objectId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         objectId = parsed;
@@ -666,7 +666,7 @@ public final class RouteScreen implements Function4 {
                     // zoneId falls back to 1 in the same way.
                     Integer zoneId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         zoneId = parsed;
@@ -714,7 +714,7 @@ public final class RouteScreen implements Function4 {
                     String value = args != null ? args.getString("objectId") : null;
                     Integer objectId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         objectId = parsed;
@@ -725,7 +725,7 @@ public final class RouteScreen implements Function4 {
                     // zoneId falls back to 1.
                     Integer zoneId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         zoneId = parsed;
@@ -737,7 +737,7 @@ public final class RouteScreen implements Function4 {
                     // branches.
                     Integer partId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         partId = parsed;
@@ -797,7 +797,7 @@ public final class RouteScreen implements Function4 {
                     String value = args != null ? args.getString("objectId") : null;
                     Integer objectId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         objectId = parsed;
@@ -808,7 +808,7 @@ public final class RouteScreen implements Function4 {
                     // zoneId falls back to 1.
                     Integer zoneId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         zoneId = parsed;
@@ -819,7 +819,7 @@ public final class RouteScreen implements Function4 {
                     // partId falls back to 0 here, as in kind 4.
                     Integer partId = 0;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         partId = parsed;
@@ -830,7 +830,7 @@ public final class RouteScreen implements Function4 {
                     // instanceId falls back to 0.
                     Integer instanceId = 0;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         instanceId = parsed;
@@ -883,7 +883,7 @@ public final class RouteScreen implements Function4 {
                     String value = args != null ? args.getString("objectId") : null;
                     Integer objectId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         objectId = parsed;
@@ -894,7 +894,7 @@ public final class RouteScreen implements Function4 {
                     // zoneId falls back to 1.
                     Integer zoneId = 1;
                     if (value != null) {
-                        parsed = StringUtils.parseIntOrNull(value);
+                        parsed = StringsKt.toIntOrNull(value);
                     }
                     if (parsed != null) {
                         zoneId = parsed;

@@ -32,7 +32,6 @@ import J.m0_2;
 import J.p_2;
 import J.r0_2;
 
-import P1.m_2;
 
 import android.os.Trace;
 import android.util.Log;
@@ -42,7 +41,6 @@ import c0.O_2;
 import c0.f_2;
 import c0.r_2;
 
-import k2.Charsets;
 
 import h0.G_2;
 import h0.v_2;
@@ -59,8 +57,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import n0.x_2;
 
 import org.json.JSONArray;
@@ -720,7 +720,7 @@ public abstract class AppHelpers {
         }
         // getPort returns -1 when the URI names no port, so only an omitted port or an explicit
         // 443 passes.
-        if (!P1.n_2.W(new Integer[]{-1, 443}).contains(Integer.valueOf(uri.getPort()))) {
+        if (!CollectionsKt.listOf(new Integer[]{-1, 443}).contains(Integer.valueOf(uri.getPort()))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         if (uri.getUserInfo() != null) {
@@ -755,14 +755,14 @@ public abstract class AppHelpers {
 
     /**
      * Produces a digest that does not depend on input order. The questions are first ordered with
-     * ServerQuestionIdComparator through m_2.u0, then each becomes a JSON array of fifteen fields
+     * ServerQuestionIdComparator through CollectionsKt.sortedWith, then each becomes a JSON array of fifteen fields
      * in a fixed order. The rows are serialised, hashed with SHA-256 over UTF-8 bytes, and written
      * out as lowercase hex.
      */
     public static String hashQuestions(List questions) {
         try {
             JSONArray rows = new JSONArray();
-            Iterator it = ((List<ServerQuestion>) m_2.u0(questions, new ServerQuestionIdComparator())).iterator();
+            Iterator it = ((List<ServerQuestion>) CollectionsKt.sortedWith(questions, new ServerQuestionIdComparator())).iterator();
             while (it.hasNext()) {
                 ServerQuestion serverQuestion = (ServerQuestion) it.next();
                 Integer serverId = serverQuestion.serverId;
@@ -784,7 +784,7 @@ public abstract class AppHelpers {
                 // changes the digest of every list. Null fields are passed as they are, while null
                 // materials are replaced by JSONObject.NULL and non-null materials are converted
                 // with e2.a_2.n.
-                List row = P1.n_2.W(serverId, zoneId, zoneName, partId, partName, ord, question, answerType, etalon, negative, snip, questionOrig, typesJobs, appendix, materials != null ? e2.a_2.n(materials) : JSONObject.NULL);
+                List row = CollectionsKt.listOf(serverId, zoneId, zoneName, partId, partName, ord, question, answerType, etalon, negative, snip, questionOrig, typesJobs, appendix, materials != null ? e2.a_2.n(materials) : JSONObject.NULL);
                 rows.put(new JSONArray(row));
             }
             // SHA-256 always yields 32 bytes, so the result is always 64 hex characters, the same

@@ -64,7 +64,7 @@ class DocumentPageLoader(
         }
         if (pending.isNotEmpty()) {
             reporter.setState(sessionId, NoSessionState)
-            val batches = P1.m_2.f0(pending)
+            val batches = pending.chunked(3)
             // Batches run one after another, while photos inside a batch upload concurrently. A
             // failure in a batch stops the whole load before later batches start.
             for (batch in batches) {

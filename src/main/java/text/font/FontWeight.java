@@ -5,6 +5,7 @@
  */
 package text.font;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FontWeight implements Comparable {
@@ -39,7 +40,7 @@ public final class FontWeight implements Comparable {
         weightArray[7] = EXTRA_BOLD;
         weightArray[8] = new FontWeight(900);
 
-        P1.n_2.W(weightArray);
+        CollectionsKt.listOf(weightArray);
     }
 
     public FontWeight(int weight) {

@@ -13,8 +13,10 @@ import J.P_2;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p.X_2;
 import r1.F_2;
 
@@ -114,11 +116,11 @@ public final class AppOpenDelegate extends i1.g_2 {
             // log table rather than one left from an earlier open.
             h2.e_2.C(connection, "DROP TABLE IF EXISTS room_table_modification_log");
             // The statement that runs depends only on trackerConfig.d; the else branch passes the
-            // same text, together with "TEMP" and "", through k2.m_2.B.
+            // same text, together with "TEMP" and "", through StringsKt.replace.
             if (trackerConfig.d) {
                 h2.e_2.C(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                h2.e_2.C(connection, k2.m_2.B("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                h2.e_2.C(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             // The flag is written while holding the state's ReentrantLock, so other threads that
             // take the same lock see the new value. It is set only when the log table was
@@ -164,9 +166,9 @@ public final class AppOpenDelegate extends i1.g_2 {
         Q1.a_2 triggerIterator = (Q1.a_2) I0.d_2.u(triggerNames).listIterator(0);
         while (triggerIterator.hasNext()) {
             String triggerName = (String) triggerIterator.next();
-            // Only names that k2.m_2.C accepts against "room_fts_content_sync_" are dropped; every
-            // other trigger is kept, and a creates no triggers of its own.
-            if (k2.m_2.C(triggerName, "room_fts_content_sync_")) {
+            // Only names that StringsKt.startsWith accepts against "room_fts_content_sync_" are
+            // dropped; every other trigger is kept, and a creates no triggers of its own.
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 h2.e_2.C(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
@@ -207,7 +209,7 @@ public final class AppOpenDelegate extends i1.g_2 {
         LinkedHashSet answerIndices = new LinkedHashSet();
         // The true argument mirrors the UNIQUE index that a creates on answers; the photos and
         // part_instances indices pass false, and absent_parts passes true again.
-        answerIndices.add(new x1.h_2("index_answers_objectId_instanceId_questionId", true, P1.n_2.W(new String[]{"objectId", "instanceId", "questionId"}), P1.n_2.W(new String[]{"ASC", "ASC", "ASC"})));
+        answerIndices.add(new x1.h_2("index_answers_objectId_instanceId_questionId", true, CollectionsKt.listOf(new String[]{"objectId", "instanceId", "questionId"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
         x1.i_2 answersTable = new x1.i_2("answers", answerColumns, answerForeignKeys, answerIndices);
         x1.i_2 answersFound = h1.a_2.C(connection, "answers");
         if (!answersTable.equals(answersFound)) {
@@ -223,7 +225,7 @@ public final class AppOpenDelegate extends i1.g_2 {
         photoColumns.put("serverId", new x1.f_2("serverId", "TEXT", true, 0, null, 1));
         LinkedHashSet photoForeignKeys = new LinkedHashSet();
         LinkedHashSet photoIndices = new LinkedHashSet();
-        photoIndices.add(new x1.h_2("index_photos_objectId_instanceId_questionId", false, P1.n_2.W(new String[]{"objectId", "instanceId", "questionId"}), P1.n_2.W(new String[]{"ASC", "ASC", "ASC"})));
+        photoIndices.add(new x1.h_2("index_photos_objectId_instanceId_questionId", false, CollectionsKt.listOf(new String[]{"objectId", "instanceId", "questionId"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
         x1.i_2 photosTable = new x1.i_2("photos", photoColumns, photoForeignKeys, photoIndices);
         x1.i_2 photosFound = h1.a_2.C(connection, "photos");
         if (!photosTable.equals(photosFound)) {
@@ -238,7 +240,7 @@ public final class AppOpenDelegate extends i1.g_2 {
         partInstanceColumns.put("createdAt", new x1.f_2("createdAt", "INTEGER", true, 0, null, 1));
         LinkedHashSet partInstanceForeignKeys = new LinkedHashSet();
         LinkedHashSet partInstanceIndices = new LinkedHashSet();
-        partInstanceIndices.add(new x1.h_2("index_part_instances_objectId_zoneId_partId", false, P1.n_2.W(new String[]{"objectId", "zoneId", "partId"}), P1.n_2.W(new String[]{"ASC", "ASC", "ASC"})));
+        partInstanceIndices.add(new x1.h_2("index_part_instances_objectId_zoneId_partId", false, CollectionsKt.listOf(new String[]{"objectId", "zoneId", "partId"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
         x1.i_2 partInstancesTable = new x1.i_2("part_instances", partInstanceColumns, partInstanceForeignKeys, partInstanceIndices);
         x1.i_2 partInstancesFound = h1.a_2.C(connection, "part_instances");
         if (!partInstancesTable.equals(partInstancesFound)) {
@@ -251,7 +253,7 @@ public final class AppOpenDelegate extends i1.g_2 {
         absentPartColumns.put("partId", new x1.f_2("partId", "INTEGER", true, 0, null, 1));
         LinkedHashSet absentPartForeignKeys = new LinkedHashSet();
         LinkedHashSet absentPartIndices = new LinkedHashSet();
-        absentPartIndices.add(new x1.h_2("index_absent_parts_objectId_zoneId_partId", true, P1.n_2.W(new String[]{"objectId", "zoneId", "partId"}), P1.n_2.W(new String[]{"ASC", "ASC", "ASC"})));
+        absentPartIndices.add(new x1.h_2("index_absent_parts_objectId_zoneId_partId", true, CollectionsKt.listOf(new String[]{"objectId", "zoneId", "partId"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
         x1.i_2 absentPartsTable = new x1.i_2("absent_parts", absentPartColumns, absentPartForeignKeys, absentPartIndices);
         x1.i_2 absentPartsFound = h1.a_2.C(connection, "absent_parts");
         // Reaching this point means the four earlier tables all matched; only then do a null

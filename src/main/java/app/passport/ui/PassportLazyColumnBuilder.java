@@ -17,9 +17,10 @@ import document.sync.ReadyStateSingleton;
 import document.sync.SessionStore;
 import app.passport.state.SyncState;
 
-import java.util.ArrayList;
 
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +81,7 @@ public final class PassportLazyColumnBuilder implements Function1 {
             // Rows come from r0 over getPassports() and getResolvedIssues(). The size, key and
             // content-type providers and the row renderer all read this same list, so their
             // indices line up.
-            ArrayList rows = P1.m_2.r0(data.getPassports(), data.getResolvedIssues());
+            List rows = CollectionsKt.plus(data.getPassports(), data.getResolvedIssues());
             ItemKeyLambda footerItem = new ItemKeyLambda(4);
             int size = rows.size();
             B.x_2 key = new B.x_2(footerItem, 15, rows);

@@ -8,17 +8,17 @@ package app.passport.ui;
 import app.data.ReviewIssue;
 import app.ui.compose.ComposeHelpersKt;
 
-import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class PassportListItem2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final ArrayList passports;
+    public final List passports;
     public final Function1 onDelete;
 
-    public PassportListItem2(ArrayList arrayList, Function1 consumer) {
+    public PassportListItem2(List arrayList, Function1 consumer) {
         super(4);
         this.passports = arrayList;
         this.onDelete = consumer;

@@ -38,7 +38,6 @@ import app.coroutine.SuspendBlock;
 import app.data.ObjectItem;
 import app.data.ReviewIssue;
 import app.data.SurveyReview;
-import app.lazy.LazyMode;
 import app.nav.ActionLambda;
 import app.nav.NavContent;
 import app.passport.ui.PassportFooterLambdas;
@@ -59,6 +58,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -315,7 +315,7 @@ public final class ComposeHelpersKt {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static kotlin.Lazy lazy(LazyMode mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode.mode, initializer);
+    public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }
