@@ -13,6 +13,7 @@ package B
 import android.graphics.Typeface
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -73,7 +74,7 @@ class H_2(private val state: J.Q0, kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }
 
-class K_2(target: Any?, kind: Int, scope: m2.A_2) : FlowCollector<Any?> {
+class K_2(target: Any?, kind: Int, scope: CoroutineScope) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class u0_2(
     private val lifecycle: androidx.lifecycle.v_2,
-    private val scope: m2.A_2,
+    private val scope: CoroutineScope,
     private val block: suspend (CoroutineScope) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -4,9 +4,11 @@
  */
 package m2;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class x_2 implements S1.g_2<CoroutineExceptionHandler> {
+public final class x_2 implements CoroutineContext.Key<CoroutineExceptionHandler> {
     public static final x_2 d = new x_2();
 
     private x_2() {

@@ -1,13 +1,13 @@
 /*
  * Stand-in for lifecycle-viewmodel's CloseableCoroutineScope, the type of viewModelScope: a
- * coroutine scope (also the code's app.scope.WorkScope) that close cancels.
+ * coroutine scope that close cancels.
  */
 package viewmodel
 
-import app.scope.WorkScope
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class ViewModelScope(override val coroutineContext: CoroutineContext) : WorkScope, AutoCloseable {
+class ViewModelScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
     override fun close() = coroutineContext.cancel()
 }

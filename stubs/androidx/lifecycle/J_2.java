@@ -3,13 +3,13 @@
  */
 package androidx.lifecycle;
 
-import app.scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class J_2 {
     private J_2() {
     }
 
-    public static WorkScope i(ViewModel viewModel) {
+    public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -58,7 +58,7 @@ private class DisposableEffectImpl(private val effect: (DisposableEffectScope) -
     }
 }
 
-private class RememberedScope : scopes.LaunchScope, RememberObserver {
+private class RememberedScope : CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     override fun onRemembered() {}
@@ -93,5 +93,5 @@ fun SideEffect(effect: () -> Any?, composer: Composer, changed: Int) {
 }
 
 /** A scope on Dispatchers.Main, cancelled when its caller leaves the composition. */
-fun rememberCoroutineScope(composer: Composer): scopes.LaunchScope =
-    rememberKeyed(composer, 773894976, null, null) { RememberedScope() } as scopes.LaunchScope
+fun rememberCoroutineScope(composer: Composer): CoroutineScope =
+    rememberKeyed(composer, 773894976, null, null) { RememberedScope() } as CoroutineScope

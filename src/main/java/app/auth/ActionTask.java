@@ -23,7 +23,6 @@ import app.ui.compose.ComposeHelpersKt;
 import cache.CredentialsCoroutine;
 import cache.ObservableState;
 import cache.StateHolder;
-import coroutines.Builders;
 import core.Result;
 import kotlin.Unit;
 import document.sync.AnswersViewModel;
@@ -37,8 +36,11 @@ import document.sync.ZoneEditorViewModel;
 import flow.StateStore;
 import input.InputHandle;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import viewmodel.ViewModelScope;
 
 public final class ActionTask implements Function0 {
@@ -129,7 +131,7 @@ public final class ActionTask implements Function0 {
                     // any earlier error.
                     store.updateState(null, IdleState.INSTANCE);
                     ViewModelScope ioScope = ViewModelKt.getViewModelScope(viewModel);
-                    Builders.launch(3, null, new CredentialsCoroutine(email, password, viewModel, null, 1), ioScope);
+                    BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CredentialsCoroutine(email, password, viewModel, null, 1));
                 } else {
                     ErrorState error = new ErrorState(
                             "Введите email и пароль");
@@ -144,7 +146,7 @@ public final class ActionTask implements Function0 {
                 ViewModelScope scope = ViewModelKt.getViewModelScope(overviewViewModel);
                 // The id is read from the item before the launch, so clearing state on the next
                 // line does not change what the coroutine receives.
-                Builders.launch(3, null, new OverviewCoroutine(overviewViewModel, id, null, 0), scope);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverviewCoroutine(overviewViewModel, id, null, 0));
                 state.setValue(null);
                 return unit;
             }
@@ -180,7 +182,7 @@ public final class ActionTask implements Function0 {
                 // No save is launched when nothing matched or the matched id was zero or negative.
                 if (entity != null) {
                     ViewModelScope scope = ViewModelKt.getViewModelScope(answersViewModel);
-                    Builders.launch(3, null, new SuspendTask(answersViewModel, entity, null, 12), scope);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(answersViewModel, entity, null, 12));
                 }
                 // state is cleared whatever the outcome of the lookup.
                 state.setValue(null);

@@ -11,14 +11,16 @@ import java.util.List;
 
 import cache.LauncherCoroutine;
 import cache.StateHolder;
-import coroutines.Builders;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import scopes.LaunchScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineLauncher implements Function0 {
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final Function0 action;
     public final List items;
     public final Context context;
@@ -28,7 +30,7 @@ public final class CoroutineLauncher implements Function0 {
     public final StateHolder query;
 
     public CoroutineLauncher(
-            LaunchScope scope,
+            CoroutineScope scope,
             Function0 action,
             StateHolder loading,
             StateHolder error,
@@ -52,7 +54,7 @@ public final class CoroutineLauncher implements Function0 {
     public final Object invoke() {
         // Nothing here guards against repeated calls; every invoke() builds and launches another
         // coroutine with the same captured values.
-        Builders.launch(3, null, new LauncherCoroutine(
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LauncherCoroutine(
                 this.action,
                 this.loading,
                 this.error,
@@ -61,7 +63,7 @@ public final class CoroutineLauncher implements Function0 {
                 this.selected,
                 this.query,
                 null
-        ), this.scope);
+        ));
         return Unit.INSTANCE;
     }
 }

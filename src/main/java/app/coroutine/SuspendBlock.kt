@@ -30,6 +30,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 import org.json.JSONObject
 
 /**
@@ -196,7 +199,7 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = delay as m2.A_2
+                        val scope = delay as CoroutineScope
                         val flow = N1.C(J.O0_2(B.H_2(questionId as J.Q0, 1), null))
                         // Builds the same collector type as block 3, with 0 as the second argument
                         // where block 3 passes 1.
@@ -255,7 +258,7 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = delay as m2.A_2
+                        val scope = delay as CoroutineScope
                         val interactions = (questionId as q.i_2).a
                         val collector = B.K_2(value as F.a_2, 1, scope)
                         label = 1
@@ -276,7 +279,7 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = delay as m2.A_2
+                        val scope = delay as CoroutineScope
                         val owner = questionId as J.w0_2
                         val target = value as J.V_2
                         label = 1
@@ -378,7 +381,7 @@ class SuspendBlock private constructor(
                         // else branch.
                         label = 1
                         response = m2.B_2.A(
-                            m2.K_2.b,
+                            Dispatchers.IO,
                             ApiRequest(1, null, "/api/questions/history", token),
                             this
                         )
@@ -553,8 +556,8 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = delay as m2.A_2
-                        val dispatcher = r2.n_2.a.i
+                        val scope = delay as CoroutineScope
+                        val dispatcher = Dispatchers.Main.immediate
                         val lifecycle = questionId as androidx.lifecycle.v_2
                         // Block 11 is the inner block that block 13 starts: value is the J.N0_2
                         // built there, and delay is the receiver it was invoked with.
@@ -699,7 +702,7 @@ class SuspendBlock private constructor(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                (value as m2.M_2?)?.e()
+                (value as DisposableHandle?)?.dispose()
                 Unit
             }
             17 -> {
@@ -840,7 +843,7 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = delay as m2.A_2
+                        val scope = delay as CoroutineScope
                         val collector = questionId as p2.f_2
                         // The channel is made from value with the scope received from create, then
                         // passed to p2.C.g with the collector and true.

@@ -1,5 +1,5 @@
 /*
- * Builds shared objects from a Context: a coroutine scope from K_2.b and a fresh job, the
+ * Builds shared objects from a Context: a coroutine scope from Dispatchers.IO and a fresh job, the
  * AppDatabase instance, an ApkInfoLoader, a syncing flag, a state holder and the network callback.
  * It also starts the photo upload, or shows the photos that wait for a network.
  */
@@ -11,8 +11,16 @@ import com.seokurwa.asoo.data.db.AppDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import m2.K_2;
-import m2.v0;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import p2.N_2;
 
@@ -22,7 +30,7 @@ import p2.N_2;
 public final class AppContainer {
     public final N_2 visibleState;
     public final Context context;
-    public final r2.e_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final ApkInfoLoader store;
     public final AtomicBoolean syncing;
@@ -31,9 +39,9 @@ public final class AppContainer {
 
     public AppContainer(Context context) {
         this.context = context;
-        t2.c_2 dispatcher = K_2.b;
-        v0 job = m2.B_2.b();
-        this.scope = m2.B_2.a(I0.q_2.O(dispatcher, job));
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         this.database = AppDatabase.Companion.getInstance(context);
         this.store = new ApkInfoLoader(context);
         // Starts false; NetworkAvailabilityCallback sets it to true when it launches a
@@ -50,7 +58,7 @@ public final class AppContainer {
 
     /** Uploads the photos still without a server id; the caller has already set syncing. */
     public final void submitSyncRegion() {
-        m2.B_2.r(3, null, new MutationRunner(this, null), this.scope);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationRunner(this, null));
     }
 
     /** Without a network: shows the photos that wait for one as a waiting upload. */

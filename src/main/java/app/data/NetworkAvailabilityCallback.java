@@ -6,7 +6,10 @@ package app.data;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /**
@@ -26,7 +29,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
         // Only a caller that flips syncing from false to true launches; while it stays true,
         // further callbacks do nothing.
         if (appContainer.syncing.compareAndSet(false, true)) {
-            m2.B_2.r(3, null, new MutationRunner(appContainer, null), appContainer.scope);
+            BuildersKt.launch(appContainer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationRunner(appContainer, null));
         }
     }
 

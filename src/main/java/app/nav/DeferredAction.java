@@ -1,7 +1,7 @@
 /*
  * Handlers that take no arguments. Each reads two captured objects, first and second, whose types
  * depend on the kind. Some update UI state holders, some forward a value to a callback, some start
- * work in a view model's scope through Launcher.launch, and one opens a URL with an intent. The
+ * work in a view model's scope through BuildersKt.launch, and one opens a URL with an intent. The
  * caller must build each instance with the pair of objects its kind casts to, or invoke() throws
  * ClassCastException.
  */
@@ -15,9 +15,7 @@ import app.data.dao.PhotoEntity;
 
 import kotlin.Unit;
 
-import app.launch.Launcher;
 
-import app.scope.WorkScope;
 
 import cache.FloatStateHolder;
 import cache.ScopeHolder;
@@ -40,8 +38,12 @@ import android.net.Uri;
 import androidx.lifecycle.J_2;
 
 import com.seokurwa.asoo.AsooApplication;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Parameterless event handlers; some of them launch coroutines
 
@@ -118,8 +120,8 @@ onTabSelected.invoke(tab);
 
 // The scope comes from J_2.i for this view model, and the task is launched in it rather than run
 // here, so invoke() returns before the task finishes.
-WorkScope viewModelScope = J_2.i(viewModel);
-Launcher.launch(3, null, new SuspendTask(viewModel, wizardInstanceKey, null, 11), viewModelScope);
+CoroutineScope viewModelScope = J_2.i(viewModel);
+BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, wizardInstanceKey, null, 11));
 
             return Unit.INSTANCE;
         }
@@ -163,8 +165,8 @@ gallerySelectedPath.setValue(photo.filePath);
             viewModel = (ZoneEditorViewModel) first;
             photo = (PhotoEntity) second;
 
-WorkScope viewModelScope = J_2.i(viewModel);
-Launcher.launch(3, null, new SuspendTask(viewModel, photo, null, 15), viewModelScope);
+CoroutineScope viewModelScope = J_2.i(viewModel);
+BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, photo, null, 15));
 
             return Unit.INSTANCE;
         }

@@ -1,13 +1,20 @@
 /*
- * Font family type that passes its S1.g_2 provider up to S1.a_2.
+ * Font family type that passes its CoroutineContext.Key provider up to
+ * AbstractCoroutineContextElement. As a CoroutineExceptionHandler it drops the exception.
  */
 package text.font;
 
-import m2.y_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class FontFamilyImpl extends S1.a_2 implements y_2 {
+public final class FontFamilyImpl extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
-    public FontFamilyImpl(S1.g_2 provider) {
+    public FontFamilyImpl(CoroutineContext.Key provider) {
         super(provider);
+    }
+
+    @Override
+    public void handleException(CoroutineContext context, Throwable exception) {
     }
 }

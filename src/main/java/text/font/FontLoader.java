@@ -11,9 +11,11 @@ package text.font;
 import B.W_2;
 import B.x_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
-import m2.B_2;
-import m2.v0;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class FontLoader implements FontResolver {
 
@@ -28,10 +30,10 @@ public final class FontLoader implements FontResolver {
         z.o_2 result = FontCaches.cache;
         DefaultFontHolder fontHolder = new DefaultFontHolder();
         FontFamilyImpl handler = DefaultFontHolder.defaultFamily;
-        n2.d_2 context = K0.i_2.a;
+        MainCoroutineDispatcher context = K0.i_2.a;
         // The getClass() call makes a null defaultFamily fail here with a NullPointerException.
         handler.getClass();
-        B_2.a(I0.q_2.O(handler, context).D(S1.i_2.d).D(new v0(null)));
+        CoroutineScopeKt.CoroutineScope(handler.plus(context).plus(EmptyCoroutineContext.INSTANCE).plus(SupervisorKt.SupervisorJob(null)));
         W_2 store = new W_2(2);
         this.dispatcher = dispatcher;
         this.settings = settings;
@@ -81,8 +83,8 @@ public final class FontLoader implements FontResolver {
         FontWeight updatedWeight;
         // 0 and Integer.MAX_VALUE mean that no adjustment is set.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            // Example: weight 400 with adjustment 300 passes 700 to h2.e_2.r with 1 and 1000, the
-            // range the FontWeight constructor accepts.
+            // Example: weight 400 with adjustment 300 passes 700 to RangesKt.coerceIn with 1 and
+            // 1000, the range the FontWeight constructor accepts.
             int adjusted = RangesKt.coerceIn(weight.weight + adjustment, 1, 1000);
             updatedWeight = new FontWeight(adjusted);
         } else {

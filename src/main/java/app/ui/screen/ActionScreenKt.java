@@ -39,6 +39,7 @@ import app.nav.NavGraphBuilder;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ScreenHelpers;
 import com.seokurwa.asoo.AsooApplication;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.Entry;
 import navigation.RouteController;
 
@@ -71,7 +72,7 @@ public final class ActionScreenKt {
         J.a0_2 saveError = ScreenHelpers.state(c, null);
         J.e0_2 revision = ScreenHelpers.remember(c, null, () -> SnapshotStateKt.mutableIntStateOf(0));
         J.f0_2 dismissed = ScreenHelpers.remember(c, null, () -> SnapshotStateKt.mutableLongStateOf(-1L));
-        scopes.LaunchScope scope = EffectsKt.rememberCoroutineScope(c);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
         EffectsKt.LaunchedEffect(revision.getIntValue(), null,
                 (Function2) new AuthCheckCoroutine(context, app, (androidx.compose.runtime.MutableState) updating, (androidx.compose.runtime.MutableState) appUpdate,
                         (androidx.compose.runtime.MutableState) expired, (androidx.compose.runtime.MutableState) questions,
