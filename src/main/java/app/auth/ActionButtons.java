@@ -1,7 +1,7 @@
 /*
  * Supplies text bodies and an add-button body for one string, chosen by kind. Kinds 0 to 3 pass a
  * single line to T0_2.b: the text as is, the text after the prefix meaning 'Version available', or
- * the text with a style built from typography field k or j and a colour from M1.a_2. Any other
+ * the text with a style built from typography field k or j and a colour from AppColors. Any other
  * kind builds a padded row holding a box sized 44 with the accent colour and a 24-sized icon, then
  * a label meaning 'Add' plus the text in the accent colour.
  */
@@ -58,8 +58,8 @@ public final class ActionButtons implements b2.e_2 {
                         composer.P();
                     } else {
                         // Kinds 2 and 3 differ only in the typography field (k versus j) and the
-                        // M1.a_2 colour (d versus f) passed to C0.I_2.a.
-                        C0.I_2 style = C0.I_2.a(((Y0_2) composer.k(Z0_2.a)).k, M1.a_2.d, 0L, null, null, 0L, 0L, null, 16777214);
+                        // colour (textSecondary versus textPrimary) passed to C0.I_2.a.
+                        C0.I_2 style = C0.I_2.a(((Y0_2) composer.k(Z0_2.a)).k, theme.AppColors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214);
                         T0_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     }
                     return unit;
@@ -70,7 +70,7 @@ public final class ActionButtons implements b2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        C0.I_2 style = C0.I_2.a(((Y0_2) composer.k(Z0_2.a)).j, M1.a_2.f, 0L, null, null, 0L, 0L, null, 16777214);
+                        C0.I_2 style = C0.I_2.a(((Y0_2) composer.k(Z0_2.a)).j, theme.AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
                         T0_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     }
                     return unit;
@@ -114,7 +114,7 @@ public final class ActionButtons implements b2.e_2 {
                         V.q_2 clipped = I0.d_2.D(androidx.compose.foundation.layout.c_2.j(modifier, 44), w.e_2.a(13));
                         // accent is read once and used both for the box and for the label colour,
                         // so changing it recolours both together.
-                        long accent = M1.a_2.a;
+                        long accent = theme.AppColors.accent;
                         V.q_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, accent, c0.H_2.a);
                         r0.G_2 boxPolicy = r.n_2.e(V.b_2.h, false);
                         int boxKey = composer.P;

@@ -11,7 +11,7 @@ package app.auth;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import graphics.Colors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -152,10 +152,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 int $changed7 = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
                 if (($changed7 & 17) != 16 || !$composer7.getSkipping()) {
-                    // The only case that passes a color, Colors.closeButtonColor, and its two flag
+                    // The only case that passes a color, AppColors.errorColor, and its two flag
                     // arguments differ from the shared ones. Copying a plain case's call here
                     // would drop the color. The label ends with the × sign.
-                    Texts.text("Закрыть \u00d7", null, Colors.closeButtonColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 390, 0, 131066);
+                    Texts.text("Закрыть \u00d7", null, AppColors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 390, 0, 131066);
                 } else {
                     $composer7.skipToGroupEnd();
                 }

@@ -53,7 +53,6 @@ import text.font.FontWeight;
 import functions.ActionFunction;
 import functions.Consumer;
 import functions.Function2;
-import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidColor;
 import helpers.DataClassHelper;
@@ -340,7 +339,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     int completedCount = partInstanceItem.answeredCount;
                     // Completed parts get doneBackground behind the icon, all others
                     // pendingBackground.
-                    Modifier iconBackground = a_2.b(clipped, completed ? AppColors.doneBackground : AppColors.pendingBackground, Shapes.rectangle);
+                    Modifier iconBackground = a_2.b(clipped, completed ? AppColors.successBackground : AppColors.neutralBackground, Shapes.rectangle);
                     MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                     int iconKeyHash = composer.compoundKeyHash;
                     CompositionContext iconLocals = composer.currentContext();
@@ -369,7 +368,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
-                            SolidColor fill = new SolidColor(Colors.black);
+                            SolidColor fill = new SolidColor(c0.r_2.b);
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(19.0f, 3.0f);
                             path.horizontalLineToRelative(-4.18f);
@@ -415,7 +414,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     }
                     // Tint follows the same completion test as the background: doneAccent when
                     // completed, mutedAccent otherwise.
-                    long iconTint = partInstanceItem.isComplete() ? AppColors.doneAccent : AppColors.mutedAccent;
+                    long iconTint = partInstanceItem.isComplete() ? AppColors.successColor : AppColors.iconTint;
                     IconKt.Icon(icon, null, c_2.j(modifier, 24), iconTint, composer, 432, 0);
                     // Closes the icon box node; the icon is its only child.
                     composer.endGroup(true);
@@ -471,7 +470,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     float trackRadius = 3;
                     // The grey track uses pendingBackground and rounded corners of radius 3; the
                     // filled part drawn inside it reuses the same radius.
-                    Modifier track = a_2.b(ScreenHelpers.withBackgroundBrush(trackSize, RoundedShapes.rounded(trackRadius)), AppColors.pendingBackground, Shapes.rectangle);
+                    Modifier track = a_2.b(ScreenHelpers.withBackgroundBrush(trackSize, RoundedShapes.rounded(trackRadius)), AppColors.neutralBackground, Shapes.rectangle);
                     MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(Alignment.centerStart, false);
                     int trackKeyHash = composer.compoundKeyHash;
                     CompositionContext trackLocals = composer.currentContext();
@@ -508,7 +507,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         // track.
                         BoxKt.box(a_2.b(ScreenHelpers.withBackgroundBrush(c_2.c(c_2.b,
                                 RangeFloat.coerceIn(totalCount > 0 ? (float) completedCount / totalCount : 0.0f, 0.0f, 1.0f)), RoundedShapes.rounded(trackRadius)),
-                                partInstanceItem.isComplete() ? AppColors.doneAccent : AppColors.primary, Shapes.rectangle), composer, 0);
+                                partInstanceItem.isComplete() ? AppColors.successColor : AppColors.primary, Shapes.rectangle), composer, 0);
                     }
                     // Closes the fill group, then the track box node.
                     composer.endGroup(false);
@@ -516,7 +515,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // Counter text such as "3/4" is drawn bold in labelSmall, coloured doneAccent
                     // when completed and mutedAccent otherwise.
                     BasicText.text(completedCount + "/" + totalCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(((AppTypography) composer.consume(typographyKey)).labelSmall, partInstanceItem.isComplete() ? AppColors.doneAccent : AppColors.mutedAccent, 0L, FontWeight.BOLD, null, 0L, 0L,
+                            TextStyle.copy(((AppTypography) composer.consume(typographyKey)).labelSmall, partInstanceItem.isComplete() ? AppColors.successColor : AppColors.iconTint, 0L, FontWeight.BOLD, null, 0L, 0L,
                             null, 16777210), composer, 0, 0, 65534);
                     // Closes the progress row, then the weighted text column; the next children
                     // belong to the outer row again.
@@ -534,7 +533,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // The trailing arrow is always drawn in mutedAccent, whatever the completion
                     // state.
                     ImageVector trailingIcon = TrailingIcons.arrow();
-                    long trailingTint = AppColors.mutedAccent;
+                    long trailingTint = AppColors.iconTint;
                     IconKt.Icon(trailingIcon, null, c_2.j(modifier, 22), trailingTint, composer, 432, 0);
                     // Closes the outer row node opened at the start of this case.
                     composer.endGroup(true);
@@ -648,7 +647,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     if (commentIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        SolidColor fill = new SolidColor(c0.r_2.b);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(21.99f, 4.0f);
                         path.curveToRelative(0.0f, -1.1f, -0.89f, -2.0f, -1.99f, -2.0f);
@@ -684,7 +683,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     }
                     // The icon is drawn in mutedAccent; the title text next to it uses
                     // textPrimary.
-                    long iconTint = AppColors.mutedAccent;
+                    long iconTint = AppColors.iconTint;
                     IconKt.Icon(commentIcon, null, c_2.j(modifier, iconSize), iconTint, composer, 432, 0);
                     TypographyKey typographyKey = LocalTypography.local;
                     TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;

@@ -41,7 +41,7 @@ import app.shapes.RoundedShapes
 import app.styles.TextStyle
 import app.support.Clipping
 import app.support.ValueLink
-import app.theme.Palette
+import theme.AppColors
 import app.ui.Alignments
 import app.ui.Materializer
 import app.ui.ModifierRoot
@@ -157,8 +157,8 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     // the third pair.
                     if (status != 0) {
                         if (status != 1) {
-                            val background = Color(Palette.otherBackground)
-                            val tint = Color(Palette.otherTint)
+                            val background = Color(AppColors.neutralBackground)
+                            val tint = Color(AppColors.iconTint)
                             // The icon is built on first use and stored in IconCache.remove, so
                             // later rows with the same status reuse the same VectorImage.
                             var icon = IconCache.remove
@@ -182,14 +182,14 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                             }
                             badge = Triple(background, tint, icon)
                         } else {
-                            val background = Color(Palette.secondBackground)
-                            val tint = Color(Palette.secondTint)
+                            val background = Color(AppColors.errorBackground)
+                            val tint = Color(AppColors.errorColor)
                             val icon = ExtraIcons.secondaryIcon()
                             badge = Triple(background, tint, icon)
                         }
                     } else {
-                        val background = Color(Palette.firstBackground)
-                        val tint = Color(Palette.firstTint)
+                        val background = Color(AppColors.successBackground)
+                        val tint = Color(AppColors.successColor)
                         val icon = IconCache.primaryIcon()
                         badge = Triple(background, tint, icon)
                     }
@@ -224,11 +224,11 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     IconComposables.icon(badgeIcon, null, androidx.compose.foundation.layout.c_2.j(root, 19f), badgeTint, builder, 432, 0)
                     builder.end(true)
                     val title = item.text
-                    // Body typography read from TypographyLocals is copied with Palette.itemText
+                    // Body typography read from TypographyLocals is copied with AppColors.textPrimary
                     // as its colour.
                     val textStyle = TextStyle.copy(
                         (builder.consume(TypographyLocals.local) as Typography).body,
-                        Palette.itemText, 0L, null, null, 0L, 0L, null, 16777214
+                        AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214
                     )
                     // The weighted modifier lets the title take the row's remaining width after
                     // the badge.

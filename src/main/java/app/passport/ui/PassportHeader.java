@@ -169,7 +169,7 @@ public final class PassportHeader implements b2.e_2 {
             int done = zone.answeredCount;
             R0_2 typographyLocal = Z0_2.a;
             T0_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    C0.I_2.a(((Y0_2) composer.k(typographyLocal)).h, AppColors.titleText, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+                    C0.I_2.a(((Y0_2) composer.k(typographyLocal)).h, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
             // Adds an 8-unit gap between the name and the progress row.
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             r.M_2 progressRowPolicy = r.L_2.a(new r.g_2(9), verticalAlignment, composer, 54);
@@ -226,7 +226,7 @@ public final class PassportHeader implements b2.e_2 {
             // Shows the label as done/total, for example "3/4". Its colour is success when
             // finished, otherwise accent when highlighted, otherwise secondary.
             T0_2.b(done + "/" + total, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    C0.I_2.a(((Y0_2) composer.k(typographyLocal)).o, finished ? AppColors.successColor : highlighted ? AppColors.accent : AppColors.secondaryText, 0L, H0.k_2.i, null, 0L, 0L,
+                    C0.I_2.a(((Y0_2) composer.k(typographyLocal)).o, finished ? AppColors.successColor : highlighted ? AppColors.accent : AppColors.textSecondary, 0L, H0.k_2.i, null, 0L, 0L,
                     null, 16777210), composer, 0, 0, 65534);
             // Closes the progress row and then the column. The check icon that follows is a child
             // of the outer row.

@@ -86,7 +86,7 @@ public final class PassportItem implements b2.f_2 {
             } else {
                 str = "Количество паспортов не ограничено";
             }
-            T0_2.b(str, null, AppColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            T0_2.b(str, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             SessionState sessionState = this.passportState;
             boolean z = sessionState instanceof ReadyState;
             V.n_2 modifierCompanion = V.n_2.a;

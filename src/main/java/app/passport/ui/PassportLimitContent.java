@@ -9,7 +9,7 @@ import G.T0_2;
 import G.Y0_2;
 import G.Z0_2;
 
-import app.ui.theme.PassportColors;
+import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +65,7 @@ public final class PassportLimitContent implements Function2 {
             // Only an exact zero picks the exhausted icon and colour; any other value, negative
             // included, uses the remaining variants.
             h0.f_2 icon = remaining == 0 ? l0.c_2.d() : l0.c_2.g();
-            long color = remaining == 0 ? PassportColors.exhaustedContent : PassportColors.remainingContent;
+            long color = remaining == 0 ? AppColors.errorColor : AppColors.primary;
             G.Q_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 20), color, $composer, 432, 0);
             // The text reads "passport limit exhausted" at zero. For example, remaining 3, used 2
             // and total 5 gives "Паспортов: использовано 2 из 5 · осталось 3".

@@ -17,7 +17,7 @@ import J.Q0;
 
 import app.passport.common.CommonContent;
 import app.data.ObjectItem;
-import app.ui.theme.PassportColors;
+import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +76,7 @@ public final class PassportListItem implements Function3 {
             J.d_2.T($composer, t0.i_2.c, modifier2);
             Y0_2 typography = (Y0_2) $composer.k(Z0_2.a);
             T0_2.b("Паспорта", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    C0.I_2.a(typography.d, PassportColors.titleText, 0L, H0.k_2.j, null, 0L, 0L, null, 16777210), $composer, 6, 0,
+                    C0.I_2.a(typography.d, AppColors.textPrimary, 0L, H0.k_2.j, null, 0L, 0L, null, 16777210), $composer, 6, 0,
                     65534);
             // The first keyed group always opens and closes, even when showExtra is false, so the
             // slot layout of the later group stays the same.
@@ -94,7 +94,7 @@ public final class PassportListItem implements Function3 {
                 w.d_2 shape = w.e_2.a(corner);
                 // The card's background follows the same zero test that PassportLimitContent uses
                 // for its icon and text colour.
-                long containerColor = remaining == 0 ? PassportColors.exhaustedContainer : PassportColors.remainingContainer;
+                long containerColor = remaining == 0 ? AppColors.errorBackground : AppColors.primaryLight;
                 K0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), shape, containerColor, 0.0F, 0.0F,
                         R.f_2.b(-1738842254, new PassportLimitContent(remaining, used, total), $composer), $composer, 12582918, 120);
             }
@@ -108,7 +108,7 @@ public final class PassportListItem implements Function3 {
                 ObjectItem value = (ObjectItem) state.getValue();
                 Intrinsics.checkNotNull(value);
                 w.d_2 shape2 = w.e_2.a(corner);
-                long noticeColor = PassportColors.noticeContainer;
+                long noticeColor = AppColors.noticeBackground;
                 K0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), shape2, noticeColor, 0.0F, 0.0F,
                         R.f_2.b(1523840681, new CommonContent(4, value), $composer), $composer, 12582918, 120);
             }

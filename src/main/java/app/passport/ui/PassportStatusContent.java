@@ -223,13 +223,13 @@ public final class PassportStatusContent implements b2.e_2 {
                         J.d_2.T(composer, setModifier, columnMaterialized);
                         R0_2 typographyKey = Z0_2.a;
                         T0_2.b("Паспорт готов!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                C0.I_2.a(((Y0_2) composer.k(typographyKey)).h, AppColors.titleColor, 0L, null, null, 0L, 0L, null, 16777214),
+                                C0.I_2.a(((Y0_2) composer.k(typographyKey)).h, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214),
                                 composer, 6, 0, 65534);
                         // The cast requires a mode-1 instance to hold a ReadyState. The filename
                         // uses style slot l in secondaryTextColor, while the title above uses slot
                         // h in titleColor.
                         T0_2.b(((ReadyState) state).filename, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                                C0.I_2.a(((Y0_2) composer.k(typographyKey)).l, AppColors.secondaryTextColor, 0L, null, null, 0L, 0L, null, 16777214),
+                                C0.I_2.a(((Y0_2) composer.k(typographyKey)).l, AppColors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214),
                                 composer, 0, 3072, 57342);
                         // Closes the column. The three p(true) calls in this branch match its
                         // three Y() calls in reverse order.

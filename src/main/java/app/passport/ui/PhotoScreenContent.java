@@ -103,11 +103,11 @@ public final class PhotoScreenContent implements b2.e_2 {
             }
             J.d_2.T(composer, t0.i_2.c, modifier4);
             R0_2 typographyKey = Z0_2.a;
-            T0_2.b("Фотофиксация", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, C0.I_2.a(((Y0_2) composer.k(typographyKey)).i, AppColors.titleText, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
+            T0_2.b("Фотофиксация", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, C0.I_2.a(((Y0_2) composer.k(typographyKey)).i, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
             Q0 photos = this.photos;
             // With an empty list this shows "нет фото"; otherwise it shows the size followed by "
             // фото", so three photos read "3 фото".
-            T0_2.b(((List) photos.getValue()).isEmpty() ? "нет фото" : ((List) photos.getValue()).size() + " фото", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, C0.I_2.a(((Y0_2) composer.k(typographyKey)).l, AppColors.secondaryText, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+            T0_2.b(((List) photos.getValue()).isEmpty() ? "нет фото" : ((List) photos.getValue()).size() + " фото", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, C0.I_2.a(((Y0_2) composer.k(typographyKey)).l, AppColors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
             // Closes the header node. Each composer.Y() in this method is matched by one
             // composer.p(true), and each composer.U(key) by one composer.p(false). Any added
             // content has to keep those pairs nested in the same order.

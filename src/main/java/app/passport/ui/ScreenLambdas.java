@@ -16,7 +16,7 @@ import G.z0_2;
 
 import J.R0_2;
 
-import theme.Palette;
+import theme.AppColors;
 
 /**
  * A single implementation of b2.f_2 serves every button and item here, so adding a body means
@@ -147,10 +147,10 @@ public final class ScreenLambdas implements b2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // Only the colour is overridden here, to Palette.Primary, with the m style as
+                    // Only the colour is overridden here, to AppColors.primary, with the m style as
                     // base and the 16777214 int that goes with a colour-only copy.
                     T0_2.b("Забыли пароль?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            C0.I_2.a(((Y0_2) composer.k(Z0_2.a)).m, Palette.Primary, 0L, null, null, 0L, 0L, null, 16777214),
+                            C0.I_2.a(((Y0_2) composer.k(Z0_2.a)).m, AppColors.primary, 0L, null, null, 0L, 0L, null, 16777214),
                             composer, 6, 0, 65534);
                 }
                 return unit;
@@ -189,10 +189,10 @@ public final class ScreenLambdas implements b2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // Palette.Error goes in the third argument instead of a style copy, with
+                    // AppColors.errorColor goes in the third argument instead of a style copy, with
                     // 131066 in place of 131070. This case passes 390 where case 8 passes 6 with
                     // the same string and colour.
-                    T0_2.b("Удалить", null, Palette.Error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    T0_2.b("Удалить", null, AppColors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 return unit;
             }
@@ -284,16 +284,16 @@ public final class ScreenLambdas implements b2.f_2 {
                     // Hoisted because both labels read their base style from the same Z0_2.a
                     // value.
                     R0_2 typographyLocal = Z0_2.a;
-                    // First label uses field h of the style source with Palette.Hint.
+                    // First label uses field h of the style source with AppColors.hintText.
                     T0_2.b("Нет объектов", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            C0.I_2.a(((Y0_2) composer.k(typographyLocal)).h, Palette.Hint, 0L, null, null, 0L, 0L, null, 16777214),
+                            C0.I_2.a(((Y0_2) composer.k(typographyLocal)).h, AppColors.hintText, 0L, null, null, 0L, 0L, null, 16777214),
                             composer, 6, 0, 65534);
                     // This gap uses c_2.e(modifierCompanion, 8), unlike the c_2.n(8) gaps between
                     // icon and label elsewhere.
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-                    // Second label uses field l with Palette.Accent.
+                    // Second label uses field l with AppColors.accent.
                     T0_2.b("Нажмите «+ Новый объект»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            C0.I_2.a(((Y0_2) composer.k(typographyLocal)).l, Palette.Accent, 0L, null, null, 0L, 0L, null, 16777214),
+                            C0.I_2.a(((Y0_2) composer.k(typographyLocal)).l, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214),
                             composer, 6, 0, 65534);
                     // Two p(true) calls match the two Y() openings (column first, then box); cases
                     // 7 and 10 open one node and close one. Dropping either call leaves the counts
@@ -335,9 +335,9 @@ public final class ScreenLambdas implements b2.f_2 {
                         A.e_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     J.d_2.T(composer, t0.i_2.c, boxMaterialized);
-                    // Label style from field k with Palette.Accent.
+                    // Label style from field k with AppColors.accent.
                     T0_2.b("Нажмите «Добавить» чтобы начать обследование", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            C0.I_2.a(((Y0_2) composer.k(Z0_2.a)).k, Palette.Accent, 0L, null, null, 0L, 0L, null, 16777214),
+                            C0.I_2.a(((Y0_2) composer.k(Z0_2.a)).k, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214),
                             composer, 6, 0, 65534);
                     composer.p(true);
                 }
@@ -352,7 +352,7 @@ public final class ScreenLambdas implements b2.f_2 {
                     composer.P();
                 } else {
                     // Same string, colour and 131066 as case 4, but with 6 in place of 390.
-                    T0_2.b("Удалить", null, Palette.Error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    T0_2.b("Удалить", null, AppColors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -399,10 +399,10 @@ public final class ScreenLambdas implements b2.f_2 {
                         A.e_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     J.d_2.T(composer, t0.i_2.c, boxMaterialized);
-                    // Label style from field j with Palette.Accent, then one p(true) closes the
+                    // Label style from field j with AppColors.accent, then one p(true) closes the
                     // single box.
                     T0_2.b("Нет разделов в этой зоне", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            C0.I_2.a(((Y0_2) composer.k(Z0_2.a)).j, Palette.Accent, 0L, null, null, 0L, 0L, null, 16777214),
+                            C0.I_2.a(((Y0_2) composer.k(Z0_2.a)).j, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214),
                             composer, 6, 0, 65534);
                     composer.p(true);
                 }
@@ -508,9 +508,9 @@ public final class ScreenLambdas implements b2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // Colour-only copy of style m with Palette.Link.
+                    // Colour-only copy of style m with AppColors.primary.
                     T0_2.b("К маршруту обследования", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            C0.I_2.a(((Y0_2) composer.k(Z0_2.a)).m, Palette.Link, 0L, null, null, 0L, 0L, null, 16777214),
+                            C0.I_2.a(((Y0_2) composer.k(Z0_2.a)).m, AppColors.primary, 0L, null, null, 0L, 0L, null, 16777214),
                             composer, 6, 0, 65534);
                 }
                 return unit;
@@ -536,9 +536,9 @@ public final class ScreenLambdas implements b2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // The × label takes Palette.Error in the third argument with flag 6 and
+                    // The × label takes AppColors.errorColor in the third argument with flag 6 and
                     // 131066, as case 8 does.
-                    T0_2.b("×", null, Palette.Error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    T0_2.b("×", null, AppColors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
