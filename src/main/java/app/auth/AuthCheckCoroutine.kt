@@ -48,20 +48,20 @@ class AuthCheckCoroutine(
         } catch (e: Exception) {
             flagError = true
         }
-        val token = application.session().getToken()
+        val token = application.session.getToken()
         // Server calls are made only when there is no pending app update, a token exists and the
         // session is logged in. Otherwise the question result is cleared.
-        if (appUpdate.value != null || token == null || !application.session().hasValidToken()) {
+        if (appUpdate.value != null || token == null || !application.session.hasValidToken()) {
             resultMessage.value = null
         } else {
             try {
                 val response = withContext(Dispatchers.IO, ApiRequest(1, null, "/api/auth/mobile", token)) as JSONObject
                 val user = response.getJSONObject("user")
                 if (user.has("passportUsed")) {
-                    application.session().setPassportUsed(user.getInt("passportUsed"))
+                    application.session.setPassportUsed(user.getInt("passportUsed"))
                 }
                 if (user.has("passportLimit")) {
-                    application.session().setPassportLimit(user.getInt("passportLimit"))
+                    application.session.setPassportLimit(user.getInt("passportLimit"))
                 }
             } catch (e: CancellationException) {
                 throw e

@@ -66,7 +66,7 @@ public final class DeferredAction implements ActionFunction {
 
 // Clearing removes every stored preference key. apply() commits to memory at once and writes to
 // disk in the background.
-asooApplication.getStorage().prefs.edit().clear().apply();
+asooApplication.getSession().prefs.edit().clear().apply();
 // Adds one to the counter, so anything reading authRefreshTrigger sees a new value after every
 // call, even repeated ones.
 authRefreshTrigger.setIntValue(authRefreshTrigger.getIntValue() + 1);

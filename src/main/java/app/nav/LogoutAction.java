@@ -30,7 +30,7 @@ public final class LogoutAction implements ActionFunction {
 final NavigationController navController = this.navController;
 // Preferences are cleared before navigating, so the login screen starts without the old stored
 // values.
-application.getStorage().prefs.edit().clear().apply();
+application.getSession().prefs.edit().clear().apply();
 // Kind 14 pops to destination id 0 inclusively.
 final NavLambda navigate = new NavLambda(14);
 
@@ -42,7 +42,7 @@ final NavLambda navigate = new NavLambda(14);
         default: {   // onLogout = {
             final AsooApplication application = this.application;
 final NavigationController navController = this.navController;
-application.getStorage().prefs.edit().clear().apply();
+application.getSession().prefs.edit().clear().apply();
 // Kind 16 does the same as kind 14.
 final NavLambda navigate = new NavLambda(16);
 

@@ -136,7 +136,7 @@ class NavGraphBuilder(
                 val context = this.extra as Context
                 // The Context is wrapped in a TaggedHolder and passed, together with the
                 // application's database store, to the new SessionViewModel.
-                return SessionViewModel(asooApplication.databaseStore(), TaggedHolder(context))
+                return SessionViewModel(asooApplication.session, TaggedHolder(context))
             }
             else -> {
                 val zoneEditorViewModel = this.source as ZoneEditorViewModel

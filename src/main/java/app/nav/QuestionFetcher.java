@@ -60,7 +60,7 @@ public final class QuestionFetcher implements Consumer {
                 // The argument is only checked for null; the view model is built from the
                 // container and the stored ids alone.
                 Intrinsics.checkNotNullParameter((l1.b_2) obj, "$this$viewModel");
-                return new AnswersViewModel(((AsooApplication) this.target).container(), this.objectId, this.zoneId, this.instanceId);
+                return new AnswersViewModel(((AsooApplication) this.target).getRepository(), this.objectId, this.zoneId, this.instanceId);
         }
     }
 }

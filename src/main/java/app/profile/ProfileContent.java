@@ -18,7 +18,7 @@ public final class ProfileContent {
 
     public static void ProfileScreen(int changed, Composer c) {
         c.startRestartGroup(-656212669);
-        PassportAllowance quota = (PassportAllowance) SnapshotStateKt.collectAsState(ScreenHelpers.app(c).session().passportFlow, c, 0).getValue();
+        PassportAllowance quota = (PassportAllowance) SnapshotStateKt.collectAsState(ScreenHelpers.app(c).getSession().passportFlow, c, 0).getValue();
         c.startReplaceGroup(-656212000);
         if (quota.limit > 0) {
             new PassportLimitContent(Math.max(quota.limit - quota.used, 0), quota.used, quota.limit).invoke(c, 0);

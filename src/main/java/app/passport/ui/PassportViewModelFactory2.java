@@ -42,11 +42,11 @@ public final class PassportViewModelFactory2 implements b2.c_2 {
             case 3:
                 l1.b_2 viewModelBuilder4 = (l1.b_2) obj;
                 c2.i_2.f(viewModelBuilder4, "$this$viewModel");
-                return new SessionStore(asooApplication.getRepository(), asooApplication.getSessionRepository());
+                return new SessionStore(asooApplication.getRepository(), asooApplication.getSession());
             default:
                 l1.b_2 viewModelBuilder5 = (l1.b_2) obj;
                 c2.i_2.f(viewModelBuilder5, "$this$viewModel");
-                return new SessionStore(asooApplication.getRepository(), asooApplication.getSessionRepository());
+                return new SessionStore(asooApplication.getRepository(), asooApplication.getSession());
         }
     }
 }

@@ -179,7 +179,7 @@ public final class ComposeHelpersKt {
         J.a0_2 object = SnapshotStateKt.mutableStateOf(item);
         J.a0_2 review = (J.a0_2) SnapshotStateKt.collectAsState(vm.review(surveyId), c, 0);
         SessionState passport = (SessionState) ((Map) SnapshotStateKt.collectAsState(vm.passportStates, c, 0).getValue()).get(surveyId);
-        J.a0_2 allowance = (J.a0_2) SnapshotStateKt.collectAsState(ScreenHelpers.app(c).session().passportFlow, c, 0);
+        J.a0_2 allowance = (J.a0_2) SnapshotStateKt.collectAsState(ScreenHelpers.app(c).getSession().passportFlow, c, 0);
         J.a0_2 confirm = ScreenHelpers.state(c, false);
         app.functions.ActionFunction back = onBack::invoke;
         app.functions.ActionFunction relogin = onLogout::invoke;

@@ -236,7 +236,7 @@ public class ScreenHelpers {
         SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (ViewModelStoreOwner) context(c), (Function1) new PassportViewModelFactory2(app, 3), c, 0);
         J.a0_2 objects = (J.a0_2) SnapshotStateKt.collectAsState(vm.objects, c, 0);
         J.a0_2 states = (J.a0_2) SnapshotStateKt.collectAsState(vm.passportStates, c, 0);
-        app.data.PassportAllowance allowance = (app.data.PassportAllowance) SnapshotStateKt.collectAsState(app.session().passportFlow, c, 0).getValue();
+        app.data.PassportAllowance allowance = (app.data.PassportAllowance) SnapshotStateKt.collectAsState(app.getSession().passportFlow, c, 0).getValue();
         J.a0_2 notice = state(c, null);
         app.functions.ActionFunction relogin = onLogout::invoke;
         LazyDslKt.LazyColumn(null, new r.g_2(12), new PassportListContent(allowance.limit > 0, allowance.limit, allowance.used, notice, objects,

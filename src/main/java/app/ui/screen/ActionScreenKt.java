@@ -76,7 +76,7 @@ public final class ActionScreenKt {
                 (Function2) new AuthCheckCoroutine(context, app, (androidx.compose.runtime.MutableState) updating, (androidx.compose.runtime.MutableState) appUpdate,
                         (androidx.compose.runtime.MutableState) expired, (androidx.compose.runtime.MutableState) questions,
                         (androidx.compose.runtime.MutableState) polling, (androidx.compose.runtime.MutableState) lastResume), c, 0);
-        SharedPreferences prefs = app.session().prefs;
+        SharedPreferences prefs = app.getSession().prefs;
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         EffectsKt.DisposableEffect(prefs, owner, new PreferenceObserverEffect(prefs, owner, expired, polling, dismissed, lastResume, revision), c, 0);
         List<Entry> stack = tabs.getCurrentBackStack();

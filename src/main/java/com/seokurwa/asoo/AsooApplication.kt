@@ -1,9 +1,7 @@
 /*
  * The application and the app's manual dependency root. Its services are built on first use by
  * AppServiceFactory: the app container (database, upload scope, network callback; kind 0), the
- * survey repository (kind 1) and the session store over asoo_session (kind 2). session(),
- * getStorage(), getSessionRepository() and databaseStore() are that one session store; container()
- * and getRepository() the one repository.
+ * survey repository (kind 1) and the session store over asoo_session (kind 2).
  */
 package com.seokurwa.asoo
 
@@ -16,13 +14,5 @@ import app.questions.SurveyRepository
 class AsooApplication : Application() {
     val appContainer: AppContainer by lazy { AppServiceFactory(this, 0)() as AppContainer }
     val repository: SurveyRepository by lazy { AppServiceFactory(this, 1)() as SurveyRepository }
-    val storage: SessionStore by lazy { AppServiceFactory(this, 2)() as SessionStore }
-
-    fun session(): SessionStore = storage
-
-    fun getSessionRepository(): SessionStore = storage
-
-    fun databaseStore(): SessionStore = storage
-
-    fun container(): SurveyRepository = repository
+    val session: SessionStore by lazy { AppServiceFactory(this, 2)() as SessionStore }
 }

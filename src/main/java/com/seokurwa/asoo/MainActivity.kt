@@ -15,7 +15,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val app = application as AsooApplication
-        val start = if (app.session().hasValidToken()) "main" else "login"
+        val start = if (app.session.hasValidToken()) "main" else "login"
         setContent { composer, _ ->
             val navController = NavHostKt.rememberNavController(composer, 0)
             NavHostKt.NavHost(navController, start, NavGraphBuilder(navController, 1, app), composer, 0)

@@ -106,7 +106,7 @@ class PassportJobsTest : SurveyAppTest() {
         assertShows("Паспорт сформирован", "Осталось паспортов: 4")
         assertEquals(listOf("ph1"), rows("SELECT serverId FROM photos"))
         assertNotNull(server.storedPhoto("ph1"))
-        val me = JSONObject(get(server.baseUrl() + "/api/auth/mobile", app.session().getToken()).decodeToString())
+        val me = JSONObject(get(server.baseUrl() + "/api/auth/mobile", app.session.getToken()).decodeToString())
         assertEquals(1, me.getJSONObject("user").getInt("passportUsed"))
         click("Скачать паспорт")
         val view = startedIntent()!!
@@ -122,12 +122,12 @@ class PassportJobsTest : SurveyAppTest() {
         openReview()
         assertShows("Осталось паспортов: 0")
         assertTrue("#${number("Сформировать паспорт")} button (disabled)" in screen())
-        app.session().setPassportLimit(-1) // a limit of zero or less is no limit
+        app.session.setPassportLimit(-1) // a limit of zero or less is no limit
         settle()
         assertShows("Количество паспортов не ограничено")
         assertFalse("#${number("Сформировать паспорт")} button (disabled)" in screen())
-        app.session().setPassportLimit(1)
-        app.session().setPassportUsed(0) // the counters are stale: the quota was used up on another device
+        app.session.setPassportLimit(1)
+        app.session.setPassportUsed(0) // the counters are stale: the quota was used up on another device
         settle()
         click("Сформировать паспорт")
         assertShows("Лимит паспортов исчерпан: использовано 1 из 1")
@@ -195,7 +195,7 @@ class PassportJobsTest : SurveyAppTest() {
         }
         backend.start()
         System.setProperty("asoo.server", "http://127.0.0.1:" + backend.address.port)
-        val store = document.sync.SessionStore(app.repository, app.session())
+        val store = document.sync.SessionStore(app.repository, app.session)
         fun issue() = runBlocking { DocumentPageLoader(store, objectId, "token", "Дом 1", "ул. Ленина, 1", "2024-05-01", "Иванов").load(this) }
             .let { store.passportStates.value[objectId] }
         assertEquals(ErrorWithSignInState("Обследование изменилось: заполните пропуски перед выпуском паспорта"), issue())
@@ -207,10 +207,10 @@ class PassportJobsTest : SurveyAppTest() {
         assertEquals(ErrorWithSignInState(SessionExpiredException().message!!, true), issue())
         assertEquals("/api/photos?questionId=101", requests.single().first)
         photoReply = 201 to """{"id":"s3"}"""
-        val used = app.session().prefs.getInt("passportUsed", 0)
+        val used = app.session.prefs.getInt("passportUsed", 0)
         assertEquals(ReadyState("https://files.example/p", "passport.docx"), issue())
         backend.stop(0)
-        assertEquals(used + 1, app.session().prefs.getInt("passportUsed", 0))
+        assertEquals(used + 1, app.session.prefs.getInt("passportUsed", 0))
         val sent = JSONObject(requests.last { it.first == "/api/passport" }.second)
         assertEquals("""{"name":"Дом 1","address":"ул. Ленина, 1","surveyDate":"2024-05-01","expertName":"Иванов"}""", sent.getJSONObject("object").toString())
         assertEquals("""{"102":["s1","s2"],"101":["s3"]}""", sent.getJSONObject("photoIds").toString())

@@ -25,7 +25,7 @@ class SessionJobsTest : AppTest() {
         type(2, "expert123")
         click("Войти")
         assertShows("Объекты", "Паспорта", "Профиль")
-        assertTrue(app.session().hasValidToken())
+        assertTrue(app.session.hasValidToken())
         val count = SQLiteDatabase.openDatabase(app.filesDir.resolve("aso.db").path, null, 0).rawQuery("SELECT COUNT(*) FROM question", null)
             .use { it.moveToFirst(); it.getInt(0) }
         assertEquals(17, count)
@@ -43,7 +43,7 @@ class SessionJobsTest : AppTest() {
         assertFalse("Забыли пароль?" in screen())
         controller!!.pause().stop().destroy()
         val expired = Base64.encodeToString("{\"sub\":\"1\",\"exp\":${System.currentTimeMillis() / 1000 - 60}}".toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
-        app.session().prefs.edit().putString("token", "e30.$expired.c2ln").commit()
+        app.session.prefs.edit().putString("token", "e30.$expired.c2ln").commit()
         launch()
         assertShows("Войти", "Забыли пароль?")
     }

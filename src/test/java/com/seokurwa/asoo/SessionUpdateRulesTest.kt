@@ -30,7 +30,7 @@ class SessionUpdateRulesTest : AppTest() {
 
     @Test
     fun tokenIsValidOnlyBeforeItsExpiryAndIsStoredEncrypted() {
-        val session = app.session()
+        val session = app.session
         val now = System.currentTimeMillis() / 1000
         assertFalse(session.hasValidToken())
         val valid = token("""{"exp":${now + 60}}""")

@@ -22,7 +22,7 @@ class UpdateJobsTest : AppTest() {
         val connection = URI(server.baseUrl() + "/api/passport").toURL().openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
-        connection.setRequestProperty("Authorization", "Bearer " + app.session().getToken())
+        connection.setRequestProperty("Authorization", "Bearer " + app.session.getToken())
         connection.outputStream.use {
             it.write("""{"object":{"name":"Склад"},"answers":[{"questionId":101,"answer":1}]}""".toByteArray())
         }
@@ -40,7 +40,7 @@ class UpdateJobsTest : AppTest() {
         changeServerSide()
         resume()
         assertShows("использовано 1 из 5", "Обновление вопросов", "Загрузить актуальную базу (17 вопросов)?")
-        assertEquals(1, app.session().prefs.getInt("passportUsed", -1))
+        assertEquals(1, app.session.prefs.getInt("passportUsed", -1))
         click("Позже")
         assertFalse("Обновление вопросов" in screen())
         assertEquals(before, questionText(101))
