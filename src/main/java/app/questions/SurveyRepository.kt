@@ -58,7 +58,7 @@ class SurveyRepository(context: Context, uploadManager: AppContainer) {
         suspend { insertActive(name, address, expertName, surveyDate) }.startCoroutineUninterceptedOrReturn(completion)
     fun observeSurvey(surveyId: Int): Flow<SurveyReview> {
         val answers = observeAnswers(surveyId)
-        val parts = database.partDao().observeBySurvey(surveyId)
+        val parts = database.partInstanceDao().observeBySurvey(surveyId)
         val absentParts = database.absentPartDao().observeBySurvey(surveyId)
         val photos = database.photoDao().observeBySurvey(surveyId)
         val partListMerger = PartListMerger(this)

@@ -23,8 +23,6 @@ abstract class AppDatabase : r1.s_2() {
 
     abstract fun absentPartDao(): AbsentPartDao
 
-    fun partDao(): PartInstanceDao = partInstanceDao()
-
     companion object {
         @Volatile
         private var instance: AppDatabase? = null
