@@ -1,5 +1,5 @@
 /*
- * Stand-in: a state-like value handed to ComposeHelpersKt.loadSurveyIfNeeded; the code calls nothing
+ * Stand-in: a state-like value handed to ComposeHelpersKt.issuePassport; the code calls nothing
  * on it, so it is only a type.
  */
 package cache;

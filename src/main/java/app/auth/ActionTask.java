@@ -55,7 +55,7 @@ public final class ActionTask implements ActionFunction {
 
     /**
      * Always uses kind 7, which falls into the default branch: interval becomes first and refresh
-     * becomes second, and both are later passed to loadSurveyIfNeeded.
+     * becomes second, and both are later passed to issuePassport.
      */
     public ActionTask(StateHolder context, ObservableState interval, SessionStore refresh) {
         super();
@@ -204,7 +204,7 @@ public final class ActionTask implements ActionFunction {
                 SessionStore refresh = (SessionStore) rawSecond;
                 // Resets the flag before asking for the survey load.
                 state.setValue(Boolean.FALSE);
-                ComposeHelpersKt.loadSurveyIfNeeded(interval, refresh);
+                ComposeHelpersKt.issuePassport(interval, refresh);
                 return unit;
             }
         }

@@ -114,7 +114,7 @@ public final class RouteScreen implements ScreenContent {
                     composer.end(false);
                     // Passes the remembered callback, not a fresh one, so repeated passes with the
                     // same controller give the screen the same instance.
-                    ScreenHelpers.startScreen((ActionFunction) existingValue, composer, 0);
+                    ScreenHelpers.LoginScreen((ActionFunction) existingValue, composer, 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -935,7 +935,7 @@ public final class RouteScreen implements ScreenContent {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // No group or remembered slot is used, so the captured action is passed
                     // unchanged on every pass.
-                    ComposeHelpersKt.actionScreen((ActionFunction) captured, composer, 0);
+                    ComposeHelpersKt.ProfileSection((ActionFunction) captured, composer, 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }

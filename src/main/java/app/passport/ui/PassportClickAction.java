@@ -1,7 +1,7 @@
 /*
  * A click handler with three outcomes. When forceAccept is set, it calls onConfirm and nothing
  * else. Otherwise it checks the session's resolved issues: if there are any, resultState is set to
- * TRUE; if there are none, ComposeHelpersKt.setErrorState is called with errorState and
+ * TRUE; if there are none, ComposeHelpersKt.issuePassport is called with errorState and
  * repository.
  */
 package app.passport.ui;
@@ -43,7 +43,7 @@ public final class PassportClickAction implements b2.a_2 {
             if (!passports.getResolvedIssues().isEmpty()) {
                 this.resultState.setValue(Boolean.TRUE);
             } else {
-                ComposeHelpersKt.setErrorState(this.errorState, this.repository);
+                ComposeHelpersKt.issuePassport(this.errorState, this.repository);
             }
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 /*
  * The objects list, the profile, the review with passport issuance, the re-login dialog and their
  * widgets (object card, info row, selectable label, review issue); the hoisted bodies of their
- * click handlers (setBooleanState, setErrorState = loadSurveyIfNeeded: issue the passport of the
- * object in the state); and the library helpers R8 merged in here (Modifier.shadow, closeFinally,
+ * click handlers (setBooleanState, issuePassport: issue the passport of the object in the
+ * state); and the library helpers R8 merged in here (Modifier.shadow, closeFinally,
  * lazy).
  */
 package app.ui.compose;
@@ -113,7 +113,7 @@ public final class ComposeHelpersKt {
      * The profile ("profile" tab): the passport quota, "Данные и доступ", "Обновления", "История
      * изменений вопросов" (each a dialog), the notification switch and "Выйти из аккаунта".
      */
-    public static void actionScreen(Function0<?> onLogout, Composer c, int changed) {
+    public static void ProfileSection(Function0<?> onLogout, Composer c, int changed) {
         c.startRestartGroup(1880539299);
         Context context = ScreenHelpers.context(c);
         J.a0_2 data = ScreenHelpers.state(c, false);
@@ -155,10 +155,6 @@ public final class ComposeHelpersKt {
         if (scope != null) {
             scope.d = new ActionLambda((app.functions.ActionFunction) onLogout, changed, 4);
         }
-    }
-
-    public static void ProfileSection(Function0<?> onLogout, Composer c, int changed) {
-        actionScreen(onLogout, c, changed);
     }
 
     /**
@@ -294,15 +290,15 @@ public final class ComposeHelpersKt {
     }
 
     /** Issues the passport of the object in the state. */
-    public static void setErrorState(J.Q0 objectState, SessionStore store) {
+    public static void issuePassport(J.Q0 objectState, SessionStore store) {
         ObjectItem item = (ObjectItem) objectState.getValue();
         if (item != null) {
             store.issuePassport(item);
         }
     }
 
-    public static void loadSurveyIfNeeded(ObservableState objectState, SessionStore store) {
-        setErrorState((J.Q0) objectState, store);
+    public static void issuePassport(ObservableState objectState, SessionStore store) {
+        issuePassport((J.Q0) objectState, store);
     }
 
     /** Modifier.shadow (kept as a value, not drawn). */

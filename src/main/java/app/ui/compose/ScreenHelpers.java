@@ -126,7 +126,7 @@ public class ScreenHelpers {
     // ---- screens
 
     /** Login (route "login"): email, password, the "Войти" button and the error of the last try. */
-    public static void startScreen(Function0<?> onLoggedIn, Composer c, int changed) {
+    public static void LoginScreen(Function0<?> onLoggedIn, Composer c, int changed) {
         c.startRestartGroup(-1870264011);
         Context context = context(c);
         SessionViewModel vm = ViewModelKt.viewModel(SessionViewModel.class, (Function1) new NavGraphBuilder(app(c), 6, context), c, 0);
@@ -152,10 +152,6 @@ public class ScreenHelpers {
         if (scope != null) {
             scope.d = new ActionLambda((app.functions.ActionFunction) onLoggedIn, changed, 3);
         }
-    }
-
-    public static void LoginScreen(Function0<?> onLoggedIn, Composer c, int changed) {
-        startScreen(onLoggedIn, c, changed);
     }
 
     /**

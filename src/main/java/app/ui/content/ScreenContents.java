@@ -1,7 +1,7 @@
 /*
  * Bodies of the profile's info dialogs: "Данные и разрешения" (PrimaryContent: the link to the
  * page about data and permissions) and "Обновления" (SecondaryContent: the update check and the
- * instructions); ActionContent is the main shell.
+ * instructions).
  */
 package app.ui.content;
 
@@ -15,9 +15,6 @@ import app.auth.UrlAndPrefsAction;
 import app.nav.TypedLambda;
 import app.passport.ui.PassportListLambdas;
 import app.ui.compose.ScreenHelpers;
-import app.ui.screen.ActionScreenKt;
-
-import kotlin.jvm.functions.Function0;
 
 public final class ScreenContents {
     private ScreenContents() {
@@ -44,9 +41,5 @@ public final class ScreenContents {
         if (scope != null) {
             scope.d = new TypedLambda(changed, 1);
         }
-    }
-
-    public static void ActionContent(Function0<?> onLogout, Composer c, int changed) {
-        ActionScreenKt.ActionScreen(onLogout, c, changed);
     }
 }
