@@ -12,15 +12,15 @@
 package app.coroutine
 
 import android.content.Context
-import app.components.SwipeHandler
+import app.auth.DisplayFormatter
 import app.data.ApiRequest
 import app.data.PassportQuota
 import app.data.Question
 import app.data.TokenCipher
+import app.nav.DeferredAction
 import app.questions.QuestionsViewModel
 import app.questions.ReportViewModel
 import app.screens.HistoryEntry
-import app.screens.JsonStringAt
 import app.screens.OffsetStateUpdater
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -405,12 +405,12 @@ class SuspendBlock private constructor(
                         val summary = change.getString("summary")
                         val source = change.optString("source")
                         val refsArray = change.optJSONArray("normativeRefs")
-                        // Each normative reference is converted by JsonStringAt and the results
+                        // Each normative reference is converted by DisplayFormatter and the results
                         // are joined with "; ". A missing array yields an empty string.
                         val refs = refsArray?.let {
                             (0 until it.length()).joinToString(
                                 "; ",
-                                transform = JsonStringAt(0, it) as (Int) -> CharSequence
+                                transform = DisplayFormatter(0, it) as (Int) -> CharSequence
                             )
                         } ?: ""
                         // optInt gives 0 for a missing count, so all three numbers always appear.
@@ -486,9 +486,9 @@ class SuspendBlock private constructor(
                         val scope = delay as n0.B_2
                         val viewModel = questionId as QuestionsViewModel
                         val offset = value as J.d0_2
-                        // SwipeHandler and OffsetStateUpdater receive the same offset object, so
+                        // The swipe handler and OffsetStateUpdater receive the same offset object, so
                         // both work on one state.
-                        val swipeHandler = SwipeHandler(viewModel, 5, offset)
+                        val swipeHandler = DeferredAction(viewModel, 5, offset) as () -> Unit
                         val offsetUpdater = OffsetStateUpdater(2, offset)
                         label = 1
                         val outcome = h2.e_2.n(

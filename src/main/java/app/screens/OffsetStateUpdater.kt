@@ -1,6 +1,6 @@
 /*
  * The question pager's onHorizontalDrag (kind 2): adds each drag step to the shared swipe offset,
- * which SwipeHandler reads when the finger lifts.
+ * which DeferredAction kind 5 reads when the finger lifts.
  */
 package app.screens
 
