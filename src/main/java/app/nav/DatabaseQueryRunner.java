@@ -39,7 +39,7 @@ public final class DatabaseQueryRunner implements Function1 {
             // run the ordered photo query in the default branch.
             switch (this.kind) {
                 case 0:
-                    // ReviewSurveyFetchTask kinds 1, 2, 4 and 5 create this class with kinds 0, 1,
+                    // ObjectRouteAction kinds 1, 2, 4 and 5 create this class with kinds 0, 1,
                     // 2 and 3, passing the same id they used for their own route.
                     o1.I_2 navigate = (o1.I_2) obj;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");

@@ -181,13 +181,13 @@ public final class RouteScreen implements ScreenContent {
                         composer.updateRememberedValue(existingQuestionNav);
                     }
                     // The fetch task is keyed the same way. Any objectId change yields a new
-                    // ReviewSurveyFetchTask that holds the new id.
+                    // ObjectRouteAction that holds the new id.
                     invalid = ComposerGroups.nextGroupChanged(composer, false, -569097669, navController) | composer.changed(intValue);
                     Object existingFetch = composer.rememberedValue();
                     if (invalid || existingFetch == Sentinels.EMPTY) {
-                        // Mode 0 of ReviewSurveyFetchTask. The other branches that build one use
+                        // Mode 0 of ObjectRouteAction. The other branches that build one use
                         // modes 1 to 5.
-                        existingFetch = new ReviewSurveyFetchTask(navController, objectId, 0);
+                        existingFetch = new ObjectRouteAction(navController, objectId, 0);
                         composer.updateRememberedValue(existingFetch);
                     }
                     // All four slots are written before the group closes, so objectScreen always
@@ -249,12 +249,12 @@ public final class RouteScreen implements ScreenContent {
                     int zoneIdValue = zoneId;
                     // The fetcher holds both ids, so a change in either one, or in the controller,
                     // rebuilds it. Going from zoneId 5 to 6 with the same objectId still creates a
-                    // new PartInstanceFetcher.
+                    // new InstanceRouteHandler.
                     changed = ComposerGroups.nextGroupChanged(composer, false, -569078474, navController) | composer.changed(intValue) | composer.changed(zoneIdValue);
                     Object existingFetcher = composer.rememberedValue();
                     if (changed || existingFetcher == Sentinels.EMPTY) {
-                        // Mode 0 of PartInstanceFetcher. Kind 9 builds the same type with mode 1.
-                        existingFetcher = new PartInstanceFetcher(navController, objectId, zoneId, 0);
+                        // Mode 0 of InstanceRouteHandler. Kind 9 builds the same type with mode 1.
+                        existingFetcher = new InstanceRouteHandler(navController, objectId, zoneId, 0);
                         composer.updateRememberedValue(existingFetcher);
                     }
                     composer.end(false);
@@ -341,8 +341,8 @@ public final class RouteScreen implements ScreenContent {
                     changedParts = ComposerGroups.nextGroupChanged(composer, false, -569049204, navController) | composer.changed(intValue) | composer.changed(zoneIdValue) | composer.changed(partIdValue);
                     Object existingFetcher = composer.rememberedValue();
                     if (changedParts || existingFetcher == Sentinels.EMPTY) {
-                        // Mode 0 of QuestionFetcher. Kind 10 uses mode 1 with the same three ids.
-                        existingFetcher = new QuestionFetcher(navController, objectId, zoneId, partId, 0);
+                        // Mode 0 of QuestionRouteHandler. Kind 10 uses mode 1 with the same three ids.
+                        existingFetcher = new QuestionRouteHandler(navController, objectId, zoneId, partId, 0);
                         composer.updateRememberedValue(existingFetcher);
                     }
                     composer.end(false);
@@ -432,8 +432,8 @@ public final class RouteScreen implements ScreenContent {
                     changedQuestion = ComposerGroups.nextGroupChanged(composer, false, -569014630, navController) | composer.changed(intValue);
                     Object existingFetch = composer.rememberedValue();
                     if (changedQuestion || existingFetch == Sentinels.EMPTY) {
-                        // Mode 1 of ReviewSurveyFetchTask, holding only objectId.
-                        existingFetch = new ReviewSurveyFetchTask(navController, objectId, 1);
+                        // Mode 1 of ObjectRouteAction, holding only objectId.
+                        existingFetch = new ObjectRouteAction(navController, objectId, 1);
                         composer.updateRememberedValue(existingFetch);
                     }
                     composer.end(false);
@@ -491,8 +491,8 @@ public final class RouteScreen implements ScreenContent {
                     changedZoneQuestions = ComposerGroups.nextGroupChanged(composer, false, -568995642, navController) | composer.changed(intValue);
                     Object existingFetch = composer.rememberedValue();
                     if (changedZoneQuestions || existingFetch == Sentinels.EMPTY) {
-                        // Mode 2 of ReviewSurveyFetchTask, holding objectId only.
-                        existingFetch = new ReviewSurveyFetchTask(navController, objectId, 2);
+                        // Mode 2 of ObjectRouteAction, holding objectId only.
+                        existingFetch = new ObjectRouteAction(navController, objectId, 2);
                         composer.updateRememberedValue(existingFetch);
                     }
                     composer.end(false);
@@ -627,8 +627,8 @@ public final class RouteScreen implements ScreenContent {
                     changedInspector = ComposerGroups.nextGroupChanged(composer, false, 1808979263, navController) | composer.changed(intValue);
                     Object existingInspectorFetch = composer.rememberedValue();
                     if (changedInspector || existingInspectorFetch == Sentinels.EMPTY) {
-                        // Mode 3 of ReviewSurveyFetchTask.
-                        existingInspectorFetch = new ReviewSurveyFetchTask(navController, objectId, 3);
+                        // Mode 3 of ObjectRouteAction.
+                        existingInspectorFetch = new ObjectRouteAction(navController, objectId, 3);
                         composer.updateRememberedValue(existingInspectorFetch);
                     }
                     composer.end(false);
@@ -687,8 +687,8 @@ public final class RouteScreen implements ScreenContent {
                     changedInspectorAreas = ComposerGroups.nextGroupChanged(composer, false, 1809000678, navController) | composer.changed(intValue) | composer.changed(zoneIdValue);
                     Object existingInspectorAreaFetcher = composer.rememberedValue();
                     if (changedInspectorAreas || existingInspectorAreaFetcher == Sentinels.EMPTY) {
-                        // Mode 1 of PartInstanceFetcher, holding both ids.
-                        existingInspectorAreaFetcher = new PartInstanceFetcher(navController, objectId, zoneId, 1);
+                        // Mode 1 of InstanceRouteHandler, holding both ids.
+                        existingInspectorAreaFetcher = new InstanceRouteHandler(navController, objectId, zoneId, 1);
                         composer.updateRememberedValue(existingInspectorAreaFetcher);
                     }
                     composer.end(false);
@@ -701,7 +701,7 @@ public final class RouteScreen implements ScreenContent {
                     // Parses objectId, zoneId, partId, partName
                     ComposableScope scope = (ComposableScope) scopeArg;
                     // Counterpart of kind 3: the same partScreen, with NavAction mode 12 and
-                    // QuestionFetcher mode 1.
+                    // QuestionRouteHandler mode 1.
                     BackStackEntry entry = (BackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
@@ -770,8 +770,8 @@ public final class RouteScreen implements ScreenContent {
                     changedInspectorParts = ComposerGroups.nextGroupChanged(composer, false, 1809032472, navController) | composer.changed(intValue) | composer.changed(zoneIdValue) | composer.changed(partIdValue);
                     Object existingInspectorQuestions = composer.rememberedValue();
                     if (changedInspectorParts || existingInspectorQuestions == Sentinels.EMPTY) {
-                        // Mode 1 of QuestionFetcher.
-                        existingInspectorQuestions = new QuestionFetcher(navController, objectId, zoneId, partId, 1);
+                        // Mode 1 of QuestionRouteHandler.
+                        existingInspectorQuestions = new QuestionRouteHandler(navController, objectId, zoneId, partId, 1);
                         composer.updateRememberedValue(existingInspectorQuestions);
                     }
                     composer.end(false);
@@ -783,7 +783,7 @@ public final class RouteScreen implements ScreenContent {
                 case 11: {
                     // Parses objectId, zoneId, partId, instanceId, questionId
                     ComposableScope scope = (ComposableScope) scopeArg;
-                    // Counterpart of kind 4 with NavAction mode 13 and ReviewSurveyFetchTask mode
+                    // Counterpart of kind 4 with NavAction mode 13 and ObjectRouteAction mode
                     // 4.
                     BackStackEntry entry = (BackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
@@ -855,8 +855,8 @@ public final class RouteScreen implements ScreenContent {
                     changedInspectorQuestions = ComposerGroups.nextGroupChanged(composer, false, 1809069524, navController) | composer.changed(intValue);
                     Object existingInspectorFetch = composer.rememberedValue();
                     if (changedInspectorQuestions || existingInspectorFetch == Sentinels.EMPTY) {
-                        // Mode 4 of ReviewSurveyFetchTask.
-                        existingInspectorFetch = new ReviewSurveyFetchTask(navController, objectId, 4);
+                        // Mode 4 of ObjectRouteAction.
+                        existingInspectorFetch = new ObjectRouteAction(navController, objectId, 4);
                         composer.updateRememberedValue(existingInspectorFetch);
                     }
                     composer.end(false);
@@ -870,7 +870,7 @@ public final class RouteScreen implements ScreenContent {
                     // Parses objectId and zoneId
                     ComposableScope scope = (ComposableScope) scopeArg;
                     // Counterpart of kind 5: the same zoneDetailScreen, with NavAction mode 14 and
-                    // ReviewSurveyFetchTask mode 5.
+                    // ObjectRouteAction mode 5.
                     BackStackEntry entry = (BackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
@@ -913,8 +913,8 @@ public final class RouteScreen implements ScreenContent {
                     changedInspectorReview = ComposerGroups.nextGroupChanged(composer, false, 1809088852, navController) | composer.changed(intValue);
                     Object existingInspectorZoneQuestions = composer.rememberedValue();
                     if (changedInspectorReview || existingInspectorZoneQuestions == Sentinels.EMPTY) {
-                        // Mode 5 of ReviewSurveyFetchTask, holding objectId.
-                        existingInspectorZoneQuestions = new ReviewSurveyFetchTask(navController, objectId, 5);
+                        // Mode 5 of ObjectRouteAction, holding objectId.
+                        existingInspectorZoneQuestions = new ObjectRouteAction(navController, objectId, 5);
                         composer.updateRememberedValue(existingInspectorZoneQuestions);
                     }
                     composer.end(false);

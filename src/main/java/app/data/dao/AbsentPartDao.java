@@ -6,7 +6,7 @@ package app.data.dao;
 
 import app.nav.DatabaseQueryRunner;
 import app.nav.NavLambda;
-import app.nav.NavGraphBuilder;
+import app.nav.BoundLambda;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import r1.s_2;
@@ -29,7 +29,7 @@ public final class AbsentPartDao {
     }
 
     public final void insert(AbsentPartEntity absentPart) {
-        database.perform(false, new NavGraphBuilder(this, 2, absentPart));
+        database.perform(false, new BoundLambda(this, 2, absentPart));
     }
 
     public final Flow<List<AbsentPartEntity>> observeBySurvey(int objectId) {

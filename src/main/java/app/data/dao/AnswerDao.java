@@ -6,7 +6,7 @@ package app.data.dao;
 
 import app.nav.DatabaseQueryRunner;
 import app.nav.NavLambda;
-import app.nav.NavGraphBuilder;
+import app.nav.BoundLambda;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import r1.s_2;
@@ -21,7 +21,7 @@ public final class AnswerDao {
     }
 
     public final void insert(AnswerEntity answer) {
-        database.perform(false, new NavGraphBuilder(this, 3, answer));
+        database.perform(false, new BoundLambda(this, 3, answer));
     }
 
     public final Flow<List<AnswerEntity>> observeBySurvey(int objectId) {

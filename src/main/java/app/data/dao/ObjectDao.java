@@ -8,7 +8,7 @@ import app.nav.DatabaseQueryRunner;
 import app.nav.NavLambda;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
-import app.nav.NavGraphBuilder;
+import app.nav.BoundLambda;
 
 public final class ObjectDao {
 
@@ -21,7 +21,7 @@ public final class ObjectDao {
     }
 
     public final long insert(ObjectEntity object) {
-        return (Long) database.perform(false, new NavGraphBuilder(this, 4, object));
+        return (Long) database.perform(false, new BoundLambda(this, 4, object));
     }
 
     public final Flow<List<ObjectEntity>> observeAll() {

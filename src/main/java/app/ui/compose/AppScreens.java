@@ -43,9 +43,9 @@ import app.data.QuestionGuidance;
 import app.data.QuestionItem;
 import app.data.dao.PhotoEntity;
 import app.nav.ActionLambda;
-import app.nav.NavGraphBuilder;
+import app.nav.BoundLambda;
 import app.nav.NavLambda;
-import app.nav.QuestionFetcher;
+import app.nav.QuestionRouteHandler;
 import app.nav.TypedLambda;
 import app.passport.ui.PassportDialogLambdas;
 import app.passport.ui.PassportItemLambdas;
@@ -105,7 +105,7 @@ public final class AppScreens {
      */
     public static void partScreen(int objectId, int zoneId, int partId, String partName, Function0<?> onBack, Function1 onInstanceClick, Composer c, int changed) {
         c.startRestartGroup(371958721);
-        AnswersViewModel vm = ViewModelKt.viewModel(AnswersViewModel.class, (Function1) new QuestionFetcher(ScreenHelpers.app(c), objectId, zoneId, partId, 2), c, 0);
+        AnswersViewModel vm = ViewModelKt.viewModel(AnswersViewModel.class, (Function1) new QuestionRouteHandler(ScreenHelpers.app(c), objectId, zoneId, partId, 2), c, 0);
         J.a0_2 parts = (J.a0_2) SnapshotStateKt.collectAsState(vm.parts, c, 0);
         J.a0_2 deleteTarget = ScreenHelpers.state(c, null);
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(10), V.b_2.p, (scope, c2, ch) -> {
@@ -151,7 +151,7 @@ public final class AppScreens {
         J.a0_2 showMaterials = ScreenHelpers.state(c, false);
         J.a0_2 expanded = ScreenHelpers.state(c, false);
         SelectionState focus = ScreenHelpers.remember(c, null, SelectionState::new);
-        c.f_2 takePicture = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(), new NavGraphBuilder(vm, 7, photoPath), c, 0);
+        c.f_2 takePicture = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(), new BoundLambda(vm, 7, photoPath), c, 0);
         c.f_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new PhotoCaptureHandler(vm, context, takePicture, photoPath), c, 0);
         List list = (List) questions.getValue();
@@ -206,7 +206,7 @@ public final class AppScreens {
             FlagSetterTask close = new FlagSetterTask(showMaterials, 5);
             AlertDialogKt.Dialog(close, (c2, ch) -> {
                 AndroidView_androidKt.AndroidView(new NavLambda(28), c_2.fillMaxSize(null), new NavLambda(29),
-                        new NavGraphBuilder(materials.QuestionHtmlKt.questionHtml(item), 5, item), c2, 0);
+                        new BoundLambda(materials.QuestionHtmlKt.questionHtml(item), 5, item), c2, 0);
                 ScreenHelpers.textButton(close, SingleActionLambdaB.lambda, c2);
                 return null;
             }, c, 0);

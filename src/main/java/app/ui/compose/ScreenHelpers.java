@@ -41,7 +41,7 @@ import app.data.ObjectItem;
 import app.data.PartItem;
 import app.data.ZoneItem;
 import app.nav.ActionLambda;
-import app.nav.NavGraphBuilder;
+import app.nav.BoundLambda;
 import app.passport.ui.PassportDismissCallback;
 import app.passport.ui.PassportEmptyLambdas;
 import app.passport.ui.PassportHeader;
@@ -129,7 +129,7 @@ public class ScreenHelpers {
     public static void LoginScreen(Function0<?> onLoggedIn, Composer c, int changed) {
         c.startRestartGroup(-1870264011);
         Context context = context(c);
-        SessionViewModel vm = ViewModelKt.viewModel(SessionViewModel.class, (Function1) new NavGraphBuilder(app(c), 6, context), c, 0);
+        SessionViewModel vm = ViewModelKt.viewModel(SessionViewModel.class, (Function1) new BoundLambda(app(c), 6, context), c, 0);
         J.a0_2 email = state(c, "");
         J.a0_2 password = state(c, "");
         J.a0_2 ui = (J.a0_2) SnapshotStateKt.collectAsState(vm.uiState, c, 0);

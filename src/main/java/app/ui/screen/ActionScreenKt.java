@@ -35,7 +35,7 @@ import app.data.Release;
 import app.nav.ActionLambda;
 import app.nav.DeferredAction;
 import app.nav.NavCallbackLambda;
-import app.nav.NavGraphBuilder;
+import app.nav.BoundLambda;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ScreenHelpers;
 import com.seokurwa.asoo.AsooApplication;
@@ -98,7 +98,7 @@ public final class ActionScreenKt {
             }, c2, 0);
             return null;
         }, (padding, c2, ch) -> {
-            NavHostKt.NavHost(tabs, "objects", new NavGraphBuilder(tabs, 0, onLogout), c2, 0);
+            NavHostKt.NavHost(tabs, "objects", new BoundLambda(tabs, 0, onLogout), c2, 0);
             return null;
         }, c, 0);
         Release release = (Release) appUpdate.getValue();

@@ -1,6 +1,6 @@
 /*
  * The launcher activity. Its content is the top-level NavHost over the graph that
- * NavGraphBuilder(navController, 1, application) registers: it starts at "main" when the session
+ * BoundLambda(navController, 1, application) registers: it starts at "main" when the session
  * holds a valid token and at "login" otherwise.
  */
 package com.seokurwa.asoo
@@ -9,7 +9,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.navigation.compose.NavHostKt
-import app.nav.NavGraphBuilder
+import app.nav.BoundLambda
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -18,7 +18,7 @@ class MainActivity : ComponentActivity() {
         val start = if (app.session.hasValidToken()) "main" else "login"
         setContent { composer, _ ->
             val navController = NavHostKt.rememberNavController(composer, 0)
-            NavHostKt.NavHost(navController, start, NavGraphBuilder(navController, 1, app), composer, 0)
+            NavHostKt.NavHost(navController, start, BoundLambda(navController, 1, app), composer, 0)
         }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import app.data.NormativeMaterial
 import app.data.QuestionItem
-import app.nav.NavGraphBuilder
+import app.nav.BoundLambda
 import app.node.LayoutNode
 import materials.questionHtml
 import org.junit.Assert.assertEquals
@@ -54,7 +54,7 @@ class MaterialsJobTest : SurveyAppTest() {
         assertTrue(html, "Иллюстрация по внешней ссылке не сохранена для просмотра без интернета." in html)
         val text = TextView(app)
         val frame = FrameLayout(app).apply { addView(ScrollView(app).apply { addView(text) }) }
-        NavGraphBuilder(html, 5, item).invoke(frame)
+        BoundLambda(html, 5, item).invoke(frame)
         assertTrue(text.text.toString(), "до 0,1 | волосяные |" in text.text.toString())
     }
 }

@@ -34,7 +34,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import materials.questionHtml
 
-class NavGraphBuilder(
+class BoundLambda(
     @JvmField val source: Any?,
     @JvmField val kind: Int,
     @JvmField val extra: Any?,

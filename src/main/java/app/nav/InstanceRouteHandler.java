@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o1.E;
 
-public final class PartInstanceFetcher implements BiCallback {
+public final class InstanceRouteHandler implements BiCallback {
     public final int kind;
     public final E repository;
     public final int objectId;
     public final int zoneId;
 
-    public PartInstanceFetcher(E navController, int objectId, int zoneId, int kind) {
+    public InstanceRouteHandler(E navController, int objectId, int zoneId, int kind) {
         this.kind = kind;
         this.repository = navController;
         this.objectId = objectId;

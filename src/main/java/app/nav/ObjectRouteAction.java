@@ -15,7 +15,7 @@ import functions.ActionFunction;
 
 import o1.E;
 
-public final class ReviewSurveyFetchTask implements ActionFunction {
+public final class ObjectRouteAction implements ActionFunction {
     public final int kind;
     public final int id;
     public final Object target;
@@ -24,7 +24,7 @@ public final class ReviewSurveyFetchTask implements ActionFunction {
      * Callers must pass a kind from 0 to 5, since any other value reaches the default branch,
      * where the cast to e0_2 would throw.
      */
-    public ReviewSurveyFetchTask(E navController, int id, int kind) {
+    public ObjectRouteAction(E navController, int id, int kind) {
         this.kind = kind;
         this.target = navController;
         this.id = id;
@@ -33,7 +33,7 @@ public final class ReviewSurveyFetchTask implements ActionFunction {
     /**
      * This is the only constructor that sets kind 6, pairing it with an e0_2 target.
      */
-    public ReviewSurveyFetchTask(int id, e0_2 scopeHolder) {
+    public ObjectRouteAction(int id, e0_2 scopeHolder) {
         this.kind = 6;
         this.id = id;
         this.target = scopeHolder;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o1.E;
 
-public final class QuestionFetcher implements Consumer {
+public final class QuestionRouteHandler implements Consumer {
     public final int kind;
     /**
      * Holds either an E or an AsooApplication, so the kind given at construction must match the
@@ -29,7 +29,7 @@ public final class QuestionFetcher implements Consumer {
     public final int zoneId;
     public final int instanceId;
 
-    public QuestionFetcher(Object obj, int objectId, int zoneId, int instanceId, int kind) {
+    public QuestionRouteHandler(Object obj, int objectId, int zoneId, int instanceId, int kind) {
         this.kind = kind;
         this.target = obj;
         this.objectId = objectId;
