@@ -18,13 +18,13 @@ import o1.E;
 
 public final class InstanceRouteHandler implements BiCallback {
     public final int kind;
-    public final E repository;
+    public final E navController;
     public final int objectId;
     public final int zoneId;
 
     public InstanceRouteHandler(E navController, int objectId, int zoneId, int kind) {
         this.kind = kind;
-        this.repository = navController;
+        this.navController = navController;
         this.objectId = objectId;
         this.zoneId = zoneId;
     }
@@ -43,8 +43,7 @@ public final class InstanceRouteHandler implements BiCallback {
                     String encoded = URLEncoder.encode(partName, "UTF-8");
                     String route = DataClassHelper.newRouteBuilder("instances/", this.objectId, "/", this.zoneId, "/")
                             .append(id).append("/").append(encoded).toString();
-                    E navController = this.repository;
-                    E.m(navController, route, null, 6);
+                    E.m(this.navController, route, null, 6);
                     return Unit.INSTANCE;
                 default:
                     int id2 = (Integer) obj;
@@ -53,8 +52,7 @@ public final class InstanceRouteHandler implements BiCallback {
                     String encoded2 = URLEncoder.encode(partName2, "UTF-8");
                     String route2 = DataClassHelper.newRouteBuilder("instances/", this.objectId, "/", this.zoneId, "/")
                             .append(id2).append("/").append(encoded2).toString();
-                    E navController2 = this.repository;
-                    E.m(navController2, route2, null, 6);
+                    E.m(this.navController, route2, null, 6);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

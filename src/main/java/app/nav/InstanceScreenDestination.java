@@ -35,17 +35,17 @@ public final class InstanceScreenDestination implements Function4 {
      */
     public final int kind;
     public final AsooApplication application;
-    public final E repository;
+    public final E navController;
 
-    public InstanceScreenDestination(AsooApplication application, E repository) {
+    public InstanceScreenDestination(AsooApplication application, E navController) {
         this.kind = 0;
         this.application = application;
-        this.repository = repository;
+        this.navController = navController;
     }
 
-    public InstanceScreenDestination(E repository, AsooApplication application) {
+    public InstanceScreenDestination(E navController, AsooApplication application) {
         this.kind = 1;
-        this.repository = repository;
+        this.navController = navController;
         this.application = application;
     }
 
@@ -63,13 +63,13 @@ public final class InstanceScreenDestination implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 composer.U(-569129990);
                 // Remembered callback is rebuilt only when its inputs change
-                boolean changed = composer.h(this.application) | composer.h(this.repository);
+                boolean changed = composer.h(this.application) | composer.h(this.navController);
                 // A new LogoutAction is built only when a check reported true or K yields the
                 // J.l_2.a sentinel. Otherwise the object from K is reused, so ActionScreen keeps
                 // getting the same instance.
                 Object remembered = composer.K();
                 if (changed || remembered == J.l_2.a) {
-                    remembered = new LogoutAction(this.application, this.repository, 0);
+                    remembered = new LogoutAction(this.application, this.navController, 0);
                     composer.e0(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -97,31 +97,31 @@ public final class InstanceScreenDestination implements Function4 {
                         if (parsed != null) {
                             int surveyId = parsed;
                             composer2.U(-569114771);
-                            boolean changedBack = composer2.h(this.repository);
+                            boolean changedBack = composer2.h(this.navController);
                             Object rememberedBack = composer2.K();
                             U_2 empty = J.l_2.a;
                             if (changedBack || rememberedBack == empty) {
-                                rememberedBack = new NavAction(this.repository, 1);
+                                rememberedBack = new NavAction(this.navController, 1);
                                 composer2.e0(rememberedBack);
                             }
                             Function0 onBack = (Function0) rememberedBack;
                             // surveyId is part of this check, so moving from objectId "17" to "18"
                             // makes a new PartRouteHandler instead of reusing the one bound to 17.
-                            boolean changedSelect = DataClassHelper.changedKey(composer2, false, -569113861, this.repository) | composer2.d(surveyId);
+                            boolean changedSelect = DataClassHelper.changedKey(composer2, false, -569113861, this.navController) | composer2.d(surveyId);
                             Object rememberedSelect = composer2.K();
                             if (changedSelect || rememberedSelect == empty) {
-                                rememberedSelect = new PartRouteHandler(this.repository, surveyId, 0);
+                                rememberedSelect = new PartRouteHandler(this.navController, surveyId, 0);
                                 composer2.e0(rememberedSelect);
                             }
                             Function1 onSelect = (Function1) rememberedSelect;
                             composer2.p(false);
                             composer2.U(-569112457);
-                            boolean changedLogout = composer2.h(this.application) | composer2.h(this.repository);
+                            boolean changedLogout = composer2.h(this.application) | composer2.h(this.navController);
                             Object rememberedLogout = composer2.K();
                             if (changedLogout || rememberedLogout == empty) {
                                 // Kind 1 here, against kind 0 in the first variant, so the two
                                 // screens get different LogoutAction variants.
-                                rememberedLogout = new LogoutAction(this.application, this.repository, 1);
+                                rememberedLogout = new LogoutAction(this.application, this.navController, 1);
                                 composer2.e0(rememberedLogout);
                             }
                             Function0 onLogout = (Function0) rememberedLogout;

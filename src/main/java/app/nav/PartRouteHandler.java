@@ -17,16 +17,16 @@ import o1.E;
 
 public final class PartRouteHandler implements Consumer {
     public final int kind;
-    public final E repository;
+    public final E navController;
     /**
      * Fixed when the handler is made; InstanceScreenDestination and SurveyScreenDestination pass
      * the objectId they parsed from the bundle.
      */
     public final int id;
 
-    public PartRouteHandler(E repository, int id, int kind) {
+    public PartRouteHandler(E navController, int id, int kind) {
         this.kind = kind;
-        this.repository = repository;
+        this.navController = navController;
         this.id = id;
     }
 
@@ -39,8 +39,7 @@ public final class PartRouteHandler implements Consumer {
                 SurveyTarget target = (SurveyTarget) obj;
                 Intrinsics.checkNotNullParameter(target, "it");
                 String url = target.buildUrl(this.id);
-                E navController = this.repository;
-                E.m(navController, url, null, 6);
+                E.m(this.navController, url, null, 6);
                 break;
             case 1:
                 // Unboxing makes a null argument throw NullPointerException. The stored id goes
@@ -48,35 +47,30 @@ public final class PartRouteHandler implements Consumer {
                 // "/" pieces.
                 int selectedId = (Integer) obj;
                 String route = DataClassHelper.concatIds(this.id, selectedId, "parts/", "/");
-                E navController2 = this.repository;
-                E.m(navController2, route, null, 6);
+                E.m(this.navController, route, null, 6);
                 break;
             case 2:
                 SurveyTarget target2 = (SurveyTarget) obj;
                 Intrinsics.checkNotNullParameter(target2, "it");
                 String url2 = target2.buildUrl(this.id);
-                E navController3 = this.repository;
-                E.m(navController3, url2, null, 6);
+                E.m(this.navController, url2, null, 6);
                 break;
             case 3:
                 int selectedId2 = (Integer) obj;
                 String route2 = DataClassHelper.concatIds(this.id, selectedId2, "parts/", "/");
-                E navController4 = this.repository;
-                E.m(navController4, route2, null, 6);
+                E.m(this.navController, route2, null, 6);
                 break;
             case 4:
                 SurveyTarget target3 = (SurveyTarget) obj;
                 Intrinsics.checkNotNullParameter(target3, "it");
                 String url3 = target3.buildUrl(this.id);
-                E navController5 = this.repository;
-                E.m(navController5, url3, null, 6);
+                E.m(this.navController, url3, null, 6);
                 break;
             default:
                 SurveyTarget target4 = (SurveyTarget) obj;
                 Intrinsics.checkNotNullParameter(target4, "it");
                 String url4 = target4.buildUrl(this.id);
-                E navController6 = this.repository;
-                E.m(navController6, url4, null, 6);
+                E.m(this.navController, url4, null, 6);
                 break;
         }
         return Unit.INSTANCE;

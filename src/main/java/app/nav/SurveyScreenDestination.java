@@ -30,19 +30,19 @@ public final class SurveyScreenDestination implements Function4 {
     /**
      * Never cached through K or e0; both variants hand this same object straight to the screen.
      */
-    public final Function0 content;
-    public final E repository;
+    public final Function0 onLogout;
+    public final E navController;
 
-    public SurveyScreenDestination(Function0 actionFunction, E navController) {
+    public SurveyScreenDestination(Function0 onLogout, E navController) {
         this.kind = 0;
-        this.content = actionFunction;
-        this.repository = navController;
+        this.onLogout = onLogout;
+        this.navController = navController;
     }
 
-    public SurveyScreenDestination(E navController, Function0 actionFunction) {
+    public SurveyScreenDestination(E navController, Function0 onLogout) {
         this.kind = 1;
-        this.repository = navController;
-        this.content = actionFunction;
+        this.navController = navController;
+        this.onLogout = onLogout;
     }
 
     @Override
@@ -57,17 +57,17 @@ public final class SurveyScreenDestination implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 composer.U(1809108825);
                 // Remembered callback is rebuilt only when the controller changes
-                boolean changed = composer.h(this.repository);
+                boolean changed = composer.h(this.navController);
                 Object remembered = composer.K();
                 if (changed || remembered == J.l_2.a) {
-                    remembered = new NavCallbackLambda(this.repository, 2);
+                    remembered = new NavCallbackLambda(this.navController, 2);
                     composer.e0(remembered);
                 }
                 Function1 consumer = (Function1) remembered;
                 composer.p(false);
                 // AccountScreen takes the int 0 and the composer before the two callbacks, an
                 // order different from the ReviewScreen call below.
-                ScreenHelpers.AccountScreen(0, composer, this.content, consumer);
+                ScreenHelpers.AccountScreen(0, composer, this.onLogout, consumer);
                 return Unit.INSTANCE;
             default:
                 l.i_2 composable2 = (l.i_2) obj;
@@ -88,29 +88,29 @@ public final class SurveyScreenDestination implements Function4 {
                             // Each U call is matched by a p(false) before the screen call; keep
                             // that pairing around the cached callbacks when changing them.
                             composer2.U(1809102545);
-                            boolean changedBack = composer2.h(this.repository);
+                            boolean changedBack = composer2.h(this.navController);
                             Object rememberedBack = composer2.K();
                             U_2 empty = J.l_2.a;
                             if (changedBack || rememberedBack == empty) {
                                 // Uses variant 15 of NavAction, where InstanceScreenDestination
                                 // uses variant 1 for its back callback.
-                                rememberedBack = new NavAction(this.repository, 15);
+                                rememberedBack = new NavAction(this.navController, 15);
                                 composer2.e0(rememberedBack);
                             }
                             Function0 onBack = (Function0) rememberedBack;
                             // surveyId is part of this check, so a new objectId rebuilds the
                             // handler instead of reusing one bound to the old id.
-                            boolean changedSelect = DataClassHelper.changedKey(composer2, false, 1809103647, this.repository) | composer2.d(surveyId);
+                            boolean changedSelect = DataClassHelper.changedKey(composer2, false, 1809103647, this.navController) | composer2.d(surveyId);
                             Object rememberedSelect = composer2.K();
                             if (changedSelect || rememberedSelect == empty) {
                                 // PartRouteHandler's default branch, like its kind 0, expects a
                                 // SurveyTarget and builds the URL from surveyId.
-                                rememberedSelect = new PartRouteHandler(this.repository, surveyId, 5);
+                                rememberedSelect = new PartRouteHandler(this.navController, surveyId, 5);
                                 composer2.e0(rememberedSelect);
                             }
                             Function1 onSelect = (Function1) rememberedSelect;
                             composer2.p(false);
-                            ComposeHelpersKt.ReviewScreen(surveyId, onBack, onSelect, this.content, composer2, 0);
+                            ComposeHelpersKt.ReviewScreen(surveyId, onBack, onSelect, this.onLogout, composer2, 0);
                         }
                     }
                 }
