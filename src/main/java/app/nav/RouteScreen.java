@@ -115,8 +115,7 @@ public final class RouteScreen implements ScreenContent {
                     // Passes the remembered callback, not a fresh one, so repeated passes with the
                     // same controller give the screen the same instance.
                     ScreenHelpers.LoginScreen((ActionFunction) existingValue, composer, 0);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     // Uses objectId from the navigation arguments
@@ -148,13 +147,13 @@ public final class RouteScreen implements ScreenContent {
                     // Opens the group that holds this branch's four remembered callbacks. They are
                     // read in a fixed order on every pass.
                     composer.startReplaceGroup(-569101651);
-                    // Rebuilds the overview action only when the controller instance differs from
+                    // Rebuilds the back action only when the controller instance differs from
                     // the last pass. It holds no id, so objectId plays no part here.
-                    boolean changedOverview = composer.changedInstance(navController);
-                    Object existingOverview = composer.rememberedValue();
-                    if (changedOverview || existingOverview == Sentinels.EMPTY) {
-                        existingOverview = new NavAction(navController, 2);
-                        composer.updateRememberedValue(existingOverview);
+                    boolean changed = composer.changedInstance(navController);
+                    Object existingBack = composer.rememberedValue();
+                    if (changed || existingBack == Sentinels.EMPTY) {
+                        existingBack = new NavAction(navController, 2);
+                        composer.updateRememberedValue(existingBack);
                     }
                     // Unboxed once so composer.changed can compare a primitive. objectId is never
                     // null at this point because both the default and the parsed path assign a
@@ -180,24 +179,23 @@ public final class RouteScreen implements ScreenContent {
                         existingQuestionNav = new PartRouteHandler(navController, objectId, 2);
                         composer.updateRememberedValue(existingQuestionNav);
                     }
-                    // The fetch task is keyed the same way. Any objectId change yields a new
+                    // The route action is keyed the same way. Any objectId change yields a new
                     // ObjectRouteAction that holds the new id.
                     invalid = ComposerGroups.nextGroupChanged(composer, false, -569097669, navController) | composer.changed(intValue);
-                    Object existingFetch = composer.rememberedValue();
-                    if (invalid || existingFetch == Sentinels.EMPTY) {
+                    Object existingObjectRoute = composer.rememberedValue();
+                    if (invalid || existingObjectRoute == Sentinels.EMPTY) {
                         // Mode 0 of ObjectRouteAction. The other branches that build one use
                         // modes 1 to 5.
-                        existingFetch = new ObjectRouteAction(navController, objectId, 0);
-                        composer.updateRememberedValue(existingFetch);
+                        existingObjectRoute = new ObjectRouteAction(navController, objectId, 0);
+                        composer.updateRememberedValue(existingObjectRoute);
                     }
                     // All four slots are written before the group closes, so objectScreen always
                     // receives values from this pass's checks.
                     composer.end(false);
-                    // Hands objectScreen the id together with its action, two consumers and fetch
+                    // Hands objectScreen the id together with its action, two consumers and route
                     // action. The final flags value is 0.
-                    AppScreens.objectScreen(objectId, (ActionFunction) existingOverview, (Consumer) existingPartNav, (Consumer) existingQuestionNav, (ActionFunction) existingFetch, composer, 0 | 0);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    AppScreens.objectScreen(objectId, (ActionFunction) existingBack, (Consumer) existingPartNav, (Consumer) existingQuestionNav, (ActionFunction) existingObjectRoute, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // Parses objectId and zoneId
@@ -238,31 +236,30 @@ public final class RouteScreen implements ScreenContent {
                     // Only the controller decides whether this NavAction is rebuilt, because it
                     // holds no ids.
                     boolean changed = composer.changedInstance(navController);
-                    Object existing = composer.rememberedValue();
-                    if (changed || existing == Sentinels.EMPTY) {
-                        existing = new NavAction(navController, 3);
-                        composer.updateRememberedValue(existing);
+                    Object existingBack = composer.rememberedValue();
+                    if (changed || existingBack == Sentinels.EMPTY) {
+                        existingBack = new NavAction(navController, 3);
+                        composer.updateRememberedValue(existingBack);
                     }
                     // Both ids are unboxed here so each can be compared separately by
                     // composer.changed.
                     int intValue = objectId;
                     int zoneIdValue = zoneId;
-                    // The fetcher holds both ids, so a change in either one, or in the controller,
-                    // rebuilds it. Going from zoneId 5 to 6 with the same objectId still creates a
-                    // new InstanceRouteHandler.
+                    // The route handler holds both ids, so a change in either one, or in the
+                    // controller, rebuilds it. Going from zoneId 5 to 6 with the same objectId still
+                    // creates a new InstanceRouteHandler.
                     changed = ComposerGroups.nextGroupChanged(composer, false, -569078474, navController) | composer.changed(intValue) | composer.changed(zoneIdValue);
-                    Object existingFetcher = composer.rememberedValue();
-                    if (changed || existingFetcher == Sentinels.EMPTY) {
+                    Object existingRouteHandler = composer.rememberedValue();
+                    if (changed || existingRouteHandler == Sentinels.EMPTY) {
                         // Mode 0 of InstanceRouteHandler. Kind 9 builds the same type with mode 1.
-                        existingFetcher = new InstanceRouteHandler(navController, objectId, zoneId, 0);
-                        composer.updateRememberedValue(existingFetcher);
+                        existingRouteHandler = new InstanceRouteHandler(navController, objectId, zoneId, 0);
+                        composer.updateRememberedValue(existingRouteHandler);
                     }
                     composer.end(false);
-                    // zoneScreen takes the fetcher as a BiCallback, not as a Consumer or
+                    // zoneScreen takes the route handler as a BiCallback, not as a Consumer or
                     // ActionFunction.
-                    ScreenHelpers.zoneScreen(objectId, zoneId, (ActionFunction) existing, (BiCallback) existingFetcher, composer, 0 | 0);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    ScreenHelpers.zoneScreen(objectId, zoneId, (ActionFunction) existingBack, (BiCallback) existingRouteHandler, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     // Parses objectId, zoneId, partId, partName
@@ -327,30 +324,31 @@ public final class RouteScreen implements ScreenContent {
                     // leaves no group open.
                     composer.startReplaceGroup(-569051283);
                     // Rebuilds the back or parts action only for a new controller instance.
-                    boolean changedParts = composer.changedInstance(navController);
-                    Object existingParts = composer.rememberedValue();
-                    if (changedParts || existingParts == Sentinels.EMPTY) {
-                        existingParts = new NavAction(navController, 4);
-                        composer.updateRememberedValue(existingParts);
+                    boolean changed = composer.changedInstance(navController);
+                    Object existingBack = composer.rememberedValue();
+                    if (changed || existingBack == Sentinels.EMPTY) {
+                        existingBack = new NavAction(navController, 4);
+                        composer.updateRememberedValue(existingBack);
                     }
                     int intValue = objectId;
                     int zoneIdValue = zoneId;
                     int partIdValue = partId;
-                    // The question fetcher is keyed on the controller and all three ids. partName
-                    // is not part of the key, so a change of name alone keeps the old fetcher.
-                    changedParts = ComposerGroups.nextGroupChanged(composer, false, -569049204, navController) | composer.changed(intValue) | composer.changed(zoneIdValue) | composer.changed(partIdValue);
-                    Object existingFetcher = composer.rememberedValue();
-                    if (changedParts || existingFetcher == Sentinels.EMPTY) {
-                        // Mode 0 of QuestionRouteHandler. Kind 10 uses mode 1 with the same three ids.
-                        existingFetcher = new QuestionRouteHandler(navController, objectId, zoneId, partId, 0);
-                        composer.updateRememberedValue(existingFetcher);
+                    // The question route handler is keyed on the controller and all three ids.
+                    // partName is not part of the key, so a change of name alone keeps the old
+                    // route handler.
+                    changed = ComposerGroups.nextGroupChanged(composer, false, -569049204, navController) | composer.changed(intValue) | composer.changed(zoneIdValue) | composer.changed(partIdValue);
+                    Object existingRouteHandler = composer.rememberedValue();
+                    if (changed || existingRouteHandler == Sentinels.EMPTY) {
+                        // Mode 0 of QuestionRouteHandler. Kind 10 uses mode 1 with the same three
+                        // ids.
+                        existingRouteHandler = new QuestionRouteHandler(navController, objectId, zoneId, partId, 0);
+                        composer.updateRememberedValue(existingRouteHandler);
                     }
                     composer.end(false);
                     // partScreen gets the decoded name and the three ids directly. Only the
-                    // fetcher is remembered.
-                    AppScreens.partScreen(objectId, zoneId, partId, partName, (ActionFunction) existingParts, (Consumer) existingFetcher, composer, 0 | 0);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    // route handler is remembered.
+                    AppScreens.partScreen(objectId, zoneId, partId, partName, (ActionFunction) existingBack, (Consumer) existingRouteHandler, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     // Parses objectId, zoneId, partId, instanceId, questionId
@@ -419,29 +417,28 @@ public final class RouteScreen implements ScreenContent {
                     }
                     composer.startReplaceGroup(-569016563);
                     // Rebuilds the question screen's action only when the controller changes.
-                    boolean changedQuestion = composer.changedInstance(navController);
-                    Object existingQuestion = composer.rememberedValue();
-                    if (changedQuestion || existingQuestion == Sentinels.EMPTY) {
-                        existingQuestion = new NavAction(navController, 5);
-                        composer.updateRememberedValue(existingQuestion);
+                    boolean changed = composer.changedInstance(navController);
+                    Object existingBack = composer.rememberedValue();
+                    if (changed || existingBack == Sentinels.EMPTY) {
+                        existingBack = new NavAction(navController, 5);
+                        composer.updateRememberedValue(existingBack);
                     }
                     int intValue = objectId;
-                    // Only the controller and objectId key this fetch task. zoneId, partId,
+                    // Only the controller and objectId key this route action. zoneId, partId,
                     // instanceId and questionId go straight to questionScreen, so changing them
                     // reuses the remembered task.
-                    changedQuestion = ComposerGroups.nextGroupChanged(composer, false, -569014630, navController) | composer.changed(intValue);
-                    Object existingFetch = composer.rememberedValue();
-                    if (changedQuestion || existingFetch == Sentinels.EMPTY) {
+                    changed = ComposerGroups.nextGroupChanged(composer, false, -569014630, navController) | composer.changed(intValue);
+                    Object existingObjectRoute = composer.rememberedValue();
+                    if (changed || existingObjectRoute == Sentinels.EMPTY) {
                         // Mode 1 of ObjectRouteAction, holding only objectId.
-                        existingFetch = new ObjectRouteAction(navController, objectId, 1);
-                        composer.updateRememberedValue(existingFetch);
+                        existingObjectRoute = new ObjectRouteAction(navController, objectId, 1);
+                        composer.updateRememberedValue(existingObjectRoute);
                     }
                     composer.end(false);
                     // questionId comes after the two actions in questionScreen's argument list,
                     // unlike the other ids.
-                    AppScreens.questionScreen(objectId, zoneId, partId, instanceId, (ActionFunction) existingQuestion, (ActionFunction) existingFetch, questionId, composer, 0);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    AppScreens.questionScreen(objectId, zoneId, partId, instanceId, (ActionFunction) existingBack, (ActionFunction) existingObjectRoute, questionId, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     // Parses objectId and zoneId
@@ -478,29 +475,28 @@ public final class RouteScreen implements ScreenContent {
                     // Opens this route's group. Its key differs from every other branch's, so each
                     // branch has its own group.
                     composer.startReplaceGroup(-568997651);
-                    boolean changedZoneQuestions = composer.changedInstance(navController);
-                    Object existingZoneQuestions = composer.rememberedValue();
-                    if (changedZoneQuestions || existingZoneQuestions == Sentinels.EMPTY) {
+                    boolean changed = composer.changedInstance(navController);
+                    Object existingBack = composer.rememberedValue();
+                    if (changed || existingBack == Sentinels.EMPTY) {
                         // Mode 6 of NavAction, built only when the controller instance is new.
-                        existingZoneQuestions = new NavAction(navController, 6);
-                        composer.updateRememberedValue(existingZoneQuestions);
+                        existingBack = new NavAction(navController, 6);
+                        composer.updateRememberedValue(existingBack);
                     }
                     int intValue = objectId;
                     // zoneId is not checked here, so a zone change with the same objectId reuses
-                    // the remembered fetch task.
-                    changedZoneQuestions = ComposerGroups.nextGroupChanged(composer, false, -568995642, navController) | composer.changed(intValue);
-                    Object existingFetch = composer.rememberedValue();
-                    if (changedZoneQuestions || existingFetch == Sentinels.EMPTY) {
+                    // the remembered route action.
+                    changed = ComposerGroups.nextGroupChanged(composer, false, -568995642, navController) | composer.changed(intValue);
+                    Object existingObjectRoute = composer.rememberedValue();
+                    if (changed || existingObjectRoute == Sentinels.EMPTY) {
                         // Mode 2 of ObjectRouteAction, holding objectId only.
-                        existingFetch = new ObjectRouteAction(navController, objectId, 2);
-                        composer.updateRememberedValue(existingFetch);
+                        existingObjectRoute = new ObjectRouteAction(navController, objectId, 2);
+                        composer.updateRememberedValue(existingObjectRoute);
                     }
                     composer.end(false);
-                    // zoneId reaches the screen directly, while the remembered fetch task knows
+                    // zoneId reaches the screen directly, while the remembered route action knows
                     // only objectId.
-                    ScreenHelpers.zoneDetailScreen(objectId, zoneId, (ActionFunction) existingZoneQuestions, (ActionFunction) existingFetch, composer, 0 | 0);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    ScreenHelpers.zoneDetailScreen(objectId, zoneId, (ActionFunction) existingBack, (ActionFunction) existingObjectRoute, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     // This branch reads no arguments, so the entry is only checked and never
@@ -517,29 +513,28 @@ public final class RouteScreen implements ScreenContent {
                     RouteController navController = (RouteController) captured;
                     // changedInstance compares by instance, so the same controller object keeps
                     // the stored consumer.
-                    boolean changedLeadersTeams = composer.changedInstance(navController);
-                    Object existingLeaderTeam = composer.rememberedValue();
-                    if (changedLeadersTeams || existingLeaderTeam == Sentinels.EMPTY) {
+                    boolean changed = composer.changedInstance(navController);
+                    Object existingOpenObject = composer.rememberedValue();
+                    if (changed || existingOpenObject == Sentinels.EMPTY) {
                         // NavCallbackLambda with mode 1 is passed as the Consumer for
                         // selectionScreen, and this is the only branch that builds one.
-                        existingLeaderTeam = new NavCallbackLambda(navController, 1);
-                        composer.updateRememberedValue(existingLeaderTeam);
+                        existingOpenObject = new NavCallbackLambda(navController, 1);
+                        composer.updateRememberedValue(existingOpenObject);
                     }
                     // No id checks are combined with the result, so only a different controller
                     // rebuilds this NavAction.
-                    changedLeadersTeams = ComposerGroups.nextGroupChanged(composer, false, 1808955368, navController);
-                    Object existingStart = composer.rememberedValue();
-                    if (changedLeadersTeams || existingStart == Sentinels.EMPTY) {
-                        // Mode 7 of NavAction, used as the start action.
-                        existingStart = new NavAction(navController, 7);
-                        composer.updateRememberedValue(existingStart);
+                    changed = ComposerGroups.nextGroupChanged(composer, false, 1808955368, navController);
+                    Object existingCreate = composer.rememberedValue();
+                    if (changed || existingCreate == Sentinels.EMPTY) {
+                        // Mode 7 of NavAction, used as the create action.
+                        existingCreate = new NavAction(navController, 7);
+                        composer.updateRememberedValue(existingCreate);
                     }
                     composer.end(false);
                     // selectionScreen takes the flags first, then the composer, then the action
                     // and the consumer, an argument order unlike the other screen calls.
-                    ComposeHelpersKt.selectionScreen(0, composer, (ActionFunction) existingStart, (Consumer) existingLeaderTeam);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    ComposeHelpersKt.selectionScreen(0, composer, (ActionFunction) existingCreate, (Consumer) existingOpenObject);
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     // Passport route: no arguments are read, and two controller-based actions are
@@ -553,26 +548,25 @@ public final class RouteScreen implements ScreenContent {
                     // The group covers both remembered actions, which are read in a fixed order.
                     composer.startReplaceGroup(1808962609);
                     RouteController navController = (RouteController) captured;
-                    boolean changedPassport = composer.changedInstance(navController);
-                    Object existingPassportBack = composer.rememberedValue();
-                    if (changedPassport || existingPassportBack == Sentinels.EMPTY) {
+                    boolean changed = composer.changedInstance(navController);
+                    Object existingBack = composer.rememberedValue();
+                    if (changed || existingBack == Sentinels.EMPTY) {
                         // Mode 8 of NavAction, passed as the first action of PassportScreen.show.
-                        existingPassportBack = new NavAction(navController, 8);
-                        composer.updateRememberedValue(existingPassportBack);
+                        existingBack = new NavAction(navController, 8);
+                        composer.updateRememberedValue(existingBack);
                     }
                     // Again only the controller decides whether the second action is rebuilt.
-                    changedPassport = ComposerGroups.nextGroupChanged(composer, false, 1808964689, navController);
-                    Object existingPassportSettings = composer.rememberedValue();
-                    if (changedPassport || existingPassportSettings == Sentinels.EMPTY) {
+                    changed = ComposerGroups.nextGroupChanged(composer, false, 1808964689, navController);
+                    Object existingDone = composer.rememberedValue();
+                    if (changed || existingDone == Sentinels.EMPTY) {
                         // Mode 9 of NavAction, passed as the second action.
-                        existingPassportSettings = new NavAction(navController, 9);
-                        composer.updateRememberedValue(existingPassportSettings);
+                        existingDone = new NavAction(navController, 9);
+                        composer.updateRememberedValue(existingDone);
                     }
                     composer.end(false);
                     // Flags are 0, as in every other screen call here.
-                    PassportScreen.show((ActionFunction) existingPassportBack, (ActionFunction) existingPassportSettings, composer, 0);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    PassportScreen.show((ActionFunction) existingBack, (ActionFunction) existingDone, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     // Parses objectId
@@ -599,50 +593,49 @@ public final class RouteScreen implements ScreenContent {
                     composer.startReplaceGroup(1808974641);
                     // Builds mode 10 of NavAction when the controller is new. Kind 1 uses mode 2
                     // in this position.
-                    boolean changedInspector = composer.changedInstance(navController);
-                    Object existingInspectorParts = composer.rememberedValue();
-                    if (changedInspector || existingInspectorParts == Sentinels.EMPTY) {
-                        existingInspectorParts = new NavAction(navController, 10);
-                        composer.updateRememberedValue(existingInspectorParts);
+                    boolean changed = composer.changedInstance(navController);
+                    Object existingBack = composer.rememberedValue();
+                    if (changed || existingBack == Sentinels.EMPTY) {
+                        existingBack = new NavAction(navController, 10);
+                        composer.updateRememberedValue(existingBack);
                     }
                     int intValue = objectId;
                     // The controller and objectId key the part handler, and | keeps both checks
                     // running on every pass.
-                    changedInspector = ComposerGroups.nextGroupChanged(composer, false, 1808981948, navController) | composer.changed(intValue);
-                    Object existingInspectorPartNav = composer.rememberedValue();
-                    if (changedInspector || existingInspectorPartNav == Sentinels.EMPTY) {
+                    changed = ComposerGroups.nextGroupChanged(composer, false, 1808981948, navController) | composer.changed(intValue);
+                    Object existingPartNav = composer.rememberedValue();
+                    if (changed || existingPartNav == Sentinels.EMPTY) {
                         // Modes 3 and 4 here replace the 1 and 2 of kind 1, with the same
                         // controller and objectId captured.
-                        existingInspectorPartNav = new PartRouteHandler(navController, objectId, 3);
-                        composer.updateRememberedValue(existingInspectorPartNav);
+                        existingPartNav = new PartRouteHandler(navController, objectId, 3);
+                        composer.updateRememberedValue(existingPartNav);
                     }
                     // The question handler has its own group key and the same two inputs.
-                    changedInspector = ComposerGroups.nextGroupChanged(composer, false, 1808976735, navController) | composer.changed(intValue);
-                    Object existingInspectorQuestionNav = composer.rememberedValue();
-                    if (changedInspector || existingInspectorQuestionNav == Sentinels.EMPTY) {
-                        existingInspectorQuestionNav = new PartRouteHandler(navController, objectId, 4);
-                        composer.updateRememberedValue(existingInspectorQuestionNav);
+                    changed = ComposerGroups.nextGroupChanged(composer, false, 1808976735, navController) | composer.changed(intValue);
+                    Object existingQuestionNav = composer.rememberedValue();
+                    if (changed || existingQuestionNav == Sentinels.EMPTY) {
+                        existingQuestionNav = new PartRouteHandler(navController, objectId, 4);
+                        composer.updateRememberedValue(existingQuestionNav);
                     }
-                    // The fetch task is rebuilt under the same rule as the two handlers.
-                    changedInspector = ComposerGroups.nextGroupChanged(composer, false, 1808979263, navController) | composer.changed(intValue);
-                    Object existingInspectorFetch = composer.rememberedValue();
-                    if (changedInspector || existingInspectorFetch == Sentinels.EMPTY) {
+                    // The route action is rebuilt under the same rule as the two handlers.
+                    changed = ComposerGroups.nextGroupChanged(composer, false, 1808979263, navController) | composer.changed(intValue);
+                    Object existingObjectRoute = composer.rememberedValue();
+                    if (changed || existingObjectRoute == Sentinels.EMPTY) {
                         // Mode 3 of ObjectRouteAction.
-                        existingInspectorFetch = new ObjectRouteAction(navController, objectId, 3);
-                        composer.updateRememberedValue(existingInspectorFetch);
+                        existingObjectRoute = new ObjectRouteAction(navController, objectId, 3);
+                        composer.updateRememberedValue(existingObjectRoute);
                     }
                     composer.end(false);
                     // The argument layout is identical to kind 1's objectScreen call. Only the
                     // callback modes differ.
-                    AppScreens.objectScreen(objectId, (ActionFunction) existingInspectorParts, (Consumer) existingInspectorPartNav, (Consumer) existingInspectorQuestionNav, (ActionFunction) existingInspectorFetch, composer, 0 | 0);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    AppScreens.objectScreen(objectId, (ActionFunction) existingBack, (Consumer) existingPartNav, (Consumer) existingQuestionNav, (ActionFunction) existingObjectRoute, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // Parses objectId and zoneId
                     ComposableScope scope = (ComposableScope) scopeArg;
                     // Counterpart of kind 2: the same zoneScreen, with its own NavAction and
-                    // fetcher modes.
+                    // route handler modes.
                     BackStackEntry entry = (BackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
@@ -673,29 +666,28 @@ public final class RouteScreen implements ScreenContent {
                     }
                     // Opens this branch's group before its two remembered slots.
                     composer.startReplaceGroup(1808998321);
-                    boolean changedInspectorAreas = composer.changedInstance(navController);
-                    Object existingInspectorAreas = composer.rememberedValue();
-                    if (changedInspectorAreas || existingInspectorAreas == Sentinels.EMPTY) {
+                    boolean changed = composer.changedInstance(navController);
+                    Object existingBack = composer.rememberedValue();
+                    if (changed || existingBack == Sentinels.EMPTY) {
                         // Mode 11 of NavAction, rebuilt only for a new controller.
-                        existingInspectorAreas = new NavAction(navController, 11);
-                        composer.updateRememberedValue(existingInspectorAreas);
+                        existingBack = new NavAction(navController, 11);
+                        composer.updateRememberedValue(existingBack);
                     }
                     int intValue = objectId;
                     int zoneIdValue = zoneId;
-                    // Both ids and the controller key the fetcher, so zoneId 2 to 3 rebuilds it
-                    // even when objectId stays the same.
-                    changedInspectorAreas = ComposerGroups.nextGroupChanged(composer, false, 1809000678, navController) | composer.changed(intValue) | composer.changed(zoneIdValue);
-                    Object existingInspectorAreaFetcher = composer.rememberedValue();
-                    if (changedInspectorAreas || existingInspectorAreaFetcher == Sentinels.EMPTY) {
+                    // Both ids and the controller key the route handler, so zoneId 2 to 3 rebuilds
+                    // it even when objectId stays the same.
+                    changed = ComposerGroups.nextGroupChanged(composer, false, 1809000678, navController) | composer.changed(intValue) | composer.changed(zoneIdValue);
+                    Object existingRouteHandler = composer.rememberedValue();
+                    if (changed || existingRouteHandler == Sentinels.EMPTY) {
                         // Mode 1 of InstanceRouteHandler, holding both ids.
-                        existingInspectorAreaFetcher = new InstanceRouteHandler(navController, objectId, zoneId, 1);
-                        composer.updateRememberedValue(existingInspectorAreaFetcher);
+                        existingRouteHandler = new InstanceRouteHandler(navController, objectId, zoneId, 1);
+                        composer.updateRememberedValue(existingRouteHandler);
                     }
                     composer.end(false);
-                    // Passes the fetcher as a BiCallback, as kind 2 does.
-                    ScreenHelpers.zoneScreen(objectId, zoneId, (ActionFunction) existingInspectorAreas, (BiCallback) existingInspectorAreaFetcher, composer, 0 | 0);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    // Passes the route handler as a BiCallback, as kind 2 does.
+                    ScreenHelpers.zoneScreen(objectId, zoneId, (ActionFunction) existingBack, (BiCallback) existingRouteHandler, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     // Parses objectId, zoneId, partId, partName
@@ -755,30 +747,29 @@ public final class RouteScreen implements ScreenContent {
                     String partName = URLDecoder.decode(value, "UTF-8");
                     Intrinsics.checkNotNull(partName);
                     composer.startReplaceGroup(1809030065);
-                    boolean changedInspectorParts = composer.changedInstance(navController);
-                    Object existingInspectorParts = composer.rememberedValue();
-                    if (changedInspectorParts || existingInspectorParts == Sentinels.EMPTY) {
+                    boolean changed = composer.changedInstance(navController);
+                    Object existingBack = composer.rememberedValue();
+                    if (changed || existingBack == Sentinels.EMPTY) {
                         // Mode 12 of NavAction, keyed on the controller alone.
-                        existingInspectorParts = new NavAction(navController, 12);
-                        composer.updateRememberedValue(existingInspectorParts);
+                        existingBack = new NavAction(navController, 12);
+                        composer.updateRememberedValue(existingBack);
                     }
                     int intValue = objectId;
                     int zoneIdValue = zoneId;
                     int partIdValue = partId;
-                    // The three ids and the controller key the question fetcher. partName is still
-                    // left out of the key.
-                    changedInspectorParts = ComposerGroups.nextGroupChanged(composer, false, 1809032472, navController) | composer.changed(intValue) | composer.changed(zoneIdValue) | composer.changed(partIdValue);
-                    Object existingInspectorQuestions = composer.rememberedValue();
-                    if (changedInspectorParts || existingInspectorQuestions == Sentinels.EMPTY) {
+                    // The three ids and the controller key the question route handler. partName is
+                    // still left out of the key.
+                    changed = ComposerGroups.nextGroupChanged(composer, false, 1809032472, navController) | composer.changed(intValue) | composer.changed(zoneIdValue) | composer.changed(partIdValue);
+                    Object existingRouteHandler = composer.rememberedValue();
+                    if (changed || existingRouteHandler == Sentinels.EMPTY) {
                         // Mode 1 of QuestionRouteHandler.
-                        existingInspectorQuestions = new QuestionRouteHandler(navController, objectId, zoneId, partId, 1);
-                        composer.updateRememberedValue(existingInspectorQuestions);
+                        existingRouteHandler = new QuestionRouteHandler(navController, objectId, zoneId, partId, 1);
+                        composer.updateRememberedValue(existingRouteHandler);
                     }
                     composer.end(false);
                     // The decoded partName goes straight to the screen, uncached.
-                    AppScreens.partScreen(objectId, zoneId, partId, partName, (ActionFunction) existingInspectorParts, (Consumer) existingInspectorQuestions, composer, 0 | 0);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    AppScreens.partScreen(objectId, zoneId, partId, partName, (ActionFunction) existingBack, (Consumer) existingRouteHandler, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     // Parses objectId, zoneId, partId, instanceId, questionId
@@ -844,27 +835,26 @@ public final class RouteScreen implements ScreenContent {
                     }
                     composer.startReplaceGroup(1809067313);
                     // Rebuilds this action only for a new controller.
-                    boolean changedInspectorQuestions = composer.changedInstance(navController);
-                    Object existingInspectorQuestions = composer.rememberedValue();
-                    if (changedInspectorQuestions || existingInspectorQuestions == Sentinels.EMPTY) {
-                        existingInspectorQuestions = new NavAction(navController, 13);
-                        composer.updateRememberedValue(existingInspectorQuestions);
+                    boolean changed = composer.changedInstance(navController);
+                    Object existingBack = composer.rememberedValue();
+                    if (changed || existingBack == Sentinels.EMPTY) {
+                        existingBack = new NavAction(navController, 13);
+                        composer.updateRememberedValue(existingBack);
                     }
                     int intValue = objectId;
-                    // objectId and the controller are the only inputs to the fetch task's check.
-                    changedInspectorQuestions = ComposerGroups.nextGroupChanged(composer, false, 1809069524, navController) | composer.changed(intValue);
-                    Object existingInspectorFetch = composer.rememberedValue();
-                    if (changedInspectorQuestions || existingInspectorFetch == Sentinels.EMPTY) {
+                    // objectId and the controller are the only inputs to the route action's check.
+                    changed = ComposerGroups.nextGroupChanged(composer, false, 1809069524, navController) | composer.changed(intValue);
+                    Object existingObjectRoute = composer.rememberedValue();
+                    if (changed || existingObjectRoute == Sentinels.EMPTY) {
                         // Mode 4 of ObjectRouteAction.
-                        existingInspectorFetch = new ObjectRouteAction(navController, objectId, 4);
-                        composer.updateRememberedValue(existingInspectorFetch);
+                        existingObjectRoute = new ObjectRouteAction(navController, objectId, 4);
+                        composer.updateRememberedValue(existingObjectRoute);
                     }
                     composer.end(false);
                     // The unremembered ids and questionId go directly to questionScreen on every
                     // pass.
-                    AppScreens.questionScreen(objectId, zoneId, partId, instanceId, (ActionFunction) existingInspectorQuestions, (ActionFunction) existingInspectorFetch, questionId, composer, 0);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    AppScreens.questionScreen(objectId, zoneId, partId, instanceId, (ActionFunction) existingBack, (ActionFunction) existingObjectRoute, questionId, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     // Parses objectId and zoneId
@@ -901,27 +891,26 @@ public final class RouteScreen implements ScreenContent {
                     }
                     // Opens the last id-driven group, whose key is distinct from the others.
                     composer.startReplaceGroup(1809086513);
-                    boolean changedInspectorReview = composer.changedInstance(navController);
-                    Object existingInspectorReviewInside = composer.rememberedValue();
-                    if (changedInspectorReview || existingInspectorReviewInside == Sentinels.EMPTY) {
+                    boolean changed = composer.changedInstance(navController);
+                    Object existingBack = composer.rememberedValue();
+                    if (changed || existingBack == Sentinels.EMPTY) {
                         // Mode 14 of NavAction, rebuilt only for a new controller.
-                        existingInspectorReviewInside = new NavAction(navController, 14);
-                        composer.updateRememberedValue(existingInspectorReviewInside);
+                        existingBack = new NavAction(navController, 14);
+                        composer.updateRememberedValue(existingBack);
                     }
                     int intValue = objectId;
                     // As in kind 5, zoneId is not part of this check.
-                    changedInspectorReview = ComposerGroups.nextGroupChanged(composer, false, 1809088852, navController) | composer.changed(intValue);
-                    Object existingInspectorZoneQuestions = composer.rememberedValue();
-                    if (changedInspectorReview || existingInspectorZoneQuestions == Sentinels.EMPTY) {
+                    changed = ComposerGroups.nextGroupChanged(composer, false, 1809088852, navController) | composer.changed(intValue);
+                    Object existingObjectRoute = composer.rememberedValue();
+                    if (changed || existingObjectRoute == Sentinels.EMPTY) {
                         // Mode 5 of ObjectRouteAction, holding objectId.
-                        existingInspectorZoneQuestions = new ObjectRouteAction(navController, objectId, 5);
-                        composer.updateRememberedValue(existingInspectorZoneQuestions);
+                        existingObjectRoute = new ObjectRouteAction(navController, objectId, 5);
+                        composer.updateRememberedValue(existingObjectRoute);
                     }
                     composer.end(false);
                     // zoneId goes straight to the screen.
-                    ScreenHelpers.zoneDetailScreen(objectId, zoneId, (ActionFunction) existingInspectorReviewInside, (ActionFunction) existingInspectorZoneQuestions, composer, 0 | 0);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    ScreenHelpers.zoneDetailScreen(objectId, zoneId, (ActionFunction) existingBack, (ActionFunction) existingObjectRoute, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 // Any kind outside 0 to 12 lands here, for example 13. captured must then be an
                 // ActionFunction; a RouteController would make the cast below throw
@@ -936,8 +925,7 @@ public final class RouteScreen implements ScreenContent {
                     // No group or remembered slot is used, so the captured action is passed
                     // unchanged on every pass.
                     ComposeHelpersKt.ProfileSection((ActionFunction) captured, composer, 0);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
