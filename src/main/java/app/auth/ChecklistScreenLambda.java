@@ -331,7 +331,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     ComposerUpdater.set(composer, setModifier, materialized);
                     // The icon box starts from a fresh EmptyModifier chain, not from the row
                     // modifier, so the row's click handling and padding do not apply to it.
-                    Modifier clipped = ScreenHelpers.withBackgroundBrush(c_2.j(modifier, 46), RoundedShapes.rounded(cornerRadius));
+                    Modifier clipped = ScreenHelpers.clip(c_2.j(modifier, 46), RoundedShapes.rounded(cornerRadius));
                     // Counts and completion are read once into locals and reused by the progress
                     // bar and the counter text below.
                     boolean completed = partInstanceItem.isComplete();
@@ -470,7 +470,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     float trackRadius = 3;
                     // The grey track uses pendingBackground and rounded corners of radius 3; the
                     // filled part drawn inside it reuses the same radius.
-                    Modifier track = a_2.b(ScreenHelpers.withBackgroundBrush(trackSize, RoundedShapes.rounded(trackRadius)), AppColors.neutralBackground, Shapes.rectangle);
+                    Modifier track = a_2.b(ScreenHelpers.clip(trackSize, RoundedShapes.rounded(trackRadius)), AppColors.neutralBackground, Shapes.rectangle);
                     MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(Alignment.centerStart, false);
                     int trackKeyHash = composer.compoundKeyHash;
                     CompositionContext trackLocals = composer.currentContext();
@@ -505,7 +505,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         // clamped to the range 0 to 1, so a completedCount above totalCount, for
                         // example 5 of 4, still draws a full bar rather than overflowing the
                         // track.
-                        BoxKt.box(a_2.b(ScreenHelpers.withBackgroundBrush(c_2.c(c_2.b,
+                        BoxKt.box(a_2.b(ScreenHelpers.clip(c_2.c(c_2.b,
                                 RangeFloat.coerceIn(totalCount > 0 ? (float) completedCount / totalCount : 0.0f, 0.0f, 1.0f)), RoundedShapes.rounded(trackRadius)),
                                 partInstanceItem.isComplete() ? AppColors.successColor : AppColors.primary, Shapes.rectangle), composer, 0);
                     }
@@ -701,7 +701,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         // The value 10 is used both as the chip's corner radius and as its
                         // horizontal inset.
                         float savePadding = 10;
-                        Modifier saveBackground = a_2.b(ScreenHelpers.withBackgroundBrush(modifier, RoundedShapes.rounded(savePadding)), AppColors.primaryLight, Shapes.rectangle);
+                        Modifier saveBackground = a_2.b(ScreenHelpers.clip(modifier, RoundedShapes.rounded(savePadding)), AppColors.primaryLight, Shapes.rectangle);
                         composer.startGroup(682887608);
                         // Each changed check runs, so a new view model, a different comment holder
                         // or a new selection state all rebuild the save action.

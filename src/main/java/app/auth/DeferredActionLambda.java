@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function2;
 public final class DeferredActionLambda implements Function2<Composer, Integer, Unit> {
 
     /**
-     * Kind 0 calls TabRow, 1 calls ProgressBar, 2 calls statusCard and 3 calls LabeledRow; any
-     * other value calls fileImage.
+     * Kind 0 calls TabRow, 1 calls ObjectCard, 2 calls InstanceCard and 3 calls LabeledRow; any
+     * other value calls PhotoThumbnail.
      */
     public final int kind;
 
@@ -79,7 +79,7 @@ public final class DeferredActionLambda implements Function2<Composer, Integer, 
             }
             case 1: {
                 Composer $composer3 = $composer;
-                ComposeHelpersKt.ProgressBar(
+                ComposeHelpersKt.ObjectCard(
                     (ObjectItem) this.second,
                     (Function0) this.first,
                     (Function0) this.third,
@@ -90,7 +90,7 @@ public final class DeferredActionLambda implements Function2<Composer, Integer, 
             }
             case 2: {
                 Composer $composer4 = $composer;
-                AppScreens.statusCard(
+                AppScreens.InstanceCard(
                     (PartInstanceItem) this.second,
                     (Function0) this.first,
                     (Function0) this.third,
@@ -110,10 +110,11 @@ public final class DeferredActionLambda implements Function2<Composer, Integer, 
                 );
                 return Unit.INSTANCE;
             }
-            // Kind 4 and any unlisted kind reach fileImage, which expects second to be a String.
+            // Kind 4 and any unlisted kind reach PhotoThumbnail, which expects second to be a
+            // String.
             default: {
                 Composer $composer6 = $composer;
-                AppScreens.fileImage(
+                AppScreens.PhotoThumbnail(
                     (String) this.second,
                     (Function0) this.first,
                     (Function0) this.third,

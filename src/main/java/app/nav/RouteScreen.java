@@ -517,7 +517,7 @@ public final class RouteScreen implements ScreenContent {
                     Object existingOpenObject = composer.rememberedValue();
                     if (changed || existingOpenObject == Sentinels.EMPTY) {
                         // NavCallbackLambda with mode 1 is passed as the Consumer for
-                        // selectionScreen, and this is the only branch that builds one.
+                        // ObjectsScreen, and this is the only branch that builds one.
                         existingOpenObject = new NavCallbackLambda(navController, 1);
                         composer.updateRememberedValue(existingOpenObject);
                     }
@@ -531,9 +531,9 @@ public final class RouteScreen implements ScreenContent {
                         composer.updateRememberedValue(existingCreate);
                     }
                     composer.end(false);
-                    // selectionScreen takes the flags first, then the composer, then the action
+                    // ObjectsScreen takes the flags first, then the composer, then the action
                     // and the consumer, an argument order unlike the other screen calls.
-                    ComposeHelpersKt.selectionScreen(0, composer, (ActionFunction) existingCreate, (Consumer) existingOpenObject);
+                    ComposeHelpersKt.ObjectsScreen(0, composer, (ActionFunction) existingCreate, (Consumer) existingOpenObject);
                     return Unit.INSTANCE;
                 }
                 case 7: {

@@ -1,6 +1,6 @@
 /*
  * Provides two destination bodies as one Function4, with the constructor's argument order choosing
- * the variant and the given Function0 used directly by both. Variant 0 renders AccountScreen with
+ * the variant and the given Function0 used directly by both. Variant 0 renders PassportsScreen with
  * that function and a cached NavCallbackLambda over E. Variant 1 reads objectId from the argument
  * bundle the same way InstanceScreenDestination does and caches back and select callbacks. It then
  * renders ReviewScreen with the Function0 in the place where InstanceScreenDestination passes a
@@ -65,9 +65,9 @@ public final class SurveyScreenDestination implements Function4 {
                 }
                 Function1 consumer = (Function1) remembered;
                 composer.p(false);
-                // AccountScreen takes the int 0 and the composer before the two callbacks, an
+                // PassportsScreen takes the int 0 and the composer before the two callbacks, an
                 // order different from the ReviewScreen call below.
-                ScreenHelpers.AccountScreen(0, composer, this.onLogout, consumer);
+                ScreenHelpers.PassportsScreen(0, composer, this.onLogout, consumer);
                 return Unit.INSTANCE;
             default:
                 l.i_2 composable2 = (l.i_2) obj;

@@ -1,6 +1,6 @@
 /*
  * The rows of two lazy lists, by kind: 0, a zone of the object (its PassportHeader card, opening the
- * zone); 1, an instance of a part (AppScreens.statusCard, opening it or asking to delete it by
+ * zone); 1, an instance of a part (AppScreens.InstanceCard, opening it or asking to delete it by
  * putting it into the delete-target state).
  */
 package app.passport.ui;
@@ -47,7 +47,7 @@ public final class PassportItemsFn extends c2.j_2 implements b2.g_2 {
                 ((J.a0_2) state).setValue(item);
                 return kotlin.Unit.INSTANCE;
             };
-            AppScreens.statusCard(item, open, delete, c, 0);
+            AppScreens.InstanceCard(item, open, delete, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Item content for an indexed list of issues. It looks up the issue at the given index and renders
- * an IssueStatusButton for it. The button's click handler is remembered and built from onDelete
+ * an IssueCard for it. The button's click handler is remembered and built from onDelete
  * and that issue.
  */
 package app.passport.ui;
@@ -53,7 +53,7 @@ public final class PassportListItem2 extends c2.j_2 implements b2.g_2 {
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            ComposeHelpersKt.IssueStatusButton(reviewIssue, (b2.a_2) rememberedValue, composer, 0);
+            ComposeHelpersKt.IssueCard(reviewIssue, (b2.a_2) rememberedValue, composer, 0);
             composer.p(false);
         }
         return O1.o_2.a;

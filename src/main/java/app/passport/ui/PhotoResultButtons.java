@@ -105,7 +105,7 @@ public final class PhotoResultButtons implements b2.e_2 {
             }
             b2.a_2 onClickYes = (b2.a_2) rememberedYes;
             composer.p(false);
-            app.ui.compose.AppScreens.iconLabel("Да", checkIcon, AppColors.successColor, selected, widthModifier, onClickYes, composer, 6);
+            app.ui.compose.AppScreens.AnswerButton("Да", checkIcon, AppColors.successColor, selected, widthModifier, onClickYes, composer, 6);
             // "Filled.Cancel" icon, built once and cached
             h0.f_2 builderA = e2.a_2.e;
             // Built into the static field e2.a_2.e on first use and reused afterwards. It is a
@@ -152,7 +152,7 @@ public final class PhotoResultButtons implements b2.e_2 {
             }
             b2.a_2 onClickNo = (b2.a_2) rememberedNo;
             composer.p(false);
-            app.ui.compose.AppScreens.iconLabel("Нет", closeNoIcon2, AppColors.errorColor, selected2, widthModifier3, onClickNo, composer, 6);
+            app.ui.compose.AppScreens.AnswerButton("Нет", closeNoIcon2, AppColors.errorColor, selected2, widthModifier3, onClickNo, composer, 6);
             // Closes the inner node holding "Да" and "Нет", so the remaining buttons are placed
             // directly in the outer node.
             composer.p(true);
@@ -170,7 +170,7 @@ public final class PhotoResultButtons implements b2.e_2 {
             }
             b2.a_2 onClickNa = (b2.a_2) rememberedNa;
             composer.p(false);
-            app.ui.compose.AppScreens.iconLabel("Не применимо", blockIcon, AppColors.iconTint, selected3, widthModifier5, onClickNa, composer, 24582);
+            app.ui.compose.AppScreens.AnswerButton("Не применимо", blockIcon, AppColors.iconTint, selected3, widthModifier5, onClickNa, composer, 24582);
             composer.U(43964352);
             // The last item gets an extra full-width button once it has an answer
             if (this.index == ((List) this.photos.getValue()).size() - 1 && i != -1) {

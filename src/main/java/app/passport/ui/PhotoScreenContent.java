@@ -141,7 +141,7 @@ public final class PhotoScreenContent implements b2.e_2 {
             long tint = c0.r_2.b(0.4f, j);
             // The shadow, of elevation 8, and the background brush each get their own shape built
             // from the same corner radius of 18, so their outlines match.
-            V.q_2 dashedBorder = app.ui.compose.ScreenHelpers.withBackgroundBrush(app.ui.compose.ComposeHelpersKt.shadowModifier(cameraSource, f2, shape, 0L, tint, 12), w.e_2.a(cornerRadius));
+            V.q_2 dashedBorder = app.ui.compose.ScreenHelpers.clip(app.ui.compose.ComposeHelpersKt.shadowModifier(cameraSource, f2, shape, 0L, tint, 12), w.e_2.a(cornerRadius));
             V.q_2 surfaceModifier = androidx.compose.foundation.a_2.b(dashedBorder, j, c0.H_2.a);
             composer.U(682801104);
             ZoneEditorViewModel viewModel = this.viewModel;
@@ -273,7 +273,7 @@ public final class PhotoScreenContent implements b2.e_2 {
                 composer.p(false);
                 // The path is passed as stored in the entity; no check for null or an empty path
                 // is made here.
-                app.ui.compose.AppScreens.fileImage(path, onPhotoClick, onPhotoDelete, composer, 0);
+                app.ui.compose.AppScreens.PhotoThumbnail(path, onPhotoClick, onPhotoDelete, composer, 0);
             }
             composer.p(false);
             composer.p(true);

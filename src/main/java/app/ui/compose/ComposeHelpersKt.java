@@ -70,7 +70,7 @@ public final class ComposeHelpersKt {
     }
 
     /** The objects list ("objects" tab): "Новый объект", one card per object, and the delete confirmation. */
-    public static void selectionScreen(int changed, Composer c, Function0<?> onCreate, Function1 onOpen) {
+    public static void ObjectsScreen(int changed, Composer c, Function0<?> onCreate, Function1 onOpen) {
         c.startRestartGroup(-1545530317);
         OverviewViewModel vm = ViewModelKt.viewModel(OverviewViewModel.class, (Function1) new PassportViewModelFactory2(ScreenHelpers.app(c), 0), c, 0);
         List objects = (List) SnapshotStateKt.collectAsState(vm.objects, c, 0).getValue();
@@ -80,7 +80,7 @@ public final class ComposeHelpersKt {
             LazyDslKt.LazyColumn(null, new r.g_2(10), (Function1<s.f_2, Object>) list -> {
                 list.items(objects, (item, object, c3, ch3) -> {
                     ObjectItem o = (ObjectItem) object;
-                    ProgressBar(o, () -> onOpen.invoke(o.id), () -> {
+                    ObjectCard(o, () -> onOpen.invoke(o.id), () -> {
                         deleteTarget.setValue(o);
                         return null;
                     }, c3, 0);
@@ -190,7 +190,7 @@ public final class ComposeHelpersKt {
                 return null;
             }, null, (c2, ch) -> {
                 for (Object issue : data.getResolvedIssues()) {
-                    IssueStatusButton((ReviewIssue) issue, () -> onSelect.invoke(((ReviewIssue) issue).target), c2, 0);
+                    IssueCard((ReviewIssue) issue, () -> onSelect.invoke(((ReviewIssue) issue).target), c2, 0);
                 }
                 return null;
             }, c, 0);
@@ -216,7 +216,7 @@ public final class ComposeHelpersKt {
     }
 
     /** An object card: name, address, answered of total with its bar, and a delete icon. */
-    public static void ProgressBar(ObjectItem item, Function0<?> onClick, Function0<?> onDelete, Composer c, int changed) {
+    public static void ObjectCard(ObjectItem item, Function0<?> onClick, Function0<?> onDelete, Composer c, int changed) {
         c.startRestartGroup(-1139474589);
         SurfaceKt.Card(ClickableKt.clickable(c_2.c(null, 1f), true, onClick), (scope, c2, ch) -> {
             LayoutKt.Row(c_2.c(null, 1f), r.j_2.f, V.b_2.n, (s, c3, ch3) -> {
@@ -270,7 +270,7 @@ public final class ComposeHelpersKt {
     }
 
     /** A review issue: where it is, the question (when it is about one), and "Открыть и исправить". */
-    public static void IssueStatusButton(ReviewIssue issue, Function0<?> onClick, Composer c, int changed) {
+    public static void IssueCard(ReviewIssue issue, Function0<?> onClick, Composer c, int changed) {
         c.startRestartGroup(-1259046045);
         SurfaceKt.Card(c_2.c(null, 1f), (scope, c2, ch) -> {
             ScreenHelpers.text(issue.location, c2);

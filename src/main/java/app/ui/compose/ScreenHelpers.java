@@ -225,7 +225,7 @@ public class ScreenHelpers {
      * The passports list ("reports" tab): the quota header and one row per object with its
      * passport state (PassportListContent); a row opens the object's review.
      */
-    public static void AccountScreen(int changed, Composer c, Function0<?> onLogout, Function1 onOpenReview) {
+    public static void PassportsScreen(int changed, Composer c, Function0<?> onLogout, Function1 onOpenReview) {
         c.startRestartGroup(-1002233211);
         AsooApplication app = app(c);
         // The activity's SessionStore, the one the review issues passports with.
@@ -299,7 +299,7 @@ public class ScreenHelpers {
     // ---- library helpers R8 put here
 
     /** Modifier.clip(shape). */
-    public static V.q_2 withBackgroundBrush(ui.Modifier modifier, Shape shape) {
+    public static V.q_2 clip(ui.Modifier modifier, Shape shape) {
         return app.support.Clipping.clip(modifier, shape);
     }
 
