@@ -6,7 +6,9 @@
  */
 package app.nav
 
+import android.content.Context
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import app.data.AppContainer
 import app.data.SessionStore
@@ -19,7 +21,7 @@ class AppServiceFactory(@JvmField val application: AsooApplication, @JvmField va
             0 -> {
                 val appContainer = AppContainer(this.application)
                 val connectivityManager = this.application.getSystemService("connectivity") as ConnectivityManager
-                val networkRequest = NetworkRequest.Builder().addCapability(12).build()
+                val networkRequest = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
                 // A failed registration is ignored; the container is returned either way.
                 runCatching {
                     connectivityManager.registerNetworkCallback(networkRequest, appContainer.networkCallback)
@@ -32,7 +34,7 @@ class AppServiceFactory(@JvmField val application: AsooApplication, @JvmField va
                 // nanoTime is a monotonic reading with an arbitrary origin, so the stored value
                 // only compares meaningfully with other nanoTime readings taken since the same
                 // boot.
-                this.application.getSharedPreferences("asoo_session", 0).edit().putLong("update_check", System.nanoTime()).apply()
+                this.application.getSharedPreferences("asoo_session", Context.MODE_PRIVATE).edit().putLong("update_check", System.nanoTime()).apply()
                 return Unit
             }
         }
