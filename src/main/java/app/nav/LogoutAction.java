@@ -26,8 +26,6 @@ public final class LogoutAction implements ActionFunction {
     public Object run() {
         switch (kind) {
         case 0: {   // onLogout = {
-            final AsooApplication application = this.application;
-final NavigationController navController = this.navController;
 // Preferences are cleared before navigating, so the login screen starts without the old stored
 // values.
 application.getSession().prefs.edit().clear().apply();
@@ -40,8 +38,6 @@ final NavLambda navigate = new NavLambda(14);
         }
 
         default: {   // onLogout = {
-            final AsooApplication application = this.application;
-final NavigationController navController = this.navController;
 application.getSession().prefs.edit().clear().apply();
 // Kind 16 does the same as kind 14.
 final NavLambda navigate = new NavLambda(16);

@@ -27,7 +27,6 @@ public final class NavAction implements ActionFunction {
     public Object run() {
         switch (kind) {
         case 0: {   // navigate to "main", removing "login" from the back stack
-            final NavigationController navController = this.navController;
 final NavLambda navigate = new NavLambda(12);
 
             // NavLambda kind 12 pops up to "login" inclusively, so pressing back from "main" does
