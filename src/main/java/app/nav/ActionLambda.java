@@ -17,7 +17,7 @@ import cache.UiComposer;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ScreenHelpers;
-import app.ui.screen.ActionScreenKt;
+import app.ui.screen.MainScreenKt;
 
 // Composable lambdas that hand a callback to a screen
 
@@ -42,7 +42,7 @@ public final class ActionLambda implements PairFunction {
 // this one callback.
 ActionFunction onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(1);
-ActionScreenKt.ActionScreen(onBack, $composer, $dirty);
+MainScreenKt.MainScreen(onBack, $composer, $dirty);
 
             return UnitValue.INSTANCE;
         }

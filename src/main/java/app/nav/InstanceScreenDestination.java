@@ -1,7 +1,7 @@
 /*
  * Supplies the body of two navigation destinations as one Function4, with the constructor's
  * argument order choosing the variant. Variant 0 wraps a LogoutAction over the application and E
- * in a cached callback and renders ActionScreen with it. Variant 1 reads an integer objectId from
+ * in a cached callback and renders MainScreen with it. Variant 1 reads an integer objectId from
  * the destination's argument bundle, builds back, select and logout callbacks around E and that
  * id, and renders ReviewScreen. If the id cannot be read, nothing is rendered. Each callback is
  * cached through the composer and rebuilt only when a check reports true or the J.l_2.a sentinel
@@ -12,7 +12,7 @@ package app.nav;
 import android.os.BaseBundle;
 
 import app.ui.compose.ComposeHelpersKt;
-import app.ui.screen.ActionScreenKt;
+import app.ui.screen.MainScreenKt;
 import app.util.DataClassHelper;
 
 import com.seokurwa.asoo.AsooApplication;
@@ -65,7 +65,7 @@ public final class InstanceScreenDestination implements Function4 {
                 // Remembered callback is rebuilt only when its inputs change
                 boolean changed = composer.h(this.application) | composer.h(this.navController);
                 // A new LogoutAction is built only when a check reported true or K yields the
-                // J.l_2.a sentinel. Otherwise the object from K is reused, so ActionScreen keeps
+                // J.l_2.a sentinel. Otherwise the object from K is reused, so MainScreen keeps
                 // getting the same instance.
                 Object remembered = composer.K();
                 if (changed || remembered == J.l_2.a) {
@@ -76,7 +76,7 @@ public final class InstanceScreenDestination implements Function4 {
                 // Each U call here is followed by a matching p(false) before the screen is called;
                 // keep that pairing when moving steps.
                 composer.p(false);
-                ActionScreenKt.ActionScreen(action, composer, 0);
+                MainScreenKt.MainScreen(action, composer, 0);
                 return Unit.INSTANCE;
             default:
                 l.i_2 composable2 = (l.i_2) obj;

@@ -1,9 +1,9 @@
 /*
- * The main shell (route "main"): the tabs' NavHost (graph A, start "objects") over a bottom bar of
- * the three tabs. On start, on every resume and when a check is asked for ("update_check") it runs
- * AuthCheckCoroutine, and shows what that finds: the re-login dialog when the server refused the
- * session, the app update, or the question-base update; the outcome of an asked-for check shows
- * above the bar.
+ * The main shell (route "main"): the tabs' NavHost (BoundLambda kind 0, start "objects") over a
+ * bottom bar of the three tabs. On start, on every resume and when a check is asked for
+ * ("update_check") it runs AuthCheckCoroutine, and shows what that finds: the re-login dialog when
+ * the server refused the session, the app update, or the question-base update; the outcome of an
+ * asked-for check shows above the bar.
  */
 package app.ui.screen;
 
@@ -49,14 +49,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ActionScreenKt {
+public final class MainScreenKt {
     private static final List<TabEntry> TABS = List.of(new TabEntry("objects", "Объекты", "Filled.Home"), new TabEntry("reports", "Паспорта", "Filled.Description"),
             new TabEntry("profile", "Профиль", "Filled.Person"));
 
-    private ActionScreenKt() {
+    private MainScreenKt() {
     }
 
-    public static void ActionScreen(Function0<?> onLogout, Composer c, int changed) {
+    public static void MainScreen(Function0<?> onLogout, Composer c, int changed) {
         c.startRestartGroup(-1365063965);
         Context context = ScreenHelpers.context(c);
         AsooApplication app = ScreenHelpers.app(c);
