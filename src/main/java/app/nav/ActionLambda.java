@@ -40,9 +40,8 @@ public final class ActionLambda implements PairFunction {
             int $changed = ((Integer) arg1).intValue();
 // The same action reaches the screen unchanged, so every event the screen raises through it runs
 // this one callback.
-ActionFunction onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(1);
-MainScreenKt.MainScreen(onBack, $composer, $dirty);
+MainScreenKt.MainScreen(action, $composer, $dirty);
 
             return UnitValue.INSTANCE;
         }
@@ -50,10 +49,9 @@ MainScreenKt.MainScreen(onBack, $composer, $dirty);
         case 1: {   // instance list dialog with a callback
             UiComposer $composer = (UiComposer) arg0;
             int $changed = ((Integer) arg1).intValue();
-ActionFunction onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(7);
 
-AppScreens.instanceListDialog(onBack, $composer, $dirty);
+AppScreens.instanceListDialog(action, $composer, $dirty);
 
             return UnitValue.INSTANCE;
         }
@@ -61,10 +59,9 @@ AppScreens.instanceListDialog(onBack, $composer, $dirty);
         case 2: {   // dismissible dialog with a callback
             UiComposer $composer = (UiComposer) arg0;
             int $changed = ((Integer) arg1).intValue();
-ActionFunction onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(7);
 
-AppScreens.dismissibleDialog(onBack, $composer, $dirty);
+AppScreens.dismissibleDialog(action, $composer, $dirty);
 
             return UnitValue.INSTANCE;
         }
@@ -74,10 +71,9 @@ AppScreens.dismissibleDialog(onBack, $composer, $dirty);
         case 3: {   // login screen with a callback
             UiComposer $composer = (UiComposer) arg0;
             int $changed = ((Integer) arg1).intValue();
-ActionFunction onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(1);
 
-ScreenHelpers.LoginScreen(onBack, $composer, $dirty);
+ScreenHelpers.LoginScreen(action, $composer, $dirty);
 
             return UnitValue.INSTANCE;
         }
@@ -85,9 +81,8 @@ ScreenHelpers.LoginScreen(onBack, $composer, $dirty);
         default: {   // profile section with a callback
             UiComposer $composer = (UiComposer) arg0;
             int $changed = ((Integer) arg1).intValue();
-ActionFunction onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(1);
-ComposeHelpersKt.ProfileSection(onBack, $composer, $dirty);
+ComposeHelpersKt.ProfileSection(action, $composer, $dirty);
 
             return UnitValue.INSTANCE;
         }
