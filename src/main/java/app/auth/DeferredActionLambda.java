@@ -67,45 +67,41 @@ public final class DeferredActionLambda implements Function2<Composer, Integer, 
     public final Unit invoke(Composer $composer, Integer $changed) {
         switch (this.kind) {
             case 0: {
-                Composer $composer2 = $composer;
                 ScreenHelpers.TabRow(
                     (String) this.second,
                     (Function1) this.first,
                     (h0.f_2) this.third,
-                    $composer2,
+                    $composer,
                     RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer $composer3 = $composer;
                 ComposeHelpersKt.ObjectCard(
                     (ObjectItem) this.second,
                     (Function0) this.first,
                     (Function0) this.third,
-                    $composer3,
+                    $composer,
                     RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer $composer4 = $composer;
                 AppScreens.InstanceCard(
                     (PartInstanceItem) this.second,
                     (Function0) this.first,
                     (Function0) this.third,
-                    $composer4,
+                    $composer,
                     RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer $composer5 = $composer;
                 ComposeHelpersKt.LabeledRow(
                     (IconSpec) this.first,
                     (String) this.second,
                     (String) this.third,
-                    $composer5,
+                    $composer,
                     RecomposeScopeImplKt.updateChangedFlags(49)
                 );
                 return Unit.INSTANCE;
@@ -113,12 +109,11 @@ public final class DeferredActionLambda implements Function2<Composer, Integer, 
             // Kind 4 and any unlisted kind reach PhotoThumbnail, which expects second to be a
             // String.
             default: {
-                Composer $composer6 = $composer;
                 AppScreens.PhotoThumbnail(
                     (String) this.second,
                     (Function0) this.first,
                     (Function0) this.third,
-                    $composer6,
+                    $composer,
                     RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
