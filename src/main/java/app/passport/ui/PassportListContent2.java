@@ -111,17 +111,17 @@ public final class PassportListContent2 extends Lambda implements Function4 {
             $composer.U(-1756037198);
             SessionStore repo = repository;
             // Keyed on both repository and item, so a different row or store gets a fresh
-            // ApkInfoLoader.
+            // PassportRowAction.
             boolean changed4 = $composer.h(repo) | $composer.f(item);
             Object existing2 = $composer.K();
             if (changed4 || existing2 == empty) {
-                existing2 = new ApkInfoLoader(repo, item);
+                existing2 = new PassportRowAction(repo, item);
                 $composer.e0(existing2);
             }
             Function0 retry = (Function0) existing2;
             $composer.p(false);
 
-            // retry is per-item from ApkInfoLoader, while onRetry is the list-wide callback passed
+            // retry is per-item from PassportRowAction, while onRetry is the list-wide callback passed
             // through unchanged.
             PassportItemKt.PassportItem(item, targetState, enabled, onClick, linkHandler, retry, onRetry, $composer, 0);
 

@@ -49,7 +49,7 @@ public final class PassportListItem2 extends c2.j_2 implements b2.g_2 {
             boolean zChanged = composer.f(consumer) | composer.f(reviewIssue);
             Object rememberedValue = composer.K();
             if (zChanged || rememberedValue == J.l_2.a) {
-                rememberedValue = new ApkInfoLoader(consumer, 6, reviewIssue);
+                rememberedValue = new PassportRowAction(consumer, 6, reviewIssue);
                 composer.e0(rememberedValue);
             }
             composer.p(false);

@@ -1,7 +1,7 @@
 /*
- * Two remembered click handlers of the passport screens: with a view model and an object it issues
- * that object's passport again (the list row's retry); with kind 6 and a review issue it opens the
- * issue's place in the survey.
+ * The remembered click handler of a row on the passport screens: with a view model and an object
+ * it issues that object's passport again (the passports list row's retry); with kind 6 and a
+ * review issue it opens the issue's place in the survey.
  */
 package app.passport.ui;
 
@@ -9,16 +9,16 @@ import app.data.ObjectItem;
 import app.data.ReviewIssue;
 import document.sync.SessionStore;
 
-public final class ApkInfoLoader implements app.functions.ActionFunction {
+public final class PassportRowAction implements app.functions.ActionFunction {
     public final Object first;
     public final Object second;
 
-    public ApkInfoLoader(SessionStore viewModel, ObjectItem item) {
+    public PassportRowAction(SessionStore viewModel, ObjectItem item) {
         this.first = viewModel;
         this.second = item;
     }
 
-    public ApkInfoLoader(b2.c_2 onSelect, int kind, ReviewIssue issue) {
+    public PassportRowAction(b2.c_2 onSelect, int kind, ReviewIssue issue) {
         this.first = onSelect;
         this.second = issue;
     }
