@@ -10,7 +10,7 @@ import app.data.dao.AnswerEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SurveyReview implements app.passport.model.PassportSession {
+public final class SurveyReview {
 
     public final List sections;
     public final ArrayList issues;

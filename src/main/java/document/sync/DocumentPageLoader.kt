@@ -41,7 +41,7 @@ class DocumentPageLoader(
             reporter.setState(sessionId, ErrorWithSignInState("Не удалось проверить обследование. Повторите попытку."))
             return
         }
-        if (!survey.isAllAnswered()) {
+        if (!survey.canSubmit()) {
             reporter.setState(sessionId, ErrorWithSignInState("Обследование изменилось: заполните пропуски перед выпуском паспорта"))
             return
         }

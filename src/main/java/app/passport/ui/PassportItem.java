@@ -32,7 +32,7 @@ public final class PassportItem implements b2.f_2 {
     public final SessionState passportState;
     public final Context context;
     /**
-     * Queried through isAllAnswered() to decide whether the add button is enabled, and handed to
+     * Queried through canSubmit() to decide whether the add button is enabled, and handed to
      * the click action.
      */
     public final SurveyReview passportRepository;
@@ -132,7 +132,7 @@ public final class PassportItem implements b2.f_2 {
                 Q0 state2 = this.countState;
                 V.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 // Enabled for a retry after an error, or when idle with an object chosen, all answered and the limit not reached
-                boolean z6 = z5 || !(z3 || ((ObjectItem) state2.getValue()) == null || !surveyReview.isAllAnswered() || (((PassportAllowance) state.getValue()).limit > 0 && ((PassportAllowance) state.getValue()).used >= ((PassportAllowance) state.getValue()).limit));
+                boolean z6 = z5 || !(z3 || ((ObjectItem) state2.getValue()) == null || !surveyReview.canSubmit() || (((PassportAllowance) state.getValue()).limit > 0 && ((PassportAllowance) state.getValue()).used >= ((PassportAllowance) state.getValue()).limit));
                 composer.U(-88371302);
                 // These are the remember inputs for the click action. A change in any one of them
                 // builds a new PassportClickAction.

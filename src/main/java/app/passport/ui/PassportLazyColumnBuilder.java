@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.passport.model.PassportSession;
+import app.data.SurveyReview;
 import document.sync.ReadyStateSingleton;
 import document.sync.SessionStore;
 import app.passport.state.SyncState;
@@ -32,7 +32,7 @@ public final class PassportLazyColumnBuilder implements Function1 {
     public final SessionStore repository;
     /**
      * A single SyncState; a ReadyStateSingleton value hides the list block below unless the
-     * session is editable.
+     * session can be submitted.
      */
     public final SyncState passports;
     public final Function0 onRefresh;
@@ -61,7 +61,7 @@ public final class PassportLazyColumnBuilder implements Function1 {
         PassportHeaderItem item = new PassportHeaderItem(onRefresh, 2, loadState);
         s.f_2.a($this$LazyColumn, new ComposableLambdaImpl(-1586550074, true, item));
 
-        PassportSession data = (PassportSession) passportData.getValue();
+        SurveyReview data = (SurveyReview) passportData.getValue();
         // A null session shows only the header and the placeholder, so nothing below is built.
         if (data == null) {
             s.f_2.a($this$LazyColumn, PassportItemLambdas.cachedLambda6);
@@ -71,16 +71,16 @@ public final class PassportLazyColumnBuilder implements Function1 {
 
             SyncState limitState = passports;
             // The list block appears whenever the sync state is not the ready singleton, and
-            // always when isEditable() is true.
-            if (!(limitState instanceof ReadyStateSingleton) || data.isEditable()) {
-                PassportItem listItem = new PassportItem((document.sync.SessionState) limitState, context, (app.data.SurveyReview) data, (b2.a_2) onRetryClick, loadState, repository, showInfo, scrollState);
+            // always when canSubmit() is true.
+            if (!(limitState instanceof ReadyStateSingleton) || data.canSubmit()) {
+                PassportItem listItem = new PassportItem((document.sync.SessionState) limitState, context, data, (b2.a_2) onRetryClick, loadState, repository, showInfo, scrollState);
                 s.f_2.a($this$LazyColumn, new ComposableLambdaImpl(-1668561369, true, listItem));
             }
 
-            // Rows come from r0 over getPassports() and getResolvedIssues(). The size, key and
+            // Rows come from r0 over blockingIssues() and otherIssues(). The size, key and
             // content-type providers and the row renderer all read this same list, so their
             // indices line up.
-            ArrayList rows = P1.m_2.r0(data.getPassports(), data.getResolvedIssues());
+            ArrayList rows = P1.m_2.r0(data.blockingIssues(), data.otherIssues());
             ItemKeyLambda footerItem = new ItemKeyLambda(4);
             int size = rows.size();
             B.x_2 key = new B.x_2(footerItem, 15, rows);

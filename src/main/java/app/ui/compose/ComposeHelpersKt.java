@@ -193,7 +193,7 @@ public final class ComposeHelpersKt {
                 ScreenHelpers.textButton(cancel, PassportItemLambdas.cachedLambda2, c2);
                 return null;
             }, null, (c2, ch) -> {
-                for (Object issue : data.getResolvedIssues()) {
+                for (Object issue : data.otherIssues()) {
                     IssueStatusButton((ReviewIssue) issue, () -> onSelect.invoke(((ReviewIssue) issue).target), c2, 0);
                 }
                 return null;

@@ -167,14 +167,14 @@ class PassportJobsTest : SurveyAppTest() {
         var review = UpdateManager.buildReport(outline, instances, absent, answers, emptyList())
         assertEquals(listOf(AnswerState.NO_INSTANCE, AnswerState.UNANSWERED), review.blockingIssues().map { (it as ReviewIssue).kind })
         assertEquals(listOf(AnswerState.NO_COMMENT, AnswerState.NO_PHOTO), review.otherIssues().map { (it as ReviewIssue).kind })
-        assertFalse(review.isAllAnswered())
+        assertFalse(review.canSubmit())
         assertEquals(listOf(2 to 3, 0 to 1), review.zones.map { (it as ZoneItem).let { z -> z.answeredCount to z.totalCount } }.filter { it.second > 0 })
         answers[1] = AnswerEntity(2, 1, 7, 2, 0, "трещина")
         answers[2] = AnswerEntity(3, 1, 0, 5, 3, "")
         review = UpdateManager.buildReport(outline, instances + PartInstanceEntity(8, 1, 1, 12, "Б 1", 0), absent,
             answers + AnswerEntity(4, 1, 8, 3, 1, ""), listOf(PhotoEntity(1, 1, 7, 2, "p.jpg", 0, "")))
-        assertTrue(review.issues.isEmpty() && review.isAllAnswered())
-        assertFalse(UpdateManager.buildReport(outline.take(1), emptyList(), listOf(AbsentPartEntity(1, 1, 1, 11)), emptyList(), emptyList()).isAllAnswered())
+        assertTrue(review.issues.isEmpty() && review.canSubmit())
+        assertFalse(UpdateManager.buildReport(outline.take(1), emptyList(), listOf(AbsentPartEntity(1, 1, 1, 11)), emptyList(), emptyList()).canSubmit())
     }
 
     @Test
