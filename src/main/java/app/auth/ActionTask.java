@@ -17,7 +17,7 @@ import app.data.ObjectItem;
 import app.data.PartInstanceItem;
 import app.data.Release;
 import app.data.dao.PartInstanceEntity;
-import app.passport.ui.PassportScreenKt;
+import app.passport.ui.CreateObjectScreenKt;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
 import cache.CredentialsCoroutine;
@@ -110,7 +110,7 @@ public final class ActionTask implements ActionFunction {
                 java.lang.String newValue = (java.lang.String) rawFirst;
                 StateHolder onDropdownChange = (StateHolder) rawSecond;
                 // the options list is read here but its value is not used
-                java.util.List hint = PassportScreenKt.options;
+                java.util.List hint = CreateObjectScreenKt.options;
                 state.setValue(newValue);
                 onDropdownChange.setValue(Boolean.FALSE);
                 return unit;

@@ -6,7 +6,7 @@
  */
 package app.auth;
 
-import app.passport.ui.PassportScreenKt;
+import app.passport.ui.CreateObjectScreenKt;
 import app.ui.compose.ComposeHelpersKt;
 import cache.StateHolder;
 import core.Unit;
@@ -78,12 +78,12 @@ public final class FlagSetterTask implements ActionFunction {
                 state.setValue(null);
                 return unit;
             case 13: {
-                java.util.List hint = PassportScreenKt.options;
+                java.util.List hint = CreateObjectScreenKt.options;
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             }
             case 14: {
-                java.util.List hint = PassportScreenKt.options;
+                java.util.List hint = CreateObjectScreenKt.options;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -1,11 +1,11 @@
 /*
  * Adapts two stored callbacks into a two-argument composable entry point. invoke() casts its first
  * argument to Composer and ignores the second. It then renders ReauthContent for kind 0 or
- * PassportContent for any other kind, passing first and second in that order.
+ * CreateObjectScreen for any other kind, passing first and second in that order.
  */
 package app.auth;
 
-import app.passport.ui.PassportScreenKt;
+import app.passport.ui.CreateObjectScreenKt;
 import app.ui.compose.ComposeHelpersKt;
 import cache.Composer;
 import cache.ComposerUpdater;
@@ -39,7 +39,7 @@ public final class PairAction implements Function2 {
             }
             default: {
                 int newSlot = ComposerUpdater.updateFlags(0b1);
-                PassportScreenKt.PassportContent(this.first, this.second, composer2, newSlot);
+                CreateObjectScreenKt.CreateObjectScreen(this.first, this.second, composer2, newSlot);
                 return Unit.INSTANCE;
             }
         }

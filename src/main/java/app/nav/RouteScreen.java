@@ -12,7 +12,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import app.passport.ui.PassportScreen;
+import app.passport.ui.CreateObjectScreenKt;
 
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
@@ -556,7 +556,7 @@ public final class RouteScreen implements ScreenContent {
                     boolean changedPassport = composer.changedInstance(navController);
                     Object existingPassportBack = composer.rememberedValue();
                     if (changedPassport || existingPassportBack == Sentinels.EMPTY) {
-                        // Mode 8 of NavAction, passed as the first action of PassportScreen.show.
+                        // Mode 8 of NavAction, passed as the first action of CreateObjectScreen.
                         existingPassportBack = new NavAction(navController, 8);
                         composer.updateRememberedValue(existingPassportBack);
                     }
@@ -570,7 +570,7 @@ public final class RouteScreen implements ScreenContent {
                     }
                     composer.end(false);
                     // Flags are 0, as in every other screen call here.
-                    PassportScreen.show((ActionFunction) existingPassportBack, (ActionFunction) existingPassportSettings, composer, 0);
+                    CreateObjectScreenKt.CreateObjectScreen((ActionFunction) existingPassportBack, (ActionFunction) existingPassportSettings, composer, 0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }

@@ -1,8 +1,7 @@
 /*
- * The create-object screen (route "create_object"; PassportScreen.show and PassportContent are one
- * composable): the object's name and address, and "Создать объект", which stores the object as
- * active (OverviewViewModel.createObject) and goes back. options is the form's choice list, which
- * has no entries.
+ * The create-object screen (route "create_object"): the object's name and address, and "Создать
+ * объект", which stores the object as active (OverviewViewModel.createObject) and goes back.
+ * options is the form's choice list, which has no entries.
  */
 package app.passport.ui
 
@@ -20,7 +19,7 @@ import document.sync.OverviewViewModel
 @JvmField
 val options: List<String> = emptyList()
 
-fun PassportContent(onBack: () -> Any?, onDone: () -> Any?, c: Composer, changed: Int) {
+fun CreateObjectScreen(onBack: () -> Any?, onDone: () -> Any?, c: Composer, changed: Int) {
     c.startRestartGroup(-1318069581)
     @Suppress("UNCHECKED_CAST")
     val vm = ViewModelKt.viewModel(OverviewViewModel::class.java, PassportViewModelFactory2(ScreenHelpers.app(c), 1) as (l1.b_2) -> OverviewViewModel, c, 0)
@@ -38,9 +37,4 @@ fun PassportContent(onBack: () -> Any?, onDone: () -> Any?, c: Composer, changed
         null
     }, c, 0)
     c.endRestartGroup()?.let { it.d = PairAction(onBack as function.ActionFunction, onDone as function.ActionFunction, changed, 1) }
-}
-
-object PassportScreen {
-    @JvmStatic
-    fun show(onBack: () -> Any?, onDone: () -> Any?, c: Composer, changed: Int) = PassportContent(onBack, onDone, c, changed)
 }
