@@ -61,8 +61,8 @@ public final class PassportHeaderItem implements b2.f_2 {
                 List issues = review == null ? java.util.Collections.emptyList() : review.blockingIssues();
                 Object target = issues.isEmpty() ? null : ((ReviewIssue) issues.get(0)).target;
                 objectLines(item, c);
-                ButtonKt.button(() -> ((b2.c_2) third).l(target), c_2.c(null, 1f), target != null, PassportListLambdas2.cachedLambda10, c);
-                ButtonKt.button((b2.a_2) fourth, c_2.c(null, 1f), true, PassportListLambdas2.cachedLambda11, c);
+                ButtonKt.button(() -> ((b2.c_2) third).l(target), c_2.c(null, 1f), target != null, PassportItemLambdas.cachedLambda10, c);
+                ButtonKt.button((b2.a_2) fourth, c_2.c(null, 1f), true, PassportItemLambdas.cachedLambda11, c);
                 break;
             }
             case 1: {

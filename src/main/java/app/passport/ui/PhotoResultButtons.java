@@ -181,10 +181,10 @@ public final class PhotoResultButtons implements b2.e_2 {
                 r.H_2 padding = G.s_2.a;
                 G.r_2 colors = G.s_2.a(AppColors.primary, 0L, composer, 14);
                 w.d_2 shape = w.e_2.a(f);
-                R.a_2 content = PassportScreenLambdas.cachedLambda12;
+                R.a_2 content = PassportItemLambdas.cachedLambda12;
                 // Clicking calls onDismiss directly rather than a PhotoTextUpdateAction. The
                 // button uses AppColors.primary colors, corner radius 16 and content from
-                // PassportScreenLambdas.cachedLambda12.
+                // PassportItemLambdas.cachedLambda12.
                 B0_2.b(this.onDismiss, widthModifier6, false, shape, colors, null, null, null, content, composer, 805306416, 484);
             }
             composer.p(false);
