@@ -1,6 +1,6 @@
 /*
  * Holds five shared composable lambdas for dialogs, created with tracking off. Three wrap
- * ScreenLambdas blocks and two wrap PassportLambdaGroupA blocks.
+ * ScreenLambdas blocks and two wrap IconLabelContent blocks.
  */
 package app.passport.ui;
 
@@ -13,7 +13,7 @@ public abstract class PassportDialogLambdas {
 
     public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(104571247, false, ScreenLambdas.CANCEL_ACTION_BUTTON);
 
-    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-797366390, false, PassportLambdaGroupA.dialogLambda4);
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-797366390, false, IconLabelContent.DELETE_ICON);
 
-    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(108571369, false, PassportLambdaGroupA.dialogLambda5);
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(108571369, false, IconLabelContent.EMPTY);
 }

@@ -1,6 +1,6 @@
 /*
  * Holds twelve composable content wrappers that are built once when the class loads and shared by
- * every caller. Each one pairs a fixed integer with a ScreenLambdas or PassportLambdaGroupA
+ * every caller. Each one pairs a fixed integer with a ScreenLambdas or IconLabelContent
  * singleton, so every composition sees the same instance. PassportItem takes cachedLambda8 as the
  * content of its download button; the object's zone list header takes cachedLambda10 and
  * cachedLambda11, and the answer buttons' closing button cachedLambda12.
@@ -27,8 +27,8 @@ public abstract class PassportItemLambdas {
         // the wrapper is invoked.
         cachedLambda1 = new R.a_2(1828115957, false, ScreenLambdas.GENERATE_ANYWAY_BUTTON);
         cachedLambda2 = new R.a_2(904948531, false, ScreenLambdas.BACK_TO_CHECK_BUTTON);
-        cachedLambda3 = new R.a_2(1598669774, false, PassportLambdaGroupA.removeAction);
-        cachedLambda4 = new R.a_2(-1010397587, false, PassportLambdaGroupA.addAction);
+        cachedLambda3 = new R.a_2(1598669774, false, IconLabelContent.DELETE_ICON);
+        cachedLambda4 = new R.a_2(-1010397587, false, IconLabelContent.EMPTY);
         cachedLambda5 = new R.a_2(317031273, false, ScreenLambdas.BACK_BUTTON);
         cachedLambda6 = new R.a_2(1546948427, false, ScreenLambdas.LOADING_ITEM);
         cachedLambda7 = new R.a_2(482136278, false, ScreenLambdas.NEXT_UNFILLED_BUTTON);

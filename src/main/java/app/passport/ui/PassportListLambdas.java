@@ -1,6 +1,6 @@
 /*
  * Holds six shared composable lambdas, created with tracking off, for the passports list. Three
- * wrap blocks from PassportLambdaGroupA and three from ScreenLambdas. Each is a static final
+ * wrap blocks from IconLabelContent and three from ScreenLambdas. Each is a static final
  * instance, so every caller gets the same object.
  */
 package app.passport.ui;
@@ -8,11 +8,11 @@ package app.passport.ui;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PassportListLambdas {
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(900424323, false, PassportLambdaGroupA.listLambda1);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(900424323, false, IconLabelContent.EMPTY);
 
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(1477620036, false, PassportLambdaGroupA.listLambda2);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(1477620036, false, IconLabelContent.EMPTY);
 
-    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-1480880531, false, PassportLambdaGroupA.listLambda3);
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-1480880531, false, IconLabelContent.EMPTY);
 
     public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-1547728647, false, ScreenLambdas.CHECK_UPDATES_BUTTON);
 

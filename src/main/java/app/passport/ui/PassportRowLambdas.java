@@ -1,6 +1,6 @@
 /*
  * Holds four shared composable lambdas for list rows, created with tracking off. Three wrap
- * ScreenLambdas blocks and one wraps PassportLambdaGroupA.rowLambda3. PassportListContent2 uses
+ * ScreenLambdas blocks and one wraps IconLabelContent.EMPTY. PassportListContent2 uses
  * lambda1 as its button content.
  */
 package app.passport.ui;
@@ -12,7 +12,7 @@ public abstract class PassportRowLambdas {
 
     public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-169052866, false, ScreenLambdas.CLOSE_BUTTON);
 
-    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(1951769429, false, PassportLambdaGroupA.rowLambda3);
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(1951769429, false, IconLabelContent.EMPTY);
 
     public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(2052588427, false, ScreenLambdas.DOWNLOAD_PASSPORT_ICON_BUTTON);
 }
