@@ -85,7 +85,7 @@ public final class PassportLazyColumnBuilder implements Function1 {
             int size = rows.size();
             B.x_2 key = new B.x_2(footerItem, 15, rows);
             B.O_2 contentType = new B.O_2(1, rows);
-            PassportListItem2 rowRenderer = new PassportListItem2(rows, (b2.c_2) onAction);
+            ReviewIssueRow rowRenderer = new ReviewIssueRow(rows, (b2.c_2) onAction);
             $this$LazyColumn.b(size, key, contentType, new ComposableLambdaImpl(-632812321, true, rowRenderer));
         }
         return Unit.INSTANCE;

@@ -56,8 +56,8 @@ public final class PassportListContent implements c_2 {
         int columnCount = this.columnCount;
         int pageSize = this.pageSize;
         Q0 headerContent = this.headerContent;
-        PassportListItem passportListItem = new PassportListItem(showHeader, columnCount, pageSize, headerContent);
-        f_2.a(LazyColumn, new R.a_2(182381766, true, passportListItem));
+        PassportListHeader passportListHeader = new PassportListHeader(showHeader, columnCount, pageSize, headerContent);
+        f_2.a(LazyColumn, new R.a_2(182381766, true, passportListHeader));
 
         a0_2 passportsState = this.passportsState;
         // A null value would throw NullPointerException at size(). An empty list gives
@@ -74,7 +74,7 @@ public final class PassportListContent implements c_2 {
         b2.a_2 onRetry = this.onRetry;
         Q0 emptyContent = this.emptyContent;
 
-        PassportListContent2 passportListRowContent = new PassportListContent2(
+        PassportListRow passportListRowContent = new PassportListRow(
                 value, showHeader, columnCount, pageSize, footerContent, context, screenState, onRetry, emptyContent);
         // The row content gets the same list object that was counted above, so the rows and the
         // size passed here come from one read.

@@ -1,6 +1,6 @@
 /*
  * Holds four shared composable lambdas for list rows, created with tracking off. Three wrap
- * ScreenLambdas blocks and one wraps IconLabelContent.EMPTY. PassportListContent2 uses
+ * ScreenLambdas blocks and one wraps IconLabelContent.EMPTY. PassportListRow uses
  * lambda1 as its button content.
  */
 package app.passport.ui;

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PassportListItem implements Function3 {
+public final class PassportListHeader implements Function3 {
     public final boolean showExtra;
     public final int total;
     public final int used;
@@ -33,7 +33,7 @@ public final class PassportListItem implements Function3 {
      */
     public final Q0 limitState;
 
-    public PassportListItem(boolean showExtra, int total, int used, Q0 limitState) {
+    public PassportListHeader(boolean showExtra, int total, int used, Q0 limitState) {
         this.showExtra = showExtra;
         this.total = total;
         this.used = used;

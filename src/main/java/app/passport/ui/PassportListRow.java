@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class PassportListContent2 extends Lambda implements Function4 {
+public final class PassportListRow extends Lambda implements Function4 {
     public final List items;
     public final boolean limited;
     public final SessionStore repository;
@@ -39,7 +39,7 @@ public final class PassportListContent2 extends Lambda implements Function4 {
     public final int visible;
     public final Context context;
 
-    public PassportListContent2(List items, boolean limited, int total, int visible, Function1 onItemClick, Context context, SessionStore repository, Function0 onRetry, Q0 stateFlow) {
+    public PassportListRow(List items, boolean limited, int total, int visible, Function1 onItemClick, Context context, SessionStore repository, Function0 onRetry, Q0 stateFlow) {
         super(4);
         this.items = items;
         this.limited = limited;

@@ -10,11 +10,11 @@ import app.ui.compose.ComposeHelpersKt;
 
 import java.util.ArrayList;
 
-public final class PassportListItem2 extends c2.j_2 implements b2.g_2 {
+public final class ReviewIssueRow extends c2.j_2 implements b2.g_2 {
     public final ArrayList passports;
     public final b2.c_2 onDelete;
 
-    public PassportListItem2(ArrayList arrayList, b2.c_2 consumer) {
+    public ReviewIssueRow(ArrayList arrayList, b2.c_2 consumer) {
         super(4);
         this.passports = arrayList;
         this.onDelete = consumer;
