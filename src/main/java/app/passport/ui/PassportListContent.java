@@ -1,9 +1,10 @@
 /*
- * Builds the content of a lazy list of passports: one header item made from the header flags and
- * header content, then one row per entry in the current passports list. The list is read from
+ * Builds the content of a lazy list of passports: one header item made from the quota (limited, limit, used) and
+ * the notice, then one row per entry in the current passports list. The list is read from
  * passportsState once per call, and that single snapshot feeds the item count, the item content,
- * the item-type lambda and every row, so they always agree on its length. Footer, context, screen
- * state, retry callback and empty content are passed through to each row unchanged.
+ * the item-type lambda and every row, so they always agree on its length. The click callback,
+ * context, view model, sign-in callback and passport states are passed through to each row
+ * unchanged.
  */
 package app.passport.ui;
 
@@ -21,30 +22,30 @@ import android.content.Context;
 import java.util.List;
 
 public final class PassportListContent implements c_2 {
-    public final boolean showHeader;
-    public final int columnCount;
-    public final int pageSize;
-    public final Q0 headerContent;
+    public final boolean limited;
+    public final int limit;
+    public final int used;
+    public final Q0 noticeState;
     public final a0_2 passportsState;
-    public final c_2 footerContent;
+    public final c_2 onItemClick;
     public final Context context;
-    public final SessionStore screenState;
-    public final b2.a_2 onRetry;
-    public final Q0 emptyContent;
+    public final SessionStore viewModel;
+    public final b2.a_2 onSignIn;
+    public final Q0 passportStates;
 
-    public PassportListContent(boolean showHeader, int columnCount, int pageSize, a0_2 headerContent, a0_2 passportsState,
-                               c_2 footerContent, Context context, SessionStore screenState, b2.a_2 onRetry,
-                               a0_2 emptyContent) {
-        this.showHeader = showHeader;
-        this.columnCount = columnCount;
-        this.pageSize = pageSize;
-        this.headerContent = headerContent;
+    public PassportListContent(boolean limited, int limit, int used, a0_2 noticeState, a0_2 passportsState,
+                               c_2 onItemClick, Context context, SessionStore viewModel, b2.a_2 onSignIn,
+                               a0_2 passportStates) {
+        this.limited = limited;
+        this.limit = limit;
+        this.used = used;
+        this.noticeState = noticeState;
         this.passportsState = passportsState;
-        this.footerContent = footerContent;
+        this.onItemClick = onItemClick;
         this.context = context;
-        this.screenState = screenState;
-        this.onRetry = onRetry;
-        this.emptyContent = emptyContent;
+        this.viewModel = viewModel;
+        this.onSignIn = onSignIn;
+        this.passportStates = passportStates;
     }
 
     @Override
@@ -52,30 +53,19 @@ public final class PassportListContent implements c_2 {
         f_2 LazyColumn = (f_2) obj;
         i_2.f(LazyColumn, "$this$LazyColumn");
 
-        boolean showHeader = this.showHeader;
-        int columnCount = this.columnCount;
-        int pageSize = this.pageSize;
-        Q0 headerContent = this.headerContent;
-        PassportListHeader passportListHeader = new PassportListHeader(showHeader, columnCount, pageSize, headerContent);
+        PassportListHeader passportListHeader = new PassportListHeader(this.limited, this.limit, this.used, this.noticeState);
         f_2.a(LazyColumn, new R.a_2(182381766, true, passportListHeader));
 
-        a0_2 passportsState = this.passportsState;
         // A null value would throw NullPointerException at size(). An empty list gives
         // LazyColumn.b a count of 0.
-        List value = (List) passportsState.getValue();
+        List value = (List) this.passportsState.getValue();
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3);
         int size = value.size();
         x_2 itemsContent = new x_2(itemKeyLambda, 14, value);
         ContentTypeProvider itemTypeLambda = new ContentTypeProvider(3, value);
 
-        c_2 footerContent = this.footerContent;
-        Context context = this.context;
-        SessionStore screenState = this.screenState;
-        b2.a_2 onRetry = this.onRetry;
-        Q0 emptyContent = this.emptyContent;
-
         PassportListRow passportListRowContent = new PassportListRow(
-                value, showHeader, columnCount, pageSize, footerContent, context, screenState, onRetry, emptyContent);
+                value, this.limited, this.limit, this.used, this.onItemClick, this.context, this.viewModel, this.onSignIn, this.passportStates);
         // The row content gets the same list object that was counted above, so the rows and the
         // size passed here come from one read.
         LazyColumn.b(size, itemsContent, itemTypeLambda, new R.a_2(-632812321, true, passportListRowContent));

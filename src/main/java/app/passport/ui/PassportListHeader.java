@@ -4,7 +4,7 @@
  * then runs two separately keyed groups, each opened with U(key) and closed with p(false), so
  * either card can appear or vanish without disturbing the other. The limit card wraps
  * PassportLimitContent with the clamped count, and the notice card wraps CommonContent with the
- * value held in limitState.
+ * value held in noticeState.
  */
 package app.passport.ui;
 
@@ -24,20 +24,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PassportListHeader implements Function3 {
-    public final boolean showExtra;
+    public final boolean limited;
     public final int total;
     public final int used;
     /**
      * Read during composition: a non-null ObjectItem from getValue() shows the notice card, and
      * null hides it.
      */
-    public final Q0 limitState;
+    public final Q0 noticeState;
 
-    public PassportListHeader(boolean showExtra, int total, int used, Q0 limitState) {
-        this.showExtra = showExtra;
+    public PassportListHeader(boolean limited, int total, int used, Q0 noticeState) {
+        this.limited = limited;
         this.total = total;
         this.used = used;
-        this.limitState = limitState;
+        this.noticeState = noticeState;
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class PassportListHeader implements Function3 {
             T0_2.b("Паспорта", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     C0.I_2.a(typography.d, PassportColors.titleText, 0L, H0.k_2.j, null, 0L, 0L, null, 16777210), $composer, 6, 0,
                     65534);
-            // The first keyed group always opens and closes, even when showExtra is false, so the
+            // The first keyed group always opens and closes, even when limited is false, so the
             // slot layout of the later group stays the same.
             $composer.U(-1554482930);
-            if (this.showExtra) {
+            if (this.limited) {
                 r.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
                 int total = this.total;
                 int used = this.used;
@@ -100,12 +100,11 @@ public final class PassportListHeader implements Function3 {
             }
             $composer.p(false);
             $composer.U(-1554422524);
-            Q0 state = this.limitState;
             // getValue() is read twice, and checkNotNull below throws if the value turns null
             // between the two reads.
-            if ((ObjectItem) state.getValue() != null) {
+            if (this.noticeState.getValue() != null) {
                 r.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
-                ObjectItem value = (ObjectItem) state.getValue();
+                ObjectItem value = (ObjectItem) this.noticeState.getValue();
                 Intrinsics.checkNotNull(value);
                 w.d_2 shape2 = w.e_2.a(corner);
                 long noticeColor = PassportColors.noticeContainer;

@@ -1,9 +1,9 @@
 /*
  * Renders one row of the passports lazy list for an index: a PassportItem card followed by a
- * full-width button. invoke looks up the Passport by index and resolves its sync state from the
- * map in stateFlow. It then builds three callbacks that are stored in composer slots and rebuilt
- * only when their inputs change. The click and remove callbacks both wrap onItemClick in
- * ActionLambda, with mode 1 and 2.
+ * full-width button. invoke looks up the object by index and resolves its passport state from the
+ * map in passportStates. It then builds three callbacks that are stored in composer slots and
+ * rebuilt only when their inputs change. The click and remove callbacks both wrap onItemClick in
+ * DeferredCallback, with mode 1 and 2.
  */
 package app.passport.ui;
 
@@ -31,25 +31,25 @@ import kotlin.jvm.internal.Lambda;
 public final class PassportListRow extends Lambda implements Function4 {
     public final List items;
     public final boolean limited;
-    public final SessionStore repository;
-    public final int total;
+    public final SessionStore viewModel;
+    public final int limit;
     public final Function1 onItemClick;
-    public final Q0 stateFlow;
-    public final Function0 onRetry;
-    public final int visible;
+    public final Q0 passportStates;
+    public final Function0 onSignIn;
+    public final int used;
     public final Context context;
 
-    public PassportListRow(List items, boolean limited, int total, int visible, Function1 onItemClick, Context context, SessionStore repository, Function0 onRetry, Q0 stateFlow) {
+    public PassportListRow(List items, boolean limited, int limit, int used, Function1 onItemClick, Context context, SessionStore viewModel, Function0 onSignIn, Q0 passportStates) {
         super(4);
         this.items = items;
         this.limited = limited;
-        this.total = total;
-        this.visible = visible;
+        this.limit = limit;
+        this.used = used;
         this.onItemClick = onItemClick;
         this.context = context;
-        this.repository = repository;
-        this.onRetry = onRetry;
-        this.stateFlow = stateFlow;
+        this.viewModel = viewModel;
+        this.onSignIn = onSignIn;
+        this.passportStates = passportStates;
     }
 
     @Override
@@ -73,65 +73,62 @@ public final class PassportListRow extends Lambda implements Function4 {
         } else {
             ObjectItem item = (ObjectItem) items.get(index);
             $composer.U(1396835565);
-            SyncState state = (SyncState) ((Map) stateFlow.getValue()).get(item.id);
+            SyncState state = (SyncState) ((Map) passportStates.getValue()).get(item.id);
             // A passport with no entry in the map is shown as ReadyStateSingleton.INSTANCE.
             SyncState targetState = state == null ? ReadyStateSingleton.INSTANCE : state;
 
             // Rows are always enabled when not limited; when limited, they stay enabled only while
-            // total exceeds visible. For example, total 10 and visible 10 gives 0 and disables
+            // limit exceeds used. For example, limit 10 and used 10 gives 0 and disables
             // every row.
-            boolean enabled = !limited || total - visible > 0;
+            boolean enabled = !limited || limit - used > 0;
             $composer.U(-1756045826);
-            Function1 handler = onItemClick;
-            boolean changed1 = $composer.f(handler) | $composer.f(item);
+            boolean changed1 = $composer.f(onItemClick) | $composer.f(item);
             Object cached = $composer.K();
             J.U_2 empty = J.l_2.a;
             // The object from K() is reused unless an input changed or the slot still holds the
             // empty marker; in either of those cases a new lambda is built and stored with e0.
             if (changed1 || cached == empty) {
-                cached = new DeferredCallback(handler, item, 1);
+                cached = new DeferredCallback(onItemClick, item, 1);
                 $composer.e0(cached);
             }
             Function0 onClick = (Function0) cached;
             $composer.p(false);
 
             $composer.U(-1756042346);
-            Context ctx = context;
             // Only the context is compared, so one link handler is reused for every recomposition
             // with the same context.
-            boolean changed3 = $composer.h(ctx);
+            boolean changed3 = $composer.h(context);
             Object existing = $composer.K();
             if (changed3 || existing == empty) {
-                existing = new ExternalLinkHandler(ctx);
+                existing = new ExternalLinkHandler(context);
                 $composer.e0(existing);
             }
             Function1 linkHandler = (Function1) existing;
             $composer.p(false);
 
             $composer.U(-1756037198);
-            SessionStore repo = repository;
-            // Keyed on both repository and item, so a different row or store gets a fresh
+            // Keyed on both viewModel and item, so a different row or store gets a fresh
             // PassportRowAction.
-            boolean changed4 = $composer.h(repo) | $composer.f(item);
+            boolean changed4 = $composer.h(viewModel) | $composer.f(item);
             Object existing2 = $composer.K();
             if (changed4 || existing2 == empty) {
-                existing2 = new PassportRowAction(repo, item);
+                existing2 = new PassportRowAction(viewModel, item);
                 $composer.e0(existing2);
             }
             Function0 retry = (Function0) existing2;
             $composer.p(false);
 
-            // retry is per-item from PassportRowAction, while onRetry is the list-wide callback passed
+            // retry is per-item from PassportRowAction, while onSignIn is the list-wide callback passed
             // through unchanged.
-            PassportItemKt.PassportItem(item, targetState, enabled, onClick, linkHandler, retry, onRetry, $composer, 0);
+            PassportItemKt.PassportItem(item, targetState, enabled, onClick, linkHandler, retry, onSignIn, $composer, 0);
 
             $composer.U(-1756032150);
             // Uses the same inputs as the click callback, but mode 2 in its own group, so the two
             // cached lambdas sit in separate slots.
-            boolean changed6 = $composer.f(handler) | $composer.f(item);
+            boolean changed6 = $composer.f(onItemClick) | $composer.f(item);
             Object cached2 = $composer.K();
             if (changed6 || cached2 == empty) {
-                cached2 = new DeferredCallback(handler, item, 2);
+                cached2 = new DeferredCallback(onItemClick, item, 2);
                 $composer.e0(cached2);
             }
             Function0 removeClick = (Function0) cached2;
