@@ -1,7 +1,7 @@
 /*
- * Item content for an indexed list of issues. It looks up the issue at the given index and renders
- * an IssueStatusButton for it. The button's click handler is remembered and built from onDelete
- * and that issue.
+ * Item content for the review's indexed list of issues. It looks up the issue at the given index
+ * and renders an IssueStatusButton for it. The button's click handler is remembered and built from
+ * onSelect and that issue.
  */
 package app.passport.ui;
 
@@ -11,13 +11,13 @@ import app.ui.compose.ComposeHelpersKt;
 import java.util.ArrayList;
 
 public final class ReviewIssueRow extends c2.j_2 implements b2.g_2 {
-    public final ArrayList passports;
-    public final b2.c_2 onDelete;
+    public final ArrayList issues;
+    public final b2.c_2 onSelect;
 
-    public ReviewIssueRow(ArrayList arrayList, b2.c_2 consumer) {
+    public ReviewIssueRow(ArrayList issues, b2.c_2 onSelect) {
         super(4);
-        this.passports = arrayList;
-        this.onDelete = consumer;
+        this.issues = issues;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -38,18 +38,17 @@ public final class ReviewIssueRow extends c2.j_2 implements b2.g_2 {
         if ((iIntValue2 & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            // The index comes from the list call and must lie inside passports. ArrayList.get
+            // The index comes from the list call and must lie inside issues. ArrayList.get
             // throws for anything outside its bounds.
-            ReviewIssue reviewIssue = (ReviewIssue) this.passports.get(iIntValue);
+            ReviewIssue reviewIssue = (ReviewIssue) this.issues.get(iIntValue);
             composer.U(1556291271);
             composer.U(-88343675);
-            b2.c_2 consumer = this.onDelete;
-            // The handler is keyed on both the consumer and the issue. A row whose index now
+            // The handler is keyed on both onSelect and the issue. A row whose index now
             // points at a different issue therefore gets a new handler, not the old one.
-            boolean zChanged = composer.f(consumer) | composer.f(reviewIssue);
+            boolean zChanged = composer.f(this.onSelect) | composer.f(reviewIssue);
             Object rememberedValue = composer.K();
             if (zChanged || rememberedValue == J.l_2.a) {
-                rememberedValue = new PassportRowAction(consumer, 6, reviewIssue);
+                rememberedValue = new PassportRowAction(this.onSelect, 6, reviewIssue);
                 composer.e0(rememberedValue);
             }
             composer.p(false);
