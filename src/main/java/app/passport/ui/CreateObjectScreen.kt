@@ -22,7 +22,7 @@ val options: List<String> = emptyList()
 fun CreateObjectScreen(onBack: () -> Any?, onDone: () -> Any?, c: Composer, changed: Int) {
     c.startRestartGroup(-1318069581)
     @Suppress("UNCHECKED_CAST")
-    val vm = ViewModelKt.viewModel(OverviewViewModel::class.java, PassportViewModelFactory2(ScreenHelpers.app(c), 1) as (l1.b_2) -> OverviewViewModel, c, 0)
+    val vm = ViewModelKt.viewModel(OverviewViewModel::class.java, SurveyViewModelFactory(ScreenHelpers.app(c), 1) as (l1.b_2) -> OverviewViewModel, c, 0)
     val name = ScreenHelpers.state(c, "")
     val address = ScreenHelpers.state(c, "")
     LayoutKt.Column(b_2.f(null, 16f), r.g_2(12f), V.b_2.p, { _, c2, _ ->

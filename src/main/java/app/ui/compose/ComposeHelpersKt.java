@@ -45,7 +45,7 @@ import app.passport.ui.PassportFooterLambdas;
 import app.passport.ui.PassportHeaderLambdas;
 import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.PassportScreenContent;
-import app.passport.ui.PassportViewModelFactory2;
+import app.passport.ui.SurveyViewModelFactory;
 import app.ui.content.ScreenContents;
 import cache.ObservableState;
 import cache.StateHolder;
@@ -72,7 +72,7 @@ public final class ComposeHelpersKt {
     /** The objects list ("objects" tab): "Новый объект", one card per object, and the delete confirmation. */
     public static void selectionScreen(int changed, Composer c, Function0<?> onCreate, Function1 onOpen) {
         c.startRestartGroup(-1545530317);
-        OverviewViewModel vm = ViewModelKt.viewModel(OverviewViewModel.class, (Function1) new PassportViewModelFactory2(ScreenHelpers.app(c), 0), c, 0);
+        OverviewViewModel vm = ViewModelKt.viewModel(OverviewViewModel.class, (Function1) new SurveyViewModelFactory(ScreenHelpers.app(c), 0), c, 0);
         List objects = (List) SnapshotStateKt.collectAsState(vm.objects, c, 0).getValue();
         J.a0_2 deleteTarget = ScreenHelpers.state(c, null);
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(10), V.b_2.p, (scope, c2, ch) -> {
@@ -169,7 +169,7 @@ public final class ComposeHelpersKt {
         c.startRestartGroup(-1097403053);
         Context context = ScreenHelpers.context(c);
         // The activity holds the passport states, so the passports list shows what the review issued.
-        SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (ViewModelStoreOwner) context, (Function1) new PassportViewModelFactory2(ScreenHelpers.app(c), 3), c, 0);
+        SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (ViewModelStoreOwner) context, (Function1) new SurveyViewModelFactory(ScreenHelpers.app(c), 3), c, 0);
         ObjectItem item = null;
         for (Object o : (List) SnapshotStateKt.collectAsState(vm.objects, c, 0).getValue()) {
             if (((ObjectItem) o).id == surveyId) {

@@ -47,8 +47,8 @@ import app.passport.ui.PassportEmptyLambdas;
 import app.passport.ui.PassportHeader;
 import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.PassportListContent;
-import app.passport.ui.PassportViewModelFactory;
-import app.passport.ui.PassportViewModelFactory2;
+import app.passport.ui.PartsViewModelFactory;
+import app.passport.ui.SurveyViewModelFactory;
 import app.passport.ui.PhotoLabelText;
 import app.passport.ui.PhotoNavigationBar;
 import app.passport.ui.ScreenLambdas;
@@ -165,7 +165,7 @@ public class ScreenHelpers {
     public static void zoneScreen(int objectId, int zoneId, Function0<?> onBack, Function2 onPartClick, Composer c, int changed) {
         c.startRestartGroup(1201558339);
         AsooApplication app = app(c);
-        PartsViewModel zones = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PassportViewModelFactory(app, objectId, 0), c, 0);
+        PartsViewModel zones = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PartsViewModelFactory(app, objectId, 0), c, 0);
         ZoneViewModel vm = ViewModelKt.viewModel(ZoneViewModel.class, b -> new ZoneViewModel(app.getRepository(), objectId, zoneId), c, 0);
         List zoneList = (List) SnapshotStateKt.collectAsState(zones.zones, c, 0).getValue();
         List parts = (List) SnapshotStateKt.collectAsState(vm.parts, c, 0).getValue();
@@ -209,7 +209,7 @@ public class ScreenHelpers {
     /** A zone's results (zone_results/{objectId}/{zoneId}): the zone card and "К следующей зоне". */
     public static void zoneDetailScreen(int objectId, int zoneId, Function0<?> onBack, Function0<?> onDone, Composer c, int changed) {
         c.startRestartGroup(-417003917);
-        PartsViewModel vm = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PassportViewModelFactory(app(c), objectId, 0), c, 0);
+        PartsViewModel vm = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PartsViewModelFactory(app(c), objectId, 0), c, 0);
         List zones = (List) SnapshotStateKt.collectAsState(vm.zones, c, 0).getValue();
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(12), V.b_2.p, (scope, c2, ch) -> {
             textButton(onBack, PassportItemLambdas.cachedLambda5, c2);
@@ -233,7 +233,7 @@ public class ScreenHelpers {
         c.startRestartGroup(-1002233211);
         AsooApplication app = app(c);
         // The activity's SessionStore, the one the review issues passports with.
-        SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (ViewModelStoreOwner) context(c), (Function1) new PassportViewModelFactory2(app, 3), c, 0);
+        SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (ViewModelStoreOwner) context(c), (Function1) new SurveyViewModelFactory(app, 3), c, 0);
         J.a0_2 objects = (J.a0_2) SnapshotStateKt.collectAsState(vm.objects, c, 0);
         J.a0_2 states = (J.a0_2) SnapshotStateKt.collectAsState(vm.passportStates, c, 0);
         app.data.PassportAllowance allowance = (app.data.PassportAllowance) SnapshotStateKt.collectAsState(app.session().passportFlow, c, 0).getValue();

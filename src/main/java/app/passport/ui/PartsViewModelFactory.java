@@ -13,12 +13,12 @@ import com.seokurwa.asoo.AsooApplication;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PassportViewModelFactory implements Function1 {
+public final class PartsViewModelFactory implements Function1 {
     public final int mode;
     public final AsooApplication application;
     public final int count;
 
-    public PassportViewModelFactory(AsooApplication application, int count, int mode) {
+    public PartsViewModelFactory(AsooApplication application, int count, int mode) {
         this.mode = mode;
         this.application = application;
         this.count = count;

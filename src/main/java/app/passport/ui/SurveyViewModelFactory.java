@@ -1,7 +1,8 @@
 /*
- * Supplies view-model initializers chosen by kind. Kinds 0 to 2 build an OverviewViewModel over
- * the application's repository. Kind 3, and any other value, builds a SessionStore over the
- * repository and the session repository. Each call first checks that the builder scope argument is
+ * Supplies the view-model initializers of the survey objects, chosen by kind. Kinds 0 to 2 build
+ * the objects overview, an OverviewViewModel over the application's repository. Kind 3, and any
+ * other value, builds a SessionStore (the review and its passport) over the repository and the
+ * session repository. Each call first checks that the builder scope argument is
  * not null.
  */
 package app.passport.ui;
@@ -11,11 +12,11 @@ import com.seokurwa.asoo.AsooApplication;
 import document.sync.OverviewViewModel;
 import document.sync.SessionStore;
 
-public final class PassportViewModelFactory2 implements b2.c_2 {
+public final class SurveyViewModelFactory implements b2.c_2 {
     public final AsooApplication application;
     public final int kind;
 
-    public PassportViewModelFactory2(AsooApplication asooApplication, int i) {
+    public SurveyViewModelFactory(AsooApplication asooApplication, int i) {
         this.kind = i;
         this.application = asooApplication;
     }
