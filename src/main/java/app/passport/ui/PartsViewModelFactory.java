@@ -1,6 +1,6 @@
 /*
- * Builds a PartsViewModel from the application's repository and the stored count when called with
- * a viewModel builder receiver. Both mode branches construct the same thing, so mode does not
+ * Builds a PartsViewModel from the application's repository and the stored object id when called
+ * with a viewModel builder receiver. Both mode branches construct the same thing, so mode does not
  * change the result. The receiver is only null-checked and otherwise unused. Each call creates a
  * new instance.
  */
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PartsViewModelFactory implements Function1 {
     public final int mode;
     public final AsooApplication application;
-    public final int count;
+    public final int objectId;
 
-    public PartsViewModelFactory(AsooApplication application, int count, int mode) {
+    public PartsViewModelFactory(AsooApplication application, int objectId, int mode) {
         this.mode = mode;
         this.application = application;
-        this.count = count;
+        this.objectId = objectId;
     }
 
     @Override
@@ -29,17 +29,15 @@ public final class PartsViewModelFactory implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    l1.b_2 builder = (l1.b_2) p1;
-                    Intrinsics.checkNotNullParameter(builder, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(p1, "$this$viewModel");
                     // getRepository() is called at invoke time, not at construction, so each call
                     // takes the application's repository as it is then.
-                    return new PartsViewModel(application.getRepository(), count);
+                    return new PartsViewModel(application.getRepository(), objectId);
                 }
             default:
                 {
-                    l1.b_2 builder2 = (l1.b_2) p1;
-                    Intrinsics.checkNotNullParameter(builder2, "$this$viewModel");
-                    return new PartsViewModel(application.getRepository(), count);
+                    Intrinsics.checkNotNullParameter(p1, "$this$viewModel");
+                    return new PartsViewModel(application.getRepository(), objectId);
                 }
         }
     }
