@@ -15,8 +15,8 @@ import app.coroutine.ItemKeyProvider;
 import app.passport.ui.ContentTypeProvider;
 import app.passport.ui.ItemKeyLambda;
 import app.passport.ui.PassportDialogLambdas;
-import app.passport.ui.PassportHeaderItem;
-import app.passport.ui.PassportItemsFn;
+import app.passport.ui.ListHeaderItem;
+import app.passport.ui.ZoneAndInstanceRows;
 import app.settings.Settings;
 import document.sync.AnswersViewModel;
 import java.util.List;
@@ -77,11 +77,11 @@ public final class NotificationPermissionList implements b2.c_2 {
                     int size = list.size();
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(privacyResourceAdapter, 12, list);
                     ContentTypeProvider contentTypeProvider = new ContentTypeProvider(1, list);
-                    PassportItemsFn itemContent = new PassportItemsFn(list, consumer, this.secondaryState, 1);
+                    ZoneAndInstanceRows itemContent = new ZoneAndInstanceRows(list, consumer, this.secondaryState, 1);
                     // The key provider and item content receive the same list, so each index maps
                     // to the same element in all three.
                     lazyListScope.b(size, itemKeyProvider, contentTypeProvider, new R.a_2(-632812321, true, itemContent));
-                    PassportHeaderItem headerContent = new PassportHeaderItem(answersViewModel, 1, str);
+                    ListHeaderItem headerContent = new ListHeaderItem(answersViewModel, 1, str);
                     // The header entry is added after the items block.
                     s.f_2.a(lazyListScope, new R.a_2(1452883026, true, headerContent));
                     // The state is read again here, so the placeholder follows the holder's

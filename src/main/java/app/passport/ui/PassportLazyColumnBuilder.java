@@ -58,7 +58,7 @@ public final class PassportLazyColumnBuilder implements Function1 {
         s.f_2 $this$LazyColumn = (s.f_2) p1;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
-        PassportHeaderItem item = new PassportHeaderItem(onRefresh, 2, loadState);
+        ListHeaderItem item = new ListHeaderItem(onRefresh, 2, loadState);
         s.f_2.a($this$LazyColumn, new ComposableLambdaImpl(-1586550074, true, item));
 
         SurveyReview data = (SurveyReview) passportData.getValue();
@@ -66,7 +66,7 @@ public final class PassportLazyColumnBuilder implements Function1 {
         if (data == null) {
             s.f_2.a($this$LazyColumn, PassportItemLambdas.cachedLambda6);
         } else {
-            PassportHeaderItem bodyItem = new PassportHeaderItem(data, 3, onAction);
+            ListHeaderItem bodyItem = new ListHeaderItem(data, 3, onAction);
             s.f_2.a($this$LazyColumn, new ComposableLambdaImpl(-1277380958, true, bodyItem));
 
             SyncState limitState = passports;

@@ -49,7 +49,7 @@ import app.nav.QuestionFetcher;
 import app.nav.TypedLambda;
 import app.passport.ui.PassportDialogLambdas;
 import app.passport.ui.PassportItemLambdas;
-import app.passport.ui.PassportLazyList;
+import app.passport.ui.ZoneListContent;
 import app.passport.ui.PassportTabLambda;
 import app.passport.ui.PartsViewModelFactory;
 import app.passport.ui.PhotoResultButtons;
@@ -79,7 +79,7 @@ public final class AppScreens {
     }
 
     /**
-     * An object's zones (survey/{objectId}, zone_list/{objectId}): PassportLazyList with the
+     * An object's zones (survey/{objectId}, zone_list/{objectId}): ZoneListContent with the
      * object's header and one card per zone.
      */
     public static void objectScreen(int objectId, Function0<?> onBack, Function1 onZoneClick, Function1 onTargetClick, Function0<?> onReview, Composer c, int changed) {
@@ -90,7 +90,7 @@ public final class AppScreens {
         app.functions.ActionFunction openReview = onReview::invoke;
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(10), V.b_2.p, (scope, c2, ch) -> {
             ScreenHelpers.textButton(onBack, PassportItemLambdas.cachedLambda5, c2);
-            LazyDslKt.LazyColumn(null, new r.g_2(10), new PassportLazyList(review, vm, onTargetClick::invoke, openReview, zones, onZoneClick::invoke), c2, 0);
+            LazyDslKt.LazyColumn(null, new r.g_2(10), new ZoneListContent(review, vm, onTargetClick::invoke, openReview, zones, onZoneClick::invoke), c2, 0);
             return null;
         }, c, 0);
         J.r0_2 scope = c.endRestartGroup();

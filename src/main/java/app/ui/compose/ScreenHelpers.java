@@ -44,7 +44,7 @@ import app.nav.ActionLambda;
 import app.nav.NavGraphBuilder;
 import app.passport.ui.PassportDismissCallback;
 import app.passport.ui.PassportEmptyLambdas;
-import app.passport.ui.PassportHeader;
+import app.passport.ui.ZoneCard;
 import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.PassportListContent;
 import app.passport.ui.PartsViewModelFactory;
@@ -118,9 +118,9 @@ public class ScreenHelpers {
         return null;
     }
 
-    /** A zone card (PassportHeader), finished when every question of the zone is answered. */
+    /** A zone card (ZoneCard), finished when every question of the zone is answered. */
     public static void zoneCard(ZoneItem zone, int index, Composer c) {
-        new PassportHeader(false, zone.totalCount > 0 && zone.answeredCount >= zone.totalCount, index, zone).i(c, 0);
+        new ZoneCard(false, zone.totalCount > 0 && zone.answeredCount >= zone.totalCount, index, zone).i(c, 0);
     }
 
     // ---- screens

@@ -19,7 +19,7 @@ import app.data.ZoneItem;
 import app.ui.compose.AppScreens;
 import theme.AppColors;
 
-public final class PassportHeader implements b2.e_2 {
+public final class ZoneCard implements b2.e_2 {
     /**
      * Selects accent colours, an 18-unit corner instead of 20, and the trailing check icon.
      */
@@ -35,7 +35,7 @@ public final class PassportHeader implements b2.e_2 {
     public final int limit;
     public final ZoneItem passportInfo;
 
-    public PassportHeader(boolean z, boolean z2, int i, ZoneItem zoneItem) {
+    public ZoneCard(boolean z, boolean z2, int i, ZoneItem zoneItem) {
         this.highlighted = z;
         this.showTotal = z2;
         this.limit = i;

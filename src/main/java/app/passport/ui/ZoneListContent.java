@@ -13,7 +13,7 @@ import lazy.ListItemsFn;
 
 import java.util.List;
 
-public final class PassportLazyList implements b2.c_2 {
+public final class ZoneListContent implements b2.c_2 {
     public final Q0 passportsState;
     public final PartsViewModel passportState;
     public final b2.c_2 itemContent;
@@ -21,7 +21,7 @@ public final class PassportLazyList implements b2.c_2 {
     public final Q0 countState;
     public final b2.c_2 headerContent;
 
-    public PassportLazyList(J.a0_2 stateHolder, PartsViewModel partsViewModel, b2.c_2 consumer, b2.a_2 actionFunction, J.a0_2 stateHolder2, b2.c_2 consumer2) {
+    public ZoneListContent(J.a0_2 stateHolder, PartsViewModel partsViewModel, b2.c_2 consumer, b2.a_2 actionFunction, J.a0_2 stateHolder2, b2.c_2 consumer2) {
         this.passportsState = stateHolder;
         this.passportState = partsViewModel;
         this.itemContent = consumer;
@@ -34,7 +34,7 @@ public final class PassportLazyList implements b2.c_2 {
     public final Object l(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
         c2.i_2.f(lazyListScope, "$this$LazyColumn");
-        PassportHeaderItem headerItem = new PassportHeaderItem(this.passportsState, this.passportState, this.itemContent, this.onRefresh);
+        ListHeaderItem headerItem = new ListHeaderItem(this.passportsState, this.passportState, this.itemContent, this.onRefresh);
         s.f_2.a(lazyListScope, new R.a_2(865032946, true, headerItem));
         Q0 state = this.countState;
         // The list is read once per call, and size, keys and content all come from this one
@@ -45,7 +45,7 @@ public final class PassportLazyList implements b2.c_2 {
         // The integers passed to these function objects are used as given.
         ListItemsFn listItemsFn = new ListItemsFn(itemKeyLambda, 16, list);
         ContentTypeProvider contentTypeFn = new ContentTypeProvider(4, list);
-        PassportItemsFn passportItemsFn = new PassportItemsFn(list, this.headerContent, state, 0);
+        ZoneAndInstanceRows passportItemsFn = new ZoneAndInstanceRows(list, this.headerContent, state, 0);
         lazyListScope.b(size, listItemsFn, contentTypeFn, new R.a_2(-632812321, true, passportItemsFn));
         return O1.o_2.a;
     }

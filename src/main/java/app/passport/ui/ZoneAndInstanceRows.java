@@ -1,5 +1,5 @@
 /*
- * The rows of two lazy lists, by kind: 0, a zone of the object (its PassportHeader card, opening the
+ * The rows of two lazy lists, by kind: 0, a zone of the object (its ZoneCard, opening the
  * zone); 1, an instance of a part (AppScreens.statusCard, opening it or asking to delete it by
  * putting it into the delete-target state).
  */
@@ -16,13 +16,13 @@ import app.data.ZoneItem;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ScreenHelpers;
 
-public final class PassportItemsFn extends c2.j_2 implements b2.g_2 {
+public final class ZoneAndInstanceRows extends c2.j_2 implements b2.g_2 {
     public final List items;
     public final b2.c_2 onClick;
     public final J.Q0 state;
     public final int kind;
 
-    public PassportItemsFn(List items, b2.c_2 onClick, J.Q0 state, int kind) {
+    public ZoneAndInstanceRows(List items, b2.c_2 onClick, J.Q0 state, int kind) {
         super(4);
         this.items = items;
         this.onClick = onClick;

@@ -28,14 +28,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PassportHeaderItem implements b2.f_2 {
+public final class ListHeaderItem implements b2.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public PassportHeaderItem(J.Q0 reviewState, PartsViewModel viewModel, b2.c_2 onTarget, b2.a_2 onReview) {
+    public ListHeaderItem(J.Q0 reviewState, PartsViewModel viewModel, b2.c_2 onTarget, b2.a_2 onReview) {
         this.kind = 0;
         this.first = reviewState;
         this.second = viewModel;
@@ -43,7 +43,7 @@ public final class PassportHeaderItem implements b2.f_2 {
         this.fourth = onReview;
     }
 
-    public PassportHeaderItem(Object first, int kind, Object second) {
+    public ListHeaderItem(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
