@@ -28,18 +28,18 @@ public final class ZoneCard implements b2.e_2 {
      * Marks the zone as finished. It takes priority over highlighted for the badge, the bar and
      * the label colours.
      */
-    public final boolean showTotal;
+    public final boolean finished;
     /**
      * Used only as the icon index passed to AppScreens.zoneIcon.
      */
-    public final int limit;
-    public final ZoneItem passportInfo;
+    public final int iconIndex;
+    public final ZoneItem zone;
 
-    public ZoneCard(boolean z, boolean z2, int i, ZoneItem zoneItem) {
-        this.highlighted = z;
-        this.showTotal = z2;
-        this.limit = i;
-        this.passportInfo = zoneItem;
+    public ZoneCard(boolean highlighted, boolean finished, int iconIndex, ZoneItem zone) {
+        this.highlighted = highlighted;
+        this.finished = finished;
+        this.iconIndex = iconIndex;
+        this.zone = zone;
     }
 
     @Override
@@ -88,12 +88,10 @@ public final class ZoneCard implements b2.e_2 {
             }
             t0.h_2 setModifier = t0.i_2.c;
             J.d_2.T(composer, setModifier, rowMaterialized);
-            boolean finished = this.showTotal;
-            ZoneItem zone = this.passportInfo;
             // Badge background, icon tint and icon
             O1.m_2 badge;
             // Finished cards get success colours and a fixed icon whatever highlighted says.
-            // Unfinished cards take their icon from the zone name and the limit index.
+            // Unfinished cards take their icon from the zone name and the icon index.
             if (finished) {
                 long background = AppColors.successBackground;
                 c0.r_2 backgroundColor = new c0.r_2(background);
@@ -102,7 +100,6 @@ public final class ZoneCard implements b2.e_2 {
                 h0.f_2 badgeIcon = l0.c_2.e();
                 badge = new O1.m_2(backgroundColor, tintColor, badgeIcon);
             } else {
-                int iconIndex = this.limit;
                 if (highlighted) {
                     long background = AppColors.accentLight;
                     c0.r_2 backgroundColor = new c0.r_2(background);
