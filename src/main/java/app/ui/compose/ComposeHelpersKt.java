@@ -44,7 +44,7 @@ import app.nav.NavContent;
 import app.passport.ui.PassportFooterLambdas;
 import app.passport.ui.PassportHeaderLambdas;
 import app.passport.ui.PassportItemLambdas;
-import app.passport.ui.PassportScreenContent;
+import app.passport.ui.ReviewScreenContent;
 import app.passport.ui.SurveyViewModelFactory;
 import app.ui.content.ScreenContents;
 import cache.ObservableState;
@@ -162,7 +162,7 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * The review of an object and its passport (review/{objectId}): PassportScreenContent, and the
+     * The review of an object and its passport (review/{objectId}): ReviewScreenContent, and the
      * confirmation asked before issuing a passport with issues left.
      */
     public static void ReviewScreen(int surveyId, Function0<?> onBack, Function1 onSelect, Function0<?> onLogout, Composer c, int changed) {
@@ -183,7 +183,7 @@ public final class ComposeHelpersKt {
         J.a0_2 confirm = ScreenHelpers.state(c, false);
         app.functions.ActionFunction back = onBack::invoke;
         app.functions.ActionFunction relogin = onLogout::invoke;
-        new PassportScreenContent(back, object, review, onSelect::invoke, passport == null ? ReadyStateSingleton.INSTANCE : passport, allowance, context, relogin, vm, confirm)
+        new ReviewScreenContent(back, object, review, onSelect::invoke, passport == null ? ReadyStateSingleton.INSTANCE : passport, allowance, context, relogin, vm, confirm)
                 .i(c, 0);
         SurveyReview data = (SurveyReview) review.getValue();
         c.startReplaceGroup(-1097402000);

@@ -14,7 +14,7 @@ import android.content.Context;
 import document.sync.SessionState;
 import document.sync.SessionStore;
 
-public final class PassportScreenContent implements b2.e_2 {
+public final class ReviewScreenContent implements b2.e_2 {
     public final b2.a_2 onBack;
     public final Q0 countState;
     public final Q0 statusState;
@@ -26,7 +26,7 @@ public final class PassportScreenContent implements b2.e_2 {
     public final SessionStore viewModel;
     public final Q0 refreshState;
 
-    public PassportScreenContent(b2.a_2 actionFunction, J.a0_2 stateHolder, J.a0_2 stateHolder2, b2.c_2 consumer, SessionState sessionState, J.a0_2 stateHolder3, Context context, b2.a_2 actionFunction2, SessionStore sessionStore, J.a0_2 stateHolder4) {
+    public ReviewScreenContent(b2.a_2 actionFunction, J.a0_2 stateHolder, J.a0_2 stateHolder2, b2.c_2 consumer, SessionState sessionState, J.a0_2 stateHolder3, Context context, b2.a_2 actionFunction2, SessionStore sessionStore, J.a0_2 stateHolder4) {
         this.onBack = actionFunction;
         this.countState = stateHolder;
         this.statusState = stateHolder2;
@@ -66,7 +66,7 @@ public final class PassportScreenContent implements b2.e_2 {
             boolean zChanged4 = zChanged3 | composer.h(sessionStore);
             Object rememberedValue = composer.K();
             if (zChanged4 || rememberedValue == J.l_2.a) {
-                PassportLazyColumnBuilder builder = new PassportLazyColumnBuilder(sessionState, this.onBack, this.countState, this.statusState, this.onRemove, context, this.onAdd, sessionStore, this.passportsState, (J.a0_2) this.refreshState);
+                ReviewListContent builder = new ReviewListContent(sessionState, this.onBack, this.countState, this.statusState, this.onRemove, context, this.onAdd, sessionStore, this.passportsState, (J.a0_2) this.refreshState);
                 composer.e0(builder);
                 rememberedValue = builder;
             }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PassportLazyColumnBuilder implements Function1 {
+public final class ReviewListContent implements Function1 {
     public final Q0 loadState;
     public final Context context;
     public final Q0 passportData;
@@ -40,7 +40,7 @@ public final class PassportLazyColumnBuilder implements Function1 {
     public final Function1 onAction;
     public final J.a0_2 scrollState;
 
-    public PassportLazyColumnBuilder(SyncState passports, Function0 onRefresh, Q0 loadState, Q0 passportData, Function1 onAction, Context context, Function0 onRetryClick, SessionStore repository, Q0 showInfo, J.a0_2 scrollState) {
+    public ReviewListContent(SyncState passports, Function0 onRefresh, Q0 loadState, Q0 passportData, Function1 onAction, Context context, Function0 onRetryClick, SessionStore repository, Q0 showInfo, J.a0_2 scrollState) {
         this.passports = passports;
         this.onRefresh = onRefresh;
         this.loadState = loadState;
