@@ -1,8 +1,8 @@
 /*
- * A click handler with three outcomes. When forceAccept is set, it calls onConfirm and nothing
- * else. Otherwise it checks the review's other issues: if there are any, resultState is set to
- * TRUE; if there are none, ComposeHelpersKt.setErrorState is called with errorState and
- * repository.
+ * The click handler of the review's passport button, with three outcomes. When requiresSignIn is
+ * set, it calls onSignIn and nothing else. Otherwise it checks the review's other issues: if there
+ * are any, confirmState is set to TRUE; if there are none, ComposeHelpersKt.setErrorState is called
+ * with objectState and viewModel.
  */
 package app.passport.ui;
 
@@ -15,35 +15,35 @@ import document.sync.SessionStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Confirms directly when forced, otherwise opens the issue view or updates the error state. */
+/** Signs in again when required, otherwise asks to confirm the issues or issues the passport. */
 public final class PassportClickAction implements b2.a_2 {
-    public final SurveyReview passports;
-    public final Q0 errorState;
-    public final J.a0_2 resultState;
-    public final SessionStore repository;
-    public final boolean forceAccept;
-    public final Function0 onConfirm;
+    public final SurveyReview review;
+    public final Q0 objectState;
+    public final J.a0_2 confirmState;
+    public final SessionStore viewModel;
+    public final boolean requiresSignIn;
+    public final Function0 onSignIn;
 
-    public PassportClickAction(boolean forceAccept, Function0 onConfirm, SurveyReview passports, J.a0_2 resultState, Q0 errorState, SessionStore repository) {
-        this.forceAccept = forceAccept;
-        this.onConfirm = onConfirm;
-        this.passports = passports;
-        this.resultState = resultState;
-        this.errorState = errorState;
-        this.repository = repository;
+    public PassportClickAction(boolean requiresSignIn, Function0 onSignIn, SurveyReview review, J.a0_2 confirmState, Q0 objectState, SessionStore viewModel) {
+        this.requiresSignIn = requiresSignIn;
+        this.onSignIn = onSignIn;
+        this.review = review;
+        this.confirmState = confirmState;
+        this.objectState = objectState;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        if (forceAccept) {
-            onConfirm.invoke();
+        if (requiresSignIn) {
+            onSignIn.invoke();
         } else {
             // otherIssues() is read at click time, so issues resolved after construction
             // still count.
-            if (!passports.otherIssues().isEmpty()) {
-                this.resultState.setValue(Boolean.TRUE);
+            if (!review.otherIssues().isEmpty()) {
+                this.confirmState.setValue(Boolean.TRUE);
             } else {
-                ComposeHelpersKt.setErrorState(this.errorState, this.repository);
+                ComposeHelpersKt.setErrorState(this.objectState, this.viewModel);
             }
         }
         return Unit.INSTANCE;

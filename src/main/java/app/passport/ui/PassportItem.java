@@ -32,32 +32,31 @@ public final class PassportItem implements b2.f_2 {
     public final SessionState passportState;
     public final Context context;
     /**
-     * Queried through canSubmit() to decide whether the add button is enabled, and handed to
+     * Queried through canSubmit() to decide whether the passport button is enabled, and handed to
      * the click action.
      */
-    public final SurveyReview passportRepository;
-    public final b2.a_2 onAddClick;
-    public final Q0 countState;
+    public final SurveyReview review;
+    public final b2.a_2 onSignIn;
+    public final Q0 objectState;
     /**
-     * A second session object, distinct from passportState, that is passed only to the remembered
-     * click action.
+     * The review's view model, passed only to the remembered click action.
      */
-    public final SessionStore passportState2;
-    public final Q0 statusState;
+    public final SessionStore viewModel;
+    public final Q0 allowanceState;
     /**
      * Passed into PassportClickAction, but it is not one of that action's remember inputs.
      */
-    public final J.a0_2 expandedState;
+    public final J.a0_2 confirmState;
 
-    public PassportItem(SessionState sessionState, Context context, SurveyReview surveyReview, b2.a_2 actionFunction, Q0 state, SessionStore sessionStore, Q0 state2, J.a0_2 mutableState) {
-        this.passportState = sessionState;
+    public PassportItem(SessionState passportState, Context context, SurveyReview review, b2.a_2 onSignIn, Q0 objectState, SessionStore viewModel, Q0 allowanceState, J.a0_2 confirmState) {
+        this.passportState = passportState;
         this.context = context;
-        this.passportRepository = surveyReview;
-        this.onAddClick = actionFunction;
-        this.countState = state;
-        this.passportState2 = sessionStore;
-        this.statusState = state2;
-        this.expandedState = mutableState;
+        this.review = review;
+        this.onSignIn = onSignIn;
+        this.objectState = objectState;
+        this.viewModel = viewModel;
+        this.allowanceState = allowanceState;
+        this.confirmState = confirmState;
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class PassportItem implements b2.f_2 {
         if ((iParseInt & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            Q0 state = this.statusState;
+            Q0 state = this.allowanceState;
             String str;
             // A limit of zero or less means no limit, so the unlimited text is shown instead of a
             // count.
@@ -128,20 +127,20 @@ public final class PassportItem implements b2.f_2 {
                     T0_2.b(((ErrorWithSignInState) sessionState).message, null, AppColors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 composer.p(false);
-                SurveyReview surveyReview = this.passportRepository;
-                Q0 state2 = this.countState;
+                SurveyReview surveyReview = this.review;
+                Q0 state2 = this.objectState;
                 V.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 // Enabled for a retry after an error, or when idle with an object chosen, all answered and the limit not reached
                 boolean z6 = z5 || !(z3 || ((ObjectItem) state2.getValue()) == null || !surveyReview.canSubmit() || (((PassportAllowance) state.getValue()).limit > 0 && ((PassportAllowance) state.getValue()).used >= ((PassportAllowance) state.getValue()).limit));
                 composer.U(-88371302);
                 // These are the remember inputs for the click action. A change in any one of them
                 // builds a new PassportClickAction.
-                boolean zChanged2 = composer.g(z5) | composer.f(this.onAddClick) | composer.h(surveyReview) | composer.f(state2);
-                SessionStore sessionStore = this.passportState2;
+                boolean zChanged2 = composer.g(z5) | composer.f(this.onSignIn) | composer.h(surveyReview) | composer.f(state2);
+                SessionStore sessionStore = this.viewModel;
                 boolean zChanged3 = zChanged2 | composer.h(sessionStore);
                 Object rememberedValue2 = composer.K();
                 if (zChanged3 || rememberedValue2 == marker) {
-                    rememberedValue2 = new PassportClickAction(z5, this.onAddClick, surveyReview, this.expandedState, this.countState, sessionStore);
+                    rememberedValue2 = new PassportClickAction(z5, this.onSignIn, surveyReview, this.confirmState, this.objectState, sessionStore);
                     composer.e0(rememberedValue2);
                 }
                 b2.a_2 actionFunction2 = (b2.a_2) rememberedValue2;

@@ -1,8 +1,8 @@
 /*
- * Fills a LazyColumn in a fixed order. The first item is a header built on onRefresh and
- * loadState. With no session there is only a placeholder; otherwise come the session body, an
- * optional list block and one lazy row per combined entry. Each item is wrapped in a tracking
- * ComposableLambdaImpl, and passportData is read once per invoke.
+ * Fills the review's LazyColumn in a fixed order. The first item is a header built on onBack and
+ * objectState. With no review there is only a placeholder; otherwise come the review's zone cards,
+ * an optional passport block and one lazy row per combined issue entry. Each item is wrapped in a tracking
+ * ComposableLambdaImpl, and reviewState is read once per invoke.
  */
 package app.passport.ui;
 
@@ -25,32 +25,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewListContent implements Function1 {
-    public final Q0 loadState;
+    public final Q0 objectState;
     public final Context context;
-    public final Q0 passportData;
-    public final Q0 showInfo;
-    public final SessionStore repository;
+    public final Q0 reviewState;
+    public final Q0 allowanceState;
+    public final SessionStore viewModel;
     /**
-     * A single SyncState; a ReadyStateSingleton value hides the list block below unless the
-     * session can be submitted.
+     * The passport's state; a ReadyStateSingleton value hides the passport block below unless the
+     * review can be submitted.
      */
-    public final SyncState passports;
-    public final Function0 onRefresh;
-    public final Function0 onRetryClick;
-    public final Function1 onAction;
-    public final J.a0_2 scrollState;
+    public final SyncState passportState;
+    public final Function0 onBack;
+    public final Function0 onSignIn;
+    public final Function1 onSelect;
+    public final J.a0_2 confirmState;
 
-    public ReviewListContent(SyncState passports, Function0 onRefresh, Q0 loadState, Q0 passportData, Function1 onAction, Context context, Function0 onRetryClick, SessionStore repository, Q0 showInfo, J.a0_2 scrollState) {
-        this.passports = passports;
-        this.onRefresh = onRefresh;
-        this.loadState = loadState;
-        this.passportData = passportData;
-        this.onAction = onAction;
+    public ReviewListContent(SyncState passportState, Function0 onBack, Q0 objectState, Q0 reviewState, Function1 onSelect, Context context, Function0 onSignIn, SessionStore viewModel, Q0 allowanceState, J.a0_2 confirmState) {
+        this.passportState = passportState;
+        this.onBack = onBack;
+        this.objectState = objectState;
+        this.reviewState = reviewState;
+        this.onSelect = onSelect;
         this.context = context;
-        this.onRetryClick = onRetryClick;
-        this.repository = repository;
-        this.showInfo = showInfo;
-        this.scrollState = scrollState;
+        this.onSignIn = onSignIn;
+        this.viewModel = viewModel;
+        this.allowanceState = allowanceState;
+        this.confirmState = confirmState;
     }
 
     @Override
@@ -58,22 +58,21 @@ public final class ReviewListContent implements Function1 {
         s.f_2 $this$LazyColumn = (s.f_2) p1;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
-        ListHeaderItem item = new ListHeaderItem(onRefresh, 2, loadState);
+        ListHeaderItem item = new ListHeaderItem(onBack, 2, objectState);
         s.f_2.a($this$LazyColumn, new ComposableLambdaImpl(-1586550074, true, item));
 
-        SurveyReview data = (SurveyReview) passportData.getValue();
-        // A null session shows only the header and the placeholder, so nothing below is built.
+        SurveyReview data = (SurveyReview) reviewState.getValue();
+        // A null review shows only the header and the placeholder, so nothing below is built.
         if (data == null) {
             s.f_2.a($this$LazyColumn, PassportItemLambdas.cachedLambda6);
         } else {
-            ListHeaderItem bodyItem = new ListHeaderItem(data, 3, onAction);
+            ListHeaderItem bodyItem = new ListHeaderItem(data, 3, onSelect);
             s.f_2.a($this$LazyColumn, new ComposableLambdaImpl(-1277380958, true, bodyItem));
 
-            SyncState limitState = passports;
-            // The list block appears whenever the sync state is not the ready singleton, and
+            // The passport block appears whenever the state is not the ready singleton, and
             // always when canSubmit() is true.
-            if (!(limitState instanceof ReadyStateSingleton) || data.canSubmit()) {
-                PassportItem listItem = new PassportItem((document.sync.SessionState) limitState, context, data, (b2.a_2) onRetryClick, loadState, repository, showInfo, scrollState);
+            if (!(passportState instanceof ReadyStateSingleton) || data.canSubmit()) {
+                PassportItem listItem = new PassportItem((document.sync.SessionState) passportState, context, data, (b2.a_2) onSignIn, objectState, viewModel, allowanceState, confirmState);
                 s.f_2.a($this$LazyColumn, new ComposableLambdaImpl(-1668561369, true, listItem));
             }
 
@@ -81,11 +80,11 @@ public final class ReviewListContent implements Function1 {
             // content-type providers and the row renderer all read this same list, so their
             // indices line up.
             ArrayList rows = P1.m_2.r0(data.blockingIssues(), data.otherIssues());
-            ItemKeyLambda footerItem = new ItemKeyLambda(4);
+            ItemKeyLambda itemKey = new ItemKeyLambda(4);
             int size = rows.size();
-            B.x_2 key = new B.x_2(footerItem, 15, rows);
+            B.x_2 key = new B.x_2(itemKey, 15, rows);
             B.O_2 contentType = new B.O_2(1, rows);
-            ReviewIssueRow rowRenderer = new ReviewIssueRow(rows, (b2.c_2) onAction);
+            ReviewIssueRow rowRenderer = new ReviewIssueRow(rows, (b2.c_2) onSelect);
             $this$LazyColumn.b(size, key, contentType, new ComposableLambdaImpl(-632812321, true, rowRenderer));
         }
         return Unit.INSTANCE;

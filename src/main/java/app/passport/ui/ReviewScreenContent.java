@@ -1,9 +1,8 @@
 /*
- * Builds the body of the passport screen. It sets uniform padding and item spacing, then remembers
- * a PassportListBuilder that gathers every screen callback and state holder. That builder is
+ * Builds the body of the review screen. It sets uniform padding and item spacing, then remembers
+ * a ReviewListContent that gathers every screen callback and state holder. That builder is
  * passed as the content of a lazy list call, and it is recreated whenever one of its keyed inputs
- * changes. The list content itself is therefore produced by PassportListBuilder, not by this
- * class.
+ * changes. The list content itself is therefore produced by ReviewListContent, not by this class.
  */
 package app.passport.ui;
 
@@ -16,27 +15,27 @@ import document.sync.SessionStore;
 
 public final class ReviewScreenContent implements b2.e_2 {
     public final b2.a_2 onBack;
-    public final Q0 countState;
-    public final Q0 statusState;
-    public final b2.c_2 onRemove;
+    public final Q0 objectState;
+    public final Q0 reviewState;
+    public final b2.c_2 onSelect;
     public final SessionState passportState;
-    public final Q0 passportsState;
+    public final Q0 allowanceState;
     public final Context context;
-    public final b2.a_2 onAdd;
+    public final b2.a_2 onSignIn;
     public final SessionStore viewModel;
-    public final Q0 refreshState;
+    public final Q0 confirmState;
 
-    public ReviewScreenContent(b2.a_2 actionFunction, J.a0_2 stateHolder, J.a0_2 stateHolder2, b2.c_2 consumer, SessionState sessionState, J.a0_2 stateHolder3, Context context, b2.a_2 actionFunction2, SessionStore sessionStore, J.a0_2 stateHolder4) {
-        this.onBack = actionFunction;
-        this.countState = stateHolder;
-        this.statusState = stateHolder2;
-        this.onRemove = consumer;
-        this.passportState = sessionState;
-        this.passportsState = stateHolder3;
+    public ReviewScreenContent(b2.a_2 onBack, J.a0_2 objectState, J.a0_2 reviewState, b2.c_2 onSelect, SessionState passportState, J.a0_2 allowanceState, Context context, b2.a_2 onSignIn, SessionStore viewModel, J.a0_2 confirmState) {
+        this.onBack = onBack;
+        this.objectState = objectState;
+        this.reviewState = reviewState;
+        this.onSelect = onSelect;
+        this.passportState = passportState;
+        this.allowanceState = allowanceState;
         this.context = context;
-        this.onAdd = actionFunction2;
-        this.viewModel = sessionStore;
-        this.refreshState = stateHolder4;
+        this.onSignIn = onSignIn;
+        this.viewModel = viewModel;
+        this.confirmState = confirmState;
     }
 
     @Override
@@ -53,20 +52,17 @@ public final class ReviewScreenContent implements b2.e_2 {
             r.b_2 arrangement = r.j_2.a;
             r.g_2 spacing = new r.g_2(12);
             composer.U(-316996186);
-            // The remember inputs cover every field except refreshState. A new refreshState holder
+            // The remember inputs cover every field except confirmState. A new confirmState holder
             // on its own therefore keeps the old builder and its old holder.
-            boolean zChanged = composer.f(this.onBack) | composer.f(this.countState) | composer.f(this.statusState) | composer.f(this.onRemove);
-            SessionState sessionState = this.passportState;
-            boolean zChanged2 = zChanged | composer.f(sessionState) | composer.f(this.passportsState);
-            Context context = this.context;
+            boolean zChanged = composer.f(this.onBack) | composer.f(this.objectState) | composer.f(this.reviewState) | composer.f(this.onSelect);
+            boolean zChanged2 = zChanged | composer.f(this.passportState) | composer.f(this.allowanceState);
             // The context and the session store are compared with h, and the other inputs with f.
             // All of them combine with a bitwise OR, so a single change is enough to rebuild.
-            boolean zChanged3 = zChanged2 | composer.h(context) | composer.f(this.onAdd);
-            SessionStore sessionStore = this.viewModel;
-            boolean zChanged4 = zChanged3 | composer.h(sessionStore);
+            boolean zChanged3 = zChanged2 | composer.h(this.context) | composer.f(this.onSignIn);
+            boolean zChanged4 = zChanged3 | composer.h(this.viewModel);
             Object rememberedValue = composer.K();
             if (zChanged4 || rememberedValue == J.l_2.a) {
-                ReviewListContent builder = new ReviewListContent(sessionState, this.onBack, this.countState, this.statusState, this.onRemove, context, this.onAdd, sessionStore, this.passportsState, (J.a0_2) this.refreshState);
+                ReviewListContent builder = new ReviewListContent(this.passportState, this.onBack, this.objectState, this.reviewState, this.onSelect, this.context, this.onSignIn, this.viewModel, this.allowanceState, (J.a0_2) this.confirmState);
                 composer.e0(builder);
                 rememberedValue = builder;
             }
