@@ -52,7 +52,7 @@ import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.ZoneListContent;
 import app.passport.ui.PassportTabLambda;
 import app.passport.ui.PartsViewModelFactory;
-import app.passport.ui.PhotoResultButtons;
+import app.passport.ui.AnswerButtons;
 import app.passport.ui.PhotoScreenContent;
 import app.settings.Settings;
 import com.seokurwa.asoo.AsooApplication;
@@ -174,7 +174,7 @@ public final class AppScreens {
                     return null;
                 }, c2, 0);
                 new ChecklistScreenLambda(new QuestionCriterion(item.originalText), new QuestionGuidance(item.etalon, "", ""), expanded, 0).invoke(c2, 0);
-                new PhotoResultButtons(item, focus, vm, comment, index, questions, finish).i(c2, 0);
+                new AnswerButtons(item, focus, vm, comment, index, questions, finish).i(c2, 0);
                 List shown = new ArrayList();
                 for (Object photo : photos) {
                     if (((PhotoEntity) photo).questionId == item.id) {

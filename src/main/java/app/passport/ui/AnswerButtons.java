@@ -1,7 +1,7 @@
 /*
- * Draws three answer buttons for one photo's question and highlights the one whose code equals
- * uiState.answer. It also adds a closing button for the last photo once that photo is answered.
- * Each button runs a PhotoTextUpdateAction that differs only in kind, so the code sent to the
+ * Draws three answer buttons for one question and highlights the one whose code equals
+ * question.answer. It also adds a closing button for the last question once it is answered.
+ * Each button runs an AnswerAction that differs only in kind, so the code sent to the
  * pager depends on the button pressed: "Да" uses kind 0 and is selected at answer 1, "Нет" uses
  * kind 1 and is selected at 0, and "Не применимо" uses kind 2 and is selected at 3. The outer node
  * has padding 16 and spaces its children by 10.
@@ -16,23 +16,23 @@ import document.sync.ZoneEditorViewModel;
 
 import java.util.List;
 
-public final class PhotoResultButtons implements b2.e_2 {
-    public final QuestionItem uiState;
+public final class AnswerButtons implements b2.e_2 {
+    public final QuestionItem question;
     public final a0.h_2 focusRequester;
     public final ZoneEditorViewModel pager;
     public final J.a0_2 text;
     public final int index;
-    public final J.a0_2 photos;
-    public final b2.a_2 onDismiss;
+    public final J.a0_2 questions;
+    public final b2.a_2 onFinish;
 
-    public PhotoResultButtons(QuestionItem uiState, a0.h_2 focusRequester, ZoneEditorViewModel pager, J.a0_2 text, int index, J.a0_2 photos, b2.a_2 onDismiss) {
-        this.uiState = uiState;
+    public AnswerButtons(QuestionItem question, a0.h_2 focusRequester, ZoneEditorViewModel pager, J.a0_2 text, int index, J.a0_2 questions, b2.a_2 onFinish) {
+        this.question = question;
         this.focusRequester = focusRequester;
         this.pager = pager;
         this.text = text;
         this.index = index;
-        this.photos = photos;
-        this.onDismiss = onDismiss;
+        this.questions = questions;
+        this.onFinish = onFinish;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PhotoResultButtons implements b2.e_2 {
             // The answer is read once, and all three selected flags derive from it. An answer of
             // -1 selects no button and hides the closing button; any code other than 0, 1 or 3
             // also leaves all three buttons unselected.
-            int i = this.uiState.answer;
+            int i = this.question.answer;
             // The inner node holds the "Да" and "Нет" buttons, each 66 high, spaced by 10.
             r.M_2 columnMeasure = r.L_2.a(new r.g_2(f2), V.b_2.m, composer, 6);
             int hash2 = composer.P;
@@ -93,14 +93,14 @@ public final class PhotoResultButtons implements b2.e_2 {
             float buttonHeight = 66;
             V.q_2 widthModifier = androidx.compose.foundation.layout.c_2.e(r.N_2.a(), buttonHeight);
             composer.U(1716919151);
-            // focusRequester and pager are checked with composer.h, text and photos with
+            // focusRequester and pager are checked with composer.h, text and questions with
             // composer.f, and index with composer.d. All three buttons check the same five inputs,
             // so a change to any one of them rebuilds all three actions.
-            boolean changedYes = composer.h(this.focusRequester) | composer.h(this.pager) | composer.f(this.text) | composer.d(this.index) | composer.f(this.photos);
+            boolean changedYes = composer.h(this.focusRequester) | composer.h(this.pager) | composer.f(this.text) | composer.d(this.index) | composer.f(this.questions);
             Object rememberedYes = composer.K();
             J.U_2 empty = J.l_2.a;
             if (changedYes || rememberedYes == empty) {
-                rememberedYes = new PhotoTextUpdateAction(this.focusRequester, this.pager, this.index, this.text, this.photos, 0);
+                rememberedYes = new AnswerAction(this.focusRequester, this.pager, this.index, this.text, this.questions, 0);
                 composer.e0(rememberedYes);
             }
             b2.a_2 onClickYes = (b2.a_2) rememberedYes;
@@ -144,10 +144,10 @@ public final class PhotoResultButtons implements b2.e_2 {
             boolean selected2 = i == 0;
             V.q_2 widthModifier3 = androidx.compose.foundation.layout.c_2.e(r.N_2.a(), buttonHeight);
             composer.U(1716933519);
-            boolean changedNo = composer.h(this.focusRequester) | composer.h(this.pager) | composer.f(this.text) | composer.d(this.index) | composer.f(this.photos);
+            boolean changedNo = composer.h(this.focusRequester) | composer.h(this.pager) | composer.f(this.text) | composer.d(this.index) | composer.f(this.questions);
             Object rememberedNo = composer.K();
             if (changedNo || rememberedNo == empty) {
-                rememberedNo = new PhotoTextUpdateAction(this.focusRequester, this.pager, this.index, this.text, this.photos, 1);
+                rememberedNo = new AnswerAction(this.focusRequester, this.pager, this.index, this.text, this.questions, 1);
                 composer.e0(rememberedNo);
             }
             b2.a_2 onClickNo = (b2.a_2) rememberedNo;
@@ -162,10 +162,10 @@ public final class PhotoResultButtons implements b2.e_2 {
             // The third button spans the full width at height 52.
             V.q_2 widthModifier5 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), fullButtonHeight);
             composer.U(43958832);
-            boolean changedNa = composer.h(this.focusRequester) | composer.h(this.pager) | composer.f(this.text) | composer.d(this.index) | composer.f(this.photos);
+            boolean changedNa = composer.h(this.focusRequester) | composer.h(this.pager) | composer.f(this.text) | composer.d(this.index) | composer.f(this.questions);
             Object rememberedNa = composer.K();
             if (changedNa || rememberedNa == empty) {
-                rememberedNa = new PhotoTextUpdateAction(this.focusRequester, this.pager, this.index, this.text, this.photos, 2);
+                rememberedNa = new AnswerAction(this.focusRequester, this.pager, this.index, this.text, this.questions, 2);
                 composer.e0(rememberedNa);
             }
             b2.a_2 onClickNa = (b2.a_2) rememberedNa;
@@ -173,8 +173,8 @@ public final class PhotoResultButtons implements b2.e_2 {
             app.ui.compose.AppScreens.iconLabel("Не применимо", blockIcon, AppColors.neutral, selected3, widthModifier5, onClickNa, composer, 24582);
             composer.U(43964352);
             // The last item gets an extra full-width button once it has an answer
-            if (this.index == ((List) this.photos.getValue()).size() - 1 && i != -1) {
-                // For example, with 5 photos, index 4 with answer 0 shows the button, while answer
+            if (this.index == ((List) this.questions.getValue()).size() - 1 && i != -1) {
+                // For example, with 5 questions, index 4 with answer 0 shows the button, while answer
                 // -1 or index 3 does not. An empty list gives a last index of -1, which no valid
                 // index matches.
                 V.q_2 widthModifier6 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), fullButtonHeight);
@@ -182,10 +182,10 @@ public final class PhotoResultButtons implements b2.e_2 {
                 G.r_2 colors = G.s_2.a(AppColors.primary, 0L, composer, 14);
                 w.d_2 shape = w.e_2.a(f);
                 R.a_2 content = PassportItemLambdas.cachedLambda12;
-                // Clicking calls onDismiss directly rather than a PhotoTextUpdateAction. The
+                // Clicking calls onFinish directly rather than an AnswerAction. The
                 // button uses AppColors.primary colors, corner radius 16 and content from
                 // PassportItemLambdas.cachedLambda12.
-                B0_2.b(this.onDismiss, widthModifier6, false, shape, colors, null, null, null, content, composer, 805306416, 484);
+                B0_2.b(this.onFinish, widthModifier6, false, shape, colors, null, null, null, content, composer, 805306416, 484);
             }
             composer.p(false);
             // Closes the outer node after the conditional group's composer.p(false), keeping all

@@ -10,35 +10,35 @@ import document.sync.ZoneEditorViewModel;
 
 import java.util.List;
 
-public final class PhotoTextUpdateAction implements b2.a_2 {
+public final class AnswerAction implements b2.a_2 {
     public final int kind;
     public final a0.h_2 focusRequester;
     public final ZoneEditorViewModel pager;
     public final int index;
     public final J.a0_2 text;
-    public final J.a0_2 photos;
+    public final J.a0_2 questions;
 
-    public PhotoTextUpdateAction(a0.h_2 focusRequester, ZoneEditorViewModel pager, int index, J.a0_2 text, J.a0_2 photos, int kind) {
+    public AnswerAction(a0.h_2 focusRequester, ZoneEditorViewModel pager, int index, J.a0_2 text, J.a0_2 questions, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
         this.pager = pager;
         this.index = index;
         this.text = text;
-        this.photos = photos;
+        this.questions = questions;
     }
 
     @Override
     public final Object b() {
         // Each branch advances from pager.currentIndex plus one, not from index, and only when
-        // index is before the last photo. With 4 photos, index 2 moves on, while index 3 stays
-        // put, so the final answer never steps past the end.
+        // index is before the last question. With 4 questions, index 2 moves on, while index 3
+        // stays put, so the final answer never steps past the end.
         switch (kind) {
             case 0:
                 a0.h_2.a(this.focusRequester);
                 String text2 = (String) this.text.getValue();
                 ZoneEditorViewModel pager2 = this.pager;
                 pager2.addComment(text2, 1);
-                int lastIndex = ((List) this.photos.getValue()).size() - 1;
+                int lastIndex = ((List) this.questions.getValue()).size() - 1;
                 if (this.index < lastIndex) {
                     pager2.goToIndex(pager2.currentIndex.g() + 1);
                 }
@@ -48,18 +48,18 @@ public final class PhotoTextUpdateAction implements b2.a_2 {
                 String text3 = (String) this.text.getValue();
                 ZoneEditorViewModel pager3 = this.pager;
                 pager3.addComment(text3, 0);
-                int lastIndex2 = ((List) this.photos.getValue()).size() - 1;
+                int lastIndex2 = ((List) this.questions.getValue()).size() - 1;
                 if (this.index < lastIndex2) {
                     pager3.goToIndex(pager3.currentIndex.g() + 1);
                 }
                 return O1.o_2.a;
-            // Reached by kind 2 from PhotoResultButtons, and also by any value other than 0 or 1.
+            // Reached by kind 2 from AnswerButtons, and also by any value other than 0 or 1.
             default:
                 a0.h_2.a(this.focusRequester);
                 String text4 = (String) this.text.getValue();
                 ZoneEditorViewModel pager4 = this.pager;
                 pager4.addComment(text4, 3);
-                int lastIndex3 = ((List) this.photos.getValue()).size() - 1;
+                int lastIndex3 = ((List) this.questions.getValue()).size() - 1;
                 if (this.index < lastIndex3) {
                     pager4.goToIndex(pager4.currentIndex.g() + 1);
                 }
