@@ -36,12 +36,12 @@ import app.data.QuestionCriterion;
 import app.data.QuestionGuidance;
 import app.data.QuestionItem;
 import app.passport.ui.PassportActionLambdas;
-import app.passport.ui.PassportCallback;
+import app.passport.ui.InstanceClickCallback;
 import app.passport.ui.PassportDialogLambdas;
-import app.passport.ui.PassportDismissCallback;
+import app.passport.ui.TextChangeCallback;
 import app.passport.ui.PassportFooterLambdas;
 import app.passport.ui.PassportItemLambdas;
-import app.passport.ui.PassportTextCallback;
+import app.passport.ui.CommentDoneCallback;
 import app.ui.compose.ScreenHelpers;
 import composable.ComposableLambdas;
 import core.Unit;
@@ -113,7 +113,7 @@ public final class ChecklistScreenLambda implements Function2 {
     public final Object captured1;
     /**
      * Cast as a StateHolder in every kind except 2, where it is the row click ActionFunction that
-     * gets wrapped in a remembered PassportCallback.
+     * gets wrapped in a remembered InstanceClickCallback.
      */
     public final Object captured2;
     /**
@@ -292,7 +292,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         // The row click handler is wrapped once per distinct onClick and reused,
                         // so passing the same onClick across passes keeps the click modifier
                         // stable.
-                        remembered = new PassportCallback(4, onClick);
+                        remembered = new InstanceClickCallback(4, onClick);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionFunction rowClick = (ActionFunction) remembered;
@@ -761,7 +761,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     boolean doneChanged = composer.changedInstance(zoneEditorViewModel) | composer.changed(comment) | composer.changedInstance(selectionState);
                     Object rememberedDone = composer.rememberedValue();
                     if (doneChanged || rememberedDone == Composers.empty) {
-                        rememberedDone = new PassportTextCallback(zoneEditorViewModel, selectionState, comment, 1);
+                        rememberedDone = new CommentDoneCallback(zoneEditorViewModel, selectionState, comment, 1);
                         composer.updateRememberedValue(rememberedDone);
                     }
                     Consumer onDone = (Consumer) rememberedDone;
@@ -775,7 +775,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     boolean inputChanged = composer.changed(comment);
                     Object rememberedInput = composer.rememberedValue();
                     if (inputChanged || rememberedInput == Composers.empty) {
-                        rememberedInput = new PassportDismissCallback(comment, 4);
+                        rememberedInput = new TextChangeCallback(comment, 4);
                         composer.updateRememberedValue(rememberedInput);
                     }
                     Consumer onValueChange = (Consumer) rememberedInput;

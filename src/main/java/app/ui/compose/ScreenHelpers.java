@@ -42,7 +42,7 @@ import app.data.PartItem;
 import app.data.ZoneItem;
 import app.nav.ActionLambda;
 import app.nav.NavGraphBuilder;
-import app.passport.ui.PassportDismissCallback;
+import app.passport.ui.TextChangeCallback;
 import app.passport.ui.PassportEmptyLambdas;
 import app.passport.ui.ZoneCard;
 import app.passport.ui.PassportItemLambdas;
@@ -137,8 +137,8 @@ public class ScreenHelpers {
         ActionTask login = remember(c, vm, () -> new ActionTask(vm, email, password, 3));
         Object buttonContent = remember(c, ui, () -> new VerificationButtons(ui, 1));
         LayoutKt.Column(b_2.f(null, 24), new r.g_2(12), V.b_2.p, (scope, c2, ch) -> {
-            TextFieldKt.OutlinedTextField((String) email.getValue(), new PassportDismissCallback(email, 4), c_2.c(null, 1f), true, null, false, true, c2, 0);
-            TextFieldKt.OutlinedTextField((String) password.getValue(), new PassportDismissCallback(password, 4), c_2.c(null, 1f), true, null, true, true, c2, 0);
+            TextFieldKt.OutlinedTextField((String) email.getValue(), new TextChangeCallback(email, 4), c_2.c(null, 1f), true, null, false, true, c2, 0);
+            TextFieldKt.OutlinedTextField((String) password.getValue(), new TextChangeCallback(password, 4), c_2.c(null, 1f), true, null, true, true, c2, 0);
             c2.startReplaceGroup(-1870262300);
             if (ui.getValue() instanceof ErrorState) {
                 text(((ErrorState) ui.getValue()).message, c2);

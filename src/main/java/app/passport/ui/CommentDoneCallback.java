@@ -8,10 +8,10 @@ import app.auth.ActionTask;
 import document.sync.ZoneEditorViewModel;
 import selection.SelectionState;
 
-public final class PassportTextCallback implements functions.Consumer {
+public final class CommentDoneCallback implements functions.Consumer {
     public final ActionTask save;
 
-    public PassportTextCallback(ZoneEditorViewModel viewModel, SelectionState selection, cache.StateHolder comment, int kind) {
+    public CommentDoneCallback(ZoneEditorViewModel viewModel, SelectionState selection, cache.StateHolder comment, int kind) {
         this.save = new ActionTask(viewModel, selection, comment, 6);
     }
 

@@ -5,10 +5,10 @@ package app.passport.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PassportCallback implements functions.ActionFunction {
+public final class InstanceClickCallback implements functions.ActionFunction {
     public final Function0 action;
 
-    public PassportCallback(int kind, Function0 action) {
+    public InstanceClickCallback(int kind, Function0 action) {
         this.action = action;
     }
 
