@@ -49,8 +49,8 @@ import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.PassportListContent;
 import app.passport.ui.PartsViewModelFactory;
 import app.passport.ui.SurveyViewModelFactory;
-import app.passport.ui.PhotoLabelText;
-import app.passport.ui.PhotoNavigationBar;
+import app.passport.ui.InfoRowLambda;
+import app.passport.ui.ReportScreenLambda;
 import app.passport.ui.ScreenLambdas;
 import app.passport.ui.TabHelpers;
 import com.seokurwa.asoo.AsooApplication;
@@ -280,7 +280,7 @@ public class ScreenHelpers {
         }, c, 0);
         J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new PhotoLabelText(title, subtitle, color, background, border, (V.q_2) modifier, changed);
+            scope.d = new InfoRowLambda(title, subtitle, color, background, border, (V.q_2) modifier, changed);
         }
     }
 
@@ -296,7 +296,7 @@ public class ScreenHelpers {
         }, c, 0);
         J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new PhotoNavigationBar(item, vm, enabled, (b2.a_2) onClick, (b2.c_2) onValueChange, (b2.a_2) onPrevious, (b2.a_2) onNext, changed);
+            scope.d = new ReportScreenLambda(item, vm, enabled, (b2.a_2) onClick, (b2.c_2) onValueChange, (b2.a_2) onPrevious, (b2.a_2) onNext, changed);
         }
     }
 

@@ -1,10 +1,10 @@
 /*
- * Adapter that hands two strings, three colors and a modifier captured at construction to
- * ScreenHelpers.InfoRow.
+ * The restart lambda of ScreenHelpers.InfoRow: hands the two strings, three colors and modifier
+ * captured at construction back to it.
  */
 package app.passport.ui;
 
-public final class PhotoLabelText implements b2.e_2 {
+public final class InfoRowLambda implements b2.e_2 {
     public final String title;
     public final String subtitle;
     public final long color;
@@ -13,7 +13,7 @@ public final class PhotoLabelText implements b2.e_2 {
     public final V.q_2 modifier;
     public final int flags;
 
-    public PhotoLabelText(String title, String subtitle, long color, long backgroundColor, long borderColor, V.q_2 modifier, int flags) {
+    public InfoRowLambda(String title, String subtitle, long color, long backgroundColor, long borderColor, V.q_2 modifier, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.color = color;

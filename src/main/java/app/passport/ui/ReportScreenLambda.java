@@ -1,13 +1,13 @@
 /*
- * Adapter that hands the state, view model, enabled flag and four callbacks captured at
- * construction to ScreenHelpers.ReportScreen.
+ * The restart lambda of ScreenHelpers.ReportScreen: hands the state, view model, enabled flag and
+ * four callbacks captured at construction back to it.
  */
 package app.passport.ui;
 
 import app.data.ObjectItem;
 import viewmodel.ReportViewModel;
 
-public final class PhotoNavigationBar implements b2.e_2 {
+public final class ReportScreenLambda implements b2.e_2 {
     public final ObjectItem state;
     public final ReportViewModel pager;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class PhotoNavigationBar implements b2.e_2 {
     public final b2.a_2 onPrevious;
     public final b2.a_2 onNext;
 
-    public PhotoNavigationBar(ObjectItem state, ReportViewModel pager, boolean enabled, b2.a_2 onClick, b2.c_2 onValueChange, b2.a_2 onPrevious, b2.a_2 onNext, int changed) {
+    public ReportScreenLambda(ObjectItem state, ReportViewModel pager, boolean enabled, b2.a_2 onClick, b2.c_2 onValueChange, b2.a_2 onPrevious, b2.a_2 onNext, int changed) {
         this.state = state;
         this.pager = pager;
         this.enabled = enabled;
