@@ -3,8 +3,8 @@
  * limit card, then an optional notice card. invoke opens the column node and draws the title. It
  * then runs two separately keyed groups, each opened with U(key) and closed with p(false), so
  * either card can appear or vanish without disturbing the other. The limit card wraps
- * PassportLimitContent with the clamped count, and the notice card wraps CommonContent with the
- * value held in noticeState.
+ * PassportLimitContent with the clamped count, and the notice card wraps ObjectNoticeContent with
+ * the value held in noticeState.
  */
 package app.passport.ui;
 
@@ -15,7 +15,7 @@ import G.Z0_2;
 
 import J.Q0;
 
-import app.passport.common.CommonContent;
+import app.passport.common.ObjectNoticeContent;
 import app.data.ObjectItem;
 import app.ui.theme.PassportColors;
 
@@ -109,7 +109,7 @@ public final class PassportListHeader implements Function3 {
                 w.d_2 shape2 = w.e_2.a(corner);
                 long noticeColor = PassportColors.noticeContainer;
                 K0_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), shape2, noticeColor, 0.0F, 0.0F,
-                        R.f_2.b(1523840681, new CommonContent(4, value), $composer), $composer, 12582918, 120);
+                        R.f_2.b(1523840681, new ObjectNoticeContent(4, value), $composer), $composer, 12582918, 120);
             }
             $composer.p(false);
             // Closes the column node opened before the title, after both keyed groups have closed.

@@ -6,10 +6,10 @@ package app.passport.common;
 import app.data.ObjectItem;
 import app.ui.compose.ScreenHelpers;
 
-public final class CommonContent implements b2.e_2 {
+public final class ObjectNoticeContent implements b2.e_2 {
     public final ObjectItem item;
 
-    public CommonContent(int kind, ObjectItem item) {
+    public ObjectNoticeContent(int kind, ObjectItem item) {
         this.item = item;
     }
 
