@@ -34,6 +34,7 @@ import J.r0_2;
 
 import P1.m_2;
 
+import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -610,8 +611,8 @@ public abstract class AppHelpers {
      */
     public static final int getKeyActionType(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
-        if (action != 0) {
-            return action != 1 ? 0 : 1;
+        if (action != KeyEvent.ACTION_DOWN) {
+            return action != KeyEvent.ACTION_UP ? 0 : 1;
         }
         return 2;
     }
@@ -741,7 +742,7 @@ public abstract class AppHelpers {
         }
         // An absent minSdkVersion defaults to 34. A present value below 1 is rejected with its own
         // message, unlike the generic "Failed requirement." used above.
-        int minSdkVersion = json.optInt("minSdkVersion", 34);
+        int minSdkVersion = json.optInt("minSdkVersion", Build.VERSION_CODES.UPSIDE_DOWN_CAKE);
         if (minSdkVersion < 1) {
             throw new IllegalArgumentException("Некорректная версия Android в описании обновления");
         }
