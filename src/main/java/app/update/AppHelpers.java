@@ -762,7 +762,7 @@ public abstract class AppHelpers {
     public static String hashQuestions(List questions) {
         try {
             JSONArray rows = new JSONArray();
-            Iterator it = ((List<ServerQuestion>) m_2.u0(questions, new ServerQuestionIdComparator())).iterator();
+            Iterator it = m_2.u0(questions, new ServerQuestionIdComparator()).iterator();
             while (it.hasNext()) {
                 ServerQuestion serverQuestion = (ServerQuestion) it.next();
                 Integer serverId = serverQuestion.serverId;
@@ -794,21 +794,21 @@ public abstract class AppHelpers {
             byte[] bytes = string.getBytes(Charsets.UTF_8);
             byte[] digest = messageDigest.digest(bytes);
             StringBuilder sb = new StringBuilder();
-            ((Appendable) sb).append((CharSequence) "");
+            sb.append("");
             int count = 0;
             for (byte value : digest) {
                 count++;
                 if (count > 1) {
-                    ((Appendable) sb).append((CharSequence) "");
+                    sb.append("");
                 }
                 Object[] formatArgs = new Object[1];
                 formatArgs[0] = Byte.valueOf(value);
                 // For a Byte argument, %02x prints the unsigned value in two lowercase digits. For
                 // example, byte -1 becomes "ff" and byte 10 becomes "0a".
                 String hex = String.format("%02x", Arrays.copyOf(new Object[]{formatArgs[0]}, 1));
-                ((Appendable) sb).append((CharSequence) hex);
+                sb.append(hex);
             }
-            ((Appendable) sb).append((CharSequence) "");
+            sb.append("");
             return sb.toString();
         } catch (Throwable thrown) {
             // Any failure, including the checked exception MessageDigest.getInstance can throw,
