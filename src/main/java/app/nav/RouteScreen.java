@@ -12,7 +12,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import app.passport.ui.PassportScreen;
+import app.passport.ui.CreateObjectScreenKt;
 
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
@@ -551,7 +551,7 @@ public final class RouteScreen implements ScreenContent {
                     boolean changed = composer.changedInstance(navController);
                     Object existingBack = composer.rememberedValue();
                     if (changed || existingBack == Sentinels.EMPTY) {
-                        // Mode 8 of NavAction, passed as the first action of PassportScreen.show.
+                        // Mode 8 of NavAction, passed as the first action of CreateObjectScreen.
                         existingBack = new NavAction(navController, 8);
                         composer.updateRememberedValue(existingBack);
                     }
@@ -565,7 +565,7 @@ public final class RouteScreen implements ScreenContent {
                     }
                     composer.end(false);
                     // Flags are 0, as in every other screen call here.
-                    PassportScreen.show((ActionFunction) existingBack, (ActionFunction) existingDone, composer, 0);
+                    CreateObjectScreenKt.CreateObjectScreen((ActionFunction) existingBack, (ActionFunction) existingDone, composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 8: {

@@ -34,6 +34,7 @@ import J.r0_2;
 
 import P1.m_2;
 
+import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -610,8 +611,8 @@ public abstract class AppHelpers {
      */
     public static final int getKeyActionType(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
-        if (action != 0) {
-            return action != 1 ? 0 : 1;
+        if (action != KeyEvent.ACTION_DOWN) {
+            return action != KeyEvent.ACTION_UP ? 0 : 1;
         }
         return 2;
     }
@@ -741,7 +742,7 @@ public abstract class AppHelpers {
         }
         // An absent minSdkVersion defaults to 34. A present value below 1 is rejected with its own
         // message, unlike the generic "Failed requirement." used above.
-        int minSdkVersion = json.optInt("minSdkVersion", 34);
+        int minSdkVersion = json.optInt("minSdkVersion", Build.VERSION_CODES.UPSIDE_DOWN_CAKE);
         if (minSdkVersion < 1) {
             throw new IllegalArgumentException("Некорректная версия Android в описании обновления");
         }
@@ -761,7 +762,7 @@ public abstract class AppHelpers {
     public static String hashQuestions(List questions) {
         try {
             JSONArray rows = new JSONArray();
-            Iterator it = ((List<ServerQuestion>) m_2.u0(questions, new ServerQuestionIdComparator())).iterator();
+            Iterator it = m_2.u0(questions, new ServerQuestionIdComparator()).iterator();
             while (it.hasNext()) {
                 ServerQuestion serverQuestion = (ServerQuestion) it.next();
                 Integer serverId = serverQuestion.serverId;
@@ -793,21 +794,21 @@ public abstract class AppHelpers {
             byte[] bytes = string.getBytes(Charsets.UTF_8);
             byte[] digest = messageDigest.digest(bytes);
             StringBuilder sb = new StringBuilder();
-            ((Appendable) sb).append((CharSequence) "");
+            sb.append("");
             int count = 0;
             for (byte value : digest) {
                 count++;
                 if (count > 1) {
-                    ((Appendable) sb).append((CharSequence) "");
+                    sb.append("");
                 }
                 Object[] formatArgs = new Object[1];
                 formatArgs[0] = Byte.valueOf(value);
                 // For a Byte argument, %02x prints the unsigned value in two lowercase digits. For
                 // example, byte -1 becomes "ff" and byte 10 becomes "0a".
                 String hex = String.format("%02x", Arrays.copyOf(new Object[]{formatArgs[0]}, 1));
-                ((Appendable) sb).append((CharSequence) hex);
+                sb.append(hex);
             }
-            ((Appendable) sb).append((CharSequence) "");
+            sb.append("");
             return sb.toString();
         } catch (Throwable thrown) {
             // Any failure, including the checked exception MessageDigest.getInstance can throw,
