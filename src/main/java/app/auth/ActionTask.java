@@ -17,7 +17,7 @@ import app.data.ObjectItem;
 import app.data.PartInstanceItem;
 import app.data.Release;
 import app.data.dao.PartInstanceEntity;
-import app.passport.ui.PassportScreenKt;
+import app.passport.ui.CreateObjectScreenKt;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
 import cache.CredentialsCoroutine;
@@ -57,7 +57,7 @@ public final class ActionTask implements Function0 {
 
     /**
      * Always uses kind 7, which falls into the default branch: objectState becomes first and store
-     * becomes second, and both are later passed to loadSurveyIfNeeded.
+     * becomes second, and both are later passed to issuePassport.
      */
     public ActionTask(StateHolder state, ObservableState objectState, SessionStore store) {
         super();
@@ -111,7 +111,7 @@ public final class ActionTask implements Function0 {
                 java.lang.String newValue = (java.lang.String) rawFirst;
                 StateHolder onDropdownChange = (StateHolder) rawSecond;
                 // the options list is read here but its value is not used
-                java.util.List hint = PassportScreenKt.options;
+                java.util.List hint = CreateObjectScreenKt.options;
                 state.setValue(newValue);
                 onDropdownChange.setValue(Boolean.FALSE);
                 return unit;
@@ -204,7 +204,7 @@ public final class ActionTask implements Function0 {
                 SessionStore store = (SessionStore) rawSecond;
                 // Resets the flag before asking for the survey load.
                 state.setValue(Boolean.FALSE);
-                ComposeHelpersKt.loadSurveyIfNeeded(objectState, store);
+                ComposeHelpersKt.issuePassport(objectState, store);
                 return unit;
             }
         }

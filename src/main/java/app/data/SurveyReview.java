@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SurveyReview implements app.passport.model.PassportSession {
+public final class SurveyReview {
 
     public final List sections;
     public final ArrayList issues;

@@ -1,0 +1,42 @@
+/*
+ * The restart lambda of ScreenHelpers.ReportScreen: hands the state, view model, enabled flag and
+ * four callbacks captured at construction back to it.
+ */
+package app.passport.ui;
+
+import app.data.ObjectItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import viewmodel.ReportViewModel;
+
+public final class ReportScreenLambda implements Function2 {
+    public final ObjectItem state;
+    public final ReportViewModel pager;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Function1 onValueChange;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
+
+    public ReportScreenLambda(ObjectItem state, ReportViewModel pager, boolean enabled, Function0 onClick, Function1 onValueChange, Function0 onPrevious, Function0 onNext, int changed) {
+        this.state = state;
+        this.pager = pager;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Number) obj2).intValue();
+        // The flags passed on are always J.d_2.W(1), whatever the second argument holds, because
+        // that argument is only cast and then discarded.
+        int $changed = J.d_2.W(1);
+        app.ui.compose.ScreenHelpers.ReportScreen(this.state, this.pager, this.enabled, this.onClick, this.onValueChange, this.onPrevious, this.onNext, composer, $changed);
+        return kotlin.Unit.INSTANCE;
+    }
+}
