@@ -22,34 +22,34 @@ object CacheClearer {
 
     /**
      * Empties the working lists and sets, cancelling and removing every entry
-     * that [liveEntries], [mediaPager] and [lockedKeys] still hold and releasing
-     * every entry of [mediaSizes].
+     * that [toApply], [toLateApply] and [alreadyComposed] still hold and releasing
+     * every entry of [toComplete].
      */
     fun clearAll(
         cache: CacheStore,
-        mutationManager: MutableList<SyncContext>,
-        pendingEntries: MutableList<EntryReference>,
-        liveEntries: MutableList<SyncContext>,
-        mediaPager: SlotMap<SyncContext>,
-        mediaSizes: SlotMap<SyncContext>,
-        mediaKeys: SlotMap<SyncContext>,
-        lockedKeys: SlotMap<SyncContext>
+        toRecompose: MutableList<SyncContext>,
+        toInsert: MutableList<EntryReference>,
+        toApply: MutableList<SyncContext>,
+        toLateApply: SlotMap<SyncContext>,
+        toComplete: SlotMap<SyncContext>,
+        modifiedValues: SlotMap<SyncContext>,
+        alreadyComposed: SlotMap<SyncContext>
     ) {
         // The whole clear runs under cache.lock, so no other holder of the lock sees a collection
-        // half emptied. Each collection is walked before it is cleared. mediaKeys is only emptied:
-        // its contexts are neither cancelled nor released.
+        // half emptied. Each collection is walked before it is cleared. modifiedValues is only
+        // emptied: its contexts are neither cancelled nor released.
         synchronized(cache.lock) {
-            mutationManager.clear()
-            pendingEntries.clear()
-            liveEntries.forEach { c -> c.cancel(); cache.removeEntry(c) }
-            liveEntries.clear()
-            mediaPager.forEach { c -> c.cancel(); cache.removeEntry(c) }
-            mediaPager.clear()
-            mediaSizes.forEach { it.release() }
-            mediaSizes.clear()
-            mediaKeys.clear()
-            lockedKeys.forEach { c -> c.cancel(); cache.removeEntry(c) }
-            lockedKeys.clear()
+            toRecompose.clear()
+            toInsert.clear()
+            toApply.forEach { c -> c.cancel(); cache.removeEntry(c) }
+            toApply.clear()
+            toLateApply.forEach { c -> c.cancel(); cache.removeEntry(c) }
+            toLateApply.clear()
+            toComplete.forEach { it.release() }
+            toComplete.clear()
+            modifiedValues.clear()
+            alreadyComposed.forEach { c -> c.cancel(); cache.removeEntry(c) }
+            alreadyComposed.clear()
         }
     }
 
@@ -73,14 +73,14 @@ object CacheClearer {
      * the clock and afterwards takes the grouped references out of the store.
      */
     fun frameLoop(cache: CacheStore): suspend CoroutineScope.(FrameClock) -> Unit = { clock ->
-        val mutationManager = ArrayList<SyncContext>()
-        val pendingEntries = ArrayList<EntryReference>()
-        val liveEntries = ArrayList<SyncContext>()
-        val mediaPager = SlotMap<SyncContext>()
-        val mediaSizes = SlotMap<SyncContext>()
-        val mediaKeys = SlotMap<SyncContext>()
-        val mediaKeysView: Set<SyncContext> = SetWrapper(mediaKeys)
-        val lockedKeys = SlotMap<SyncContext>()
+        val toRecompose = ArrayList<SyncContext>()
+        val toInsert = ArrayList<EntryReference>()
+        val toApply = ArrayList<SyncContext>()
+        val toLateApply = SlotMap<SyncContext>()
+        val toComplete = SlotMap<SyncContext>()
+        val modifiedValues = SlotMap<SyncContext>()
+        val modifiedValuesSet: Set<SyncContext> = SetWrapper(modifiedValues)
+        val alreadyComposed = SlotMap<SyncContext>()
         while (true) {
             synchronized(cache.lock) {}
             // This unlocked check is only a fast path. Work may arrive between here and the
@@ -111,14 +111,14 @@ object CacheClearer {
                 clock.awaitFrame(
                     FrameTask(
                         cache,
-                        mediaKeys,
-                        lockedKeys,
-                        mutationManager,
-                        pendingEntries,
-                        mediaPager,
-                        liveEntries,
-                        mediaSizes,
-                        mediaKeysView
+                        modifiedValues,
+                        alreadyComposed,
+                        toRecompose,
+                        toInsert,
+                        toLateApply,
+                        toApply,
+                        toComplete,
+                        modifiedValuesSet
                     )
                 )
                 // All groups are flattened in map order. For example, groups a:[r1, r2] and b:[r3]
