@@ -1,10 +1,10 @@
 /*
  * Runs many unrelated suspend blocks from one SuspendLambda subclass. Each constructor fixes
- * caseIndex and stores up to three captured values in delay, questionId and value, and
+ * caseIndex and stores up to three captured values in first, second and third, and
  * invokeSuspend dispatches on caseIndex to that block's state machine. invoke calls create to copy
- * the captured values into a fresh instance, taking the receiver as delay for most blocks, and
+ * the captured values into a fresh instance, taking the receiver as first for most blocks, and
  * then starts that copy with a Unit result. Most blocks use label to tell first entry from
- * resumption, and they save anything needed after resuming into delay or questionId before
+ * resumption, and they save anything needed after resuming into first or second before
  * suspending. Block 26 moves its channel loop into consumeApplyNotifications.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
@@ -40,14 +40,14 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
 
 /**
  * Several suspend blocks sharing one class; [caseIndex] selects the block and
- * [delay], [questionId] and [value] hold what the selected block captured.
+ * [first], [second] and [third] hold what the selected block captured.
  */
 class SuspendBlock private constructor(
     @JvmField val caseIndex: Int,
     completion: Continuation<*>?,
-    @JvmField var delay: Any?,
-    @JvmField var questionId: Any?,
-    @JvmField val value: Any?
+    @JvmField var first: Any?,
+    @JvmField var second: Any?,
+    @JvmField val third: Any?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     // State of the suspended block; block 7 keeps the selected question id here instead.
@@ -55,7 +55,7 @@ class SuspendBlock private constructor(
     var label: Int = 0
 
     /**
-     * Block 7 puts viewModel in delay, initialized in questionId and questions in value. It never
+     * Block 7 puts viewModel in first, initialized in second and questions in third. It never
      * suspends, so label is free to carry selectedId instead of a state number.
      */
     constructor(
@@ -69,7 +69,7 @@ class SuspendBlock private constructor(
     }
 
     /**
-     * For block 21, block goes to delay, change to questionId and position to value. All three
+     * For block 21, block goes to first, change to second and position to third. All three
      * survive create because 21 is in create's copy-all list.
      */
     constructor(
@@ -80,36 +80,36 @@ class SuspendBlock private constructor(
     ) : this(21, completion, block, change, position)
 
     /**
-     * Sets only value. For blocks that reach create's else branch, delay is filled later from the
-     * receiver while questionId stays null.
+     * Sets only third. For blocks that reach create's else branch, first is filled later from the
+     * receiver while second stays null.
      */
     constructor(captured: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(caseIndex, completion, null, null, captured)
 
     /**
-     * Leaves delay null here. For blocks in create's else branch, such as 11 and 17 started inside
-     * this class, the receiver they are invoked with becomes delay and is read as their first
+     * Leaves first null here. For blocks in create's else branch, such as 11 and 17 started inside
+     * this class, the receiver they are invoked with becomes first and is read as their first
      * input.
      */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(caseIndex, completion, null, first, second)
 
     /**
-     * first becomes delay, but it only survives create for blocks in the copy-all list. Blocks in
+     * first stays in first, but it only survives create for blocks in the copy-all list. Blocks in
      * the else branch replace it with the receiver.
      */
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(caseIndex, completion, first, second, third)
 
     /**
-     * For block 20, delay is left for create to fill from the receiver, and block 20 stores that
+     * For block 20, first is left for create to fill from the receiver, and block 20 stores that
      * value into node.h.
      */
     constructor(node: p.j0_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) :
         this(20, completion, null, node, block)
 
     /**
-     * For block 25, node, coordinates and boundsProvider go to delay, questionId and value, and
+     * For block 25, node, coordinates and boundsProvider go to first, second and third, and
      * create copies all three.
      */
     constructor(
@@ -120,8 +120,8 @@ class SuspendBlock private constructor(
     ) : this(25, completion, node, coordinates, boundsProvider)
 
     /**
-     * For block 27, detector goes to questionId and pointerHandler to value, the reverse of
-     * parameter order. The scope that the final branch reads from delay is the receiver passed to
+     * For block 27, detector goes to second and pointerHandler to third, the reverse of
+     * parameter order. The scope that the final branch reads from first is the receiver passed to
      * create.
      */
     constructor(pointerHandler: x.P_2, detector: B.Y_2, completion: Continuation<*>?) :
@@ -134,20 +134,20 @@ class SuspendBlock private constructor(
      */
     override fun create(receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Any caseIndex not listed below, including 0, 1, 3 to 6, 8, 11, 13, 14, 17, 19, 20, 23
-        // and 27, takes the receiver as delay.
+        // and 27, takes the receiver as first.
         val created = when (caseIndex) {
             // These blocks keep all three captures, so the receiver is ignored.
-            2, 9, 10, 16, 18, 21, 22, 25 -> SuspendBlock(caseIndex, completion, delay, questionId, value)
+            2, 9, 10, 16, 18, 21, 22, 25 -> SuspendBlock(caseIndex, completion, first, second, third)
             // label is copied for block 7 because it holds the selected id there. Without the copy
             // the run would see id 0 and select the first unanswered question instead.
-            7 -> SuspendBlock(caseIndex, completion, delay, questionId, value).also { it.label = label }
-            // Blocks 12 and 24 use delay as scratch storage across their suspension, so it starts
+            7 -> SuspendBlock(caseIndex, completion, first, second, third).also { it.label = label }
+            // Blocks 12 and 24 use first as scratch storage across their suspension, so it starts
             // empty and the receiver is dropped.
-            12, 24 -> SuspendBlock(caseIndex, completion, null, questionId, value)
-            // Blocks 15 and 26 save state in both delay and questionId while suspended, so both
+            12, 24 -> SuspendBlock(caseIndex, completion, null, second, third)
+            // Blocks 15 and 26 save state in both first and second while suspended, so both
             // start empty.
-            15, 26 -> SuspendBlock(caseIndex, completion, null, null, value)
-            else -> SuspendBlock(caseIndex, completion, receiver, questionId, value)
+            15, 26 -> SuspendBlock(caseIndex, completion, null, null, third)
+            else -> SuspendBlock(caseIndex, completion, receiver, second, third)
         }
         // Returned as Continuation<Unit>; invoke casts it back to SuspendBlock to start it.
         return created as Continuation<Unit>
@@ -172,11 +172,11 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = delay as n0.B_2
+                        val scope = first as n0.B_2
                         val viewConfiguration = t0.f_2.t(scope).w
                         val tracker = B.l_2()
                         tracker.e = viewConfiguration
-                        val block = B.y_2(questionId as B.W_2, tracker, value as x.P_2, null)
+                        val block = B.y_2(second as B.W_2, tracker, third as x.P_2, null)
                         // Common pattern: label is set before the suspending call so the later
                         // resume lands in branch 1. If the call returns without suspending,
                         // control falls through to Unit at once.
@@ -196,11 +196,11 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = delay as m2.A_2
-                        val flow = N1.C(J.O0_2(B.H_2(questionId as J.Q0, 1), null))
+                        val scope = first as m2.A_2
+                        val flow = N1.C(J.O0_2(B.H_2(second as J.Q0, 1), null))
                         // Builds the same collector type as block 3, with 0 as the second argument
                         // where block 3 passes 1.
-                        val collector = B.K_2(value as m.d_2, 0, scope)
+                        val collector = B.K_2(third as m.d_2, 0, scope)
                         label = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -214,8 +214,8 @@ class SuspendBlock private constructor(
             2 -> {
                 // Read before the switch because both the success path and the failure paths need
                 // them for cleanup.
-                val callback = value as q.k_2
-                val node = questionId as F.c_2
+                val callback = third as q.k_2
+                val node = second as F.c_2
                 val callbacks = node.A_3
                 when (label) {
                     0 -> {
@@ -224,7 +224,7 @@ class SuspendBlock private constructor(
                         // and then rethrows, acting as a finally spread across the suspension
                         // point.
                         try {
-                            val task = delay as F.j_2
+                            val task = first as F.j_2
                             label = 1
                             if (task.a(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -255,9 +255,9 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = delay as m2.A_2
-                        val interactions = (questionId as q.i_2).a
-                        val collector = B.K_2(value as F.a_2, 1, scope)
+                        val scope = first as m2.A_2
+                        val interactions = (second as q.i_2).a
+                        val collector = B.K_2(third as F.a_2, 1, scope)
                         label = 1
                         // Collecting a shared flow never completes normally.
                         p2.B_2.j(interactions, collector, this)
@@ -276,9 +276,9 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = delay as m2.A_2
-                        val owner = questionId as J.w0_2
-                        val target = value as J.V_2
+                        val scope = first as m2.A_2
+                        val owner = second as J.w0_2
+                        val target = third as J.V_2
                         label = 1
                         owner.h(scope, target, this)
                         // As in block 3, the call's return value is ignored and the block always
@@ -293,12 +293,12 @@ class SuspendBlock private constructor(
                 }
             }
             5 -> {
-                val flow = value as p2.e_2
-                val context = questionId as CoroutineContext
+                val flow = third as p2.e_2
+                val context = second as CoroutineContext
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = delay as J.n0_2
+                        val producer = first as J.n0_2
                         // An empty context selects direct collection under label 1. Any other
                         // context wraps the collection in J.N0_2 and hands it with the context to
                         // m2.B_2.A under label 2, and both labels end the same way.
@@ -333,14 +333,14 @@ class SuspendBlock private constructor(
                 if (firstRun) {
                     result.getOrThrow()
                 }
-                val producer = delay as J.n0_2
+                val producer = first as J.n0_2
                 // Every outcome becomes a pair: the entries with a null message on success, or an
                 // empty list with a message on any Exception. The producer therefore always
                 // receives a value.
                 val state: Pair<List<HistoryEntry>, String?> = try {
                     val response: Any?
                     if (firstRun) {
-                        val context = value as Context
+                        val context = third as Context
                         // Mode 0 is Context.MODE_PRIVATE. Both quota counters default to 0 when
                         // absent.
                         val preferences = context.getSharedPreferences("asoo_session", 0)
@@ -437,10 +437,10 @@ class SuspendBlock private constructor(
                 // label holds the selected id copied by create, not a state, and block 7 runs
                 // straight through without suspending.
                 val selectedId = label
-                val viewModel = delay as QuestionsViewModel
-                val questions = value as J.Q0
+                val viewModel = first as QuestionsViewModel
+                val questions = third as J.Q0
                 result.getOrThrow()
-                val initialized = questionId as J.a0_2
+                val initialized = second as J.a0_2
                 // Selection runs only while initialized is false and the list is non-empty. A list
                 // that is empty now still triggers selection on a later run once it fills.
                 if (!(initialized.getValue() as Boolean) && !(questions.getValue() as List<*>).isEmpty()) {
@@ -483,9 +483,9 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = delay as n0.B_2
-                        val viewModel = questionId as QuestionsViewModel
-                        val offset = value as J.d0_2
+                        val scope = first as n0.B_2
+                        val viewModel = second as QuestionsViewModel
+                        val offset = third as J.d0_2
                         // SwipeHandler and OffsetStateUpdater receive the same offset object, so
                         // both work on one state.
                         val swipeHandler = SwipeHandler(viewModel, 5, offset)
@@ -509,13 +509,13 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        // Only the repository is taken from the view model. The two captured
-                        // strings are sent together with two empty strings.
-                        val repository = (delay as ReportViewModel).repository
-                        val first = questionId as String
-                        val second = value as String
+                        // Only the repository is taken from the view model. The captured name and
+                        // address are sent together with two empty strings.
+                        val repository = (first as ReportViewModel).repository
+                        val name = second as String
+                        val address = third as String
                         label = 1
-                        if (repository.sendReport(first, second, "", "", this) === COROUTINE_SUSPENDED) {
+                        if (repository.sendReport(name, address, "", "", this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -528,19 +528,19 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val viewModel = delay as QuestionsViewModel
+                        val viewModel = first as QuestionsViewModel
                         val repository = viewModel.repository
-                        // Session and attempt ids are read when the block starts, so changes to
+                        // Object and instance ids are read when the block starts, so changes to
                         // them during the request do not affect this submission.
-                        val sessionId = viewModel.objectId
-                        val attemptId = viewModel.instanceId
-                        val question = questionId as Question
+                        val objectId = viewModel.objectId
+                        val instanceId = viewModel.instanceId
+                        val question = second as Question
                         val id = question.id
                         // The question's own answer is sent alongside the captured text.
-                        val answerIndex = question.answer
-                        val text = value as String
+                        val answer = question.answer
+                        val text = third as String
                         label = 1
-                        if (repository.submitAnswer(sessionId, attemptId, id, answerIndex, text, this) === COROUTINE_SUSPENDED) {
+                        if (repository.submitAnswer(objectId, instanceId, id, answer, text, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -553,12 +553,12 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = delay as m2.A_2
+                        val scope = first as m2.A_2
                         val dispatcher = r2.n_2.a.i
-                        val lifecycle = questionId as androidx.lifecycle.v_2
-                        // Block 11 is the inner block that block 13 starts: value is the J.N0_2
-                        // built there, and delay is the receiver it was invoked with.
-                        val block = J.u0_2(lifecycle, scope, value as J.N0_2, null, 3)
+                        val lifecycle = second as androidx.lifecycle.v_2
+                        // Block 11 is the inner block that block 13 starts: third is the J.N0_2
+                        // built there, and first is the receiver it was invoked with.
+                        val block = J.u0_2(lifecycle, scope, third as J.N0_2, null, 3)
                         label = 1
                         if (m2.B_2.A(dispatcher, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -575,19 +575,19 @@ class SuspendBlock private constructor(
                     0 -> {
                         result.getOrThrow()
                         // The flag is handed to c.g_2 inside the progress flow given to handler,
-                        // and it is saved in delay so it survives the suspension.
+                        // and it is saved in first so it survives the suspension.
                         collected = Ref.BooleanRef()
-                        val handler = questionId as Function2<Any?, Any?, Any?>
-                        val channel = (value as B.S_2).c as o2.d_2
+                        val handler = second as Function2<Any?, Any?, Any?>
+                        val channel = (third as B.S_2).c as o2.d_2
                         val progress = p2.k_2(p2.b_2(channel, true), c.g_2(collected, null))
-                        delay = collected
+                        first = collected
                         label = 1
                         if (handler.invoke(progress, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
-                        collected = delay as Ref.BooleanRef
+                        collected = first as Ref.BooleanRef
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -603,10 +603,10 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = delay as J.n0_2
-                        val lifecycle = questionId as androidx.lifecycle.v_2
+                        val producer = first as J.n0_2
+                        val lifecycle = second as androidx.lifecycle.v_2
                         // Built with 2 as the last argument, where block 5 passes 0.
-                        val collect = J.N0_2(value as p2.e_2, producer, null, 2)
+                        val collect = J.N0_2(third as p2.e_2, producer, null, 2)
                         label = 1
                         // When lifecycle.c is already DESTROYED, the && short-circuits and the
                         // block finishes without starting block 11, even though label was set.
@@ -623,13 +623,13 @@ class SuspendBlock private constructor(
             }
             14 -> {
                 // The same source feeds both the flow and the collector.
-                val source = questionId as m.q0
+                val source = second as m.q0
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = delay as J.n0_2
+                        val producer = first as J.n0_2
                         val flow = N1.C(J.O0_2(l.q_2(source, 0), null))
-                        val collector = l.r_2(producer, source, value as J.a0_2, 0)
+                        val collector = l.r_2(producer, source, third as J.a0_2, 0)
                         label = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -641,9 +641,9 @@ class SuspendBlock private constructor(
                 Unit
             }
             15 -> {
-                // A var because on resumption it is reloaded from questionId, where it was saved
+                // A var because on resumption it is reloaded from second, where it was saved
                 // before suspending.
-                var owner = value as m.v0
+                var owner = third as m.v0
                 val mutex: u2.d_2
                 when (label) {
                     0 -> {
@@ -652,17 +652,17 @@ class SuspendBlock private constructor(
                         ((m.u0_2.a as Lazy<*>).value as T.u_2).d(impl, m.i0_2.h, impl.g)
                         mutex = impl.j
                         // mutex and owner are the only state kept across the c call, stored in
-                        // delay and questionId.
-                        delay = mutex
-                        questionId = owner
+                        // first and second.
+                        first = mutex
+                        second = owner
                         label = 1
                         if (mutex.c(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
-                        owner = questionId as m.v0
-                        mutex = delay as u2.d_2
+                        owner = second as m.v0
+                        mutex = first as u2.d_2
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -686,35 +686,35 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = delay as q.i_2
-                        val interaction = questionId as q.h_2
+                        val source = first as q.i_2
+                        val interaction = second as q.h_2
                         label = 1
                         if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    // Once the call completes, directly or after resuming, e() runs on value when
-                    // one was captured; a null value is skipped. A failure rethrown here skips e()
+                    // Once the call completes, directly or after resuming, e() runs on third when
+                    // one was captured; a null third is skipped. A failure rethrown here skips e()
                     // too.
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                (value as m2.M_2?)?.e()
+                (third as m2.M_2?)?.e()
                 Unit
             }
             17 -> {
                 // Read before the switch so that the failure handlers and the normal end can all
                 // reset it.
-                val active = (questionId as p.m_2).d
+                val active = (second as p.m_2).d
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val event = delay as p.P_2
+                        val event = first as p.P_2
                         // active stays true only while block runs. It is reset on normal
                         // completion and on failure in either the first call or the resumption.
                         active.setValue(true)
                         try {
-                            val block = value as Function2<Any?, Any?, Any?>
+                            val block = third as Function2<Any?, Any?, Any?>
                             label = 1
                             if (block.invoke(event, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -740,13 +740,13 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val owner = delay as p.m_2
+                        val owner = first as p.m_2
                         val target = owner.c
                         val state = owner.b
-                        val priority = questionId as n.T_2
-                        val block = value as Function2<Any?, Any?, Any?>
-                        // The inner block 17 gets owner as questionId and block as value. Its
-                        // event arrives later as the receiver that create puts into delay.
+                        val priority = second as n.T_2
+                        val block = third as Function2<Any?, Any?, Any?>
+                        // The inner block 17 gets owner as second and block as third. Its
+                        // event arrives later as the receiver that create puts into first.
                         val inner = SuspendBlock(owner, block, null, 17)
                         label = 1
                         if (m2.B_2.e(H1.v_2(priority, target, inner, state, null), this) === COROUTINE_SUSPENDED) {
@@ -762,10 +762,10 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        // All three inputs come from create's copy, with delay being the receiver.
-                        val scope = delay as p.h0_2
-                        val owner = questionId as p.G_2
-                        val handler = n.n_2(scope, 6, value as p.j0_2)
+                        // All three inputs come from create's copy, with first being the receiver.
+                        val scope = first as p.h0_2
+                        val owner = second as p.G_2
+                        val handler = n.n_2(scope, 6, third as p.j0_2)
                         label = 1
                         if (owner.i(handler, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -780,12 +780,12 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val event = delay as p.P_2
-                        val node = questionId as p.j0_2
+                        val event = first as p.P_2
+                        val node = second as p.j0_2
                         // node.h is assigned before block is invoked with node.i, so the new event
                         // is already in place during the call.
                         node.h = event
-                        val block = value as Function2<Any?, Any?, Any?>
+                        val block = third as Function2<Any?, Any?, Any?>
                         val scope = node.i
                         label = 1
                         if (block.invoke(scope, this) === COROUTINE_SUSPENDED) {
@@ -801,11 +801,11 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val block = delay as Function3<Any?, Any?, Any?, Any?>
-                        val change = questionId as p.M_2
+                        val block = first as Function3<Any?, Any?, Any?, Any?>
+                        val change = second as p.M_2
                         // The c field of position goes through b0.c_2 before block receives it
                         // together with change.
-                        val position = b0.c_2((value as n0.s_2).c)
+                        val position = b0.c_2((third as n0.s_2).c)
                         label = 1
                         if (block.invoke(change, position, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -817,15 +817,15 @@ class SuspendBlock private constructor(
                 Unit
             }
             22 -> {
-                val entries = questionId as J.Q0
+                val entries = second as J.Q0
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         // Takes the second-to-last entry, so the list must hold at least two
                         // items; with fewer, get throws IndexOutOfBoundsException.
                         val target = (entries.getValue() as List<*>).get((entries.getValue() as List<*>).size - 2) as o1.m_2
-                        val owner = delay as m.Y_2
-                        val fraction = (value as J.d0_2).g()
+                        val owner = first as m.Y_2
+                        val fraction = (third as J.d0_2).g()
                         label = 1
                         if (owner.m(fraction, target, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -840,11 +840,11 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = delay as m2.A_2
-                        val collector = questionId as p2.f_2
-                        // The channel is made from value with the scope received from create, then
+                        val scope = first as m2.A_2
+                        val collector = second as p2.f_2
+                        // The channel is made from third with the scope received from create, then
                         // passed to p2.C.g with the collector and true.
-                        val channel = (value as q2.e_2).g(scope)
+                        val channel = (third as q2.e_2).g(scope)
                         label = 1
                         if (p2.C.g(collector, channel, true, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -861,11 +861,11 @@ class SuspendBlock private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        holder = questionId as Ref.ObjectRef<Any?>
-                        val loader = value as t1.j_2
-                        // holder is saved in delay before the load can suspend and is restored on
+                        holder = second as Ref.ObjectRef<Any?>
+                        val loader = third as t1.j_2
+                        // holder is saved in first before the load can suspend and is restored on
                         // resume, so the loaded value reaches the same reference either way.
-                        delay = holder
+                        first = holder
                         label = 1
                         loaded = loader.a(this)
                         if (loaded === COROUTINE_SUSPENDED) {
@@ -873,7 +873,7 @@ class SuspendBlock private constructor(
                         }
                     }
                     1 -> {
-                        holder = delay as Ref.ObjectRef<Any?>
+                        holder = first as Ref.ObjectRef<Any?>
                         loaded = result.getOrThrow()
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -883,13 +883,13 @@ class SuspendBlock private constructor(
                 Unit
             }
             25 -> {
-                val node = delay as u.g_2
+                val node = first as u.g_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val contentNode = node.q
-                        val coordinates = questionId as t0.a0_2
-                        val boundsProvider = value as Function0<Any?>
+                        val coordinates = second as t0.a0_2
+                        val boundsProvider = third as Function0<Any?>
                         val localRect = u.e_2(node, coordinates, boundsProvider)
                         // label is set before the checks below. When nothing suspends, the block
                         // falls through to Unit with label 1 unused.
@@ -974,14 +974,14 @@ class SuspendBlock private constructor(
             // separate method.
             26 -> consumeApplyNotifications(result)
             else -> {
-                // Handles block 27 and any unlisted index. delay is the receiver copied by create,
+                // Handles block 27 and any unlisted index. first is the receiver copied by create,
                 // used here as scope.
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = delay as n0.B_2
-                        val handler = value as x.P_2
-                        val detector = questionId as B.Y_2
+                        val scope = first as n0.B_2
+                        val handler = third as x.P_2
+                        val detector = second as B.Y_2
                         val block = p1.v_2(scope, handler, detector, null)
                         label = 1
                         if (m2.B_2.e(block, this) === COROUTINE_SUSPENDED) {
@@ -998,19 +998,19 @@ class SuspendBlock private constructor(
 
     /** Consumes the channel and sends pending snapshot apply notifications for each element. */
     private fun consumeApplyNotifications(result: Result<Any?>): Any? {
-        // On first entry the channel comes from value. On resumption the channel and iterator come
-        // from delay and questionId, where they were saved before each wait.
+        // On first entry the channel comes from third. On resumption the channel and iterator come
+        // from first and second, where they were saved before each wait.
         val channel: o2.s_2
         var iterator: o2.a_2? = null
         var hasNext: Any?
         when (label) {
             0 -> {
                 result.getOrThrow()
-                channel = value as o2.d_2
+                channel = third as o2.d_2
             }
             1 -> {
-                iterator = questionId as o2.a_2
-                channel = delay as o2.s_2
+                iterator = second as o2.a_2
+                channel = first as o2.s_2
             }
             else -> throw IllegalStateException(RESUME_ERROR)
         }
@@ -1019,8 +1019,8 @@ class SuspendBlock private constructor(
             // awaited b call.
             if (iterator == null) {
                 iterator = o2.a_2(channel as o2.d_2)
-                delay = channel
-                questionId = iterator
+                first = channel
+                second = iterator
                 label = 1
                 hasNext = iterator.b(this)
                 if (hasNext === COROUTINE_SUSPENDED) {
@@ -1049,8 +1049,8 @@ class SuspendBlock private constructor(
                     T.o_2.a()
                 }
                 // Saved again before each wait, matching what the label 1 branch reads.
-                delay = channel
-                questionId = iterator
+                first = channel
+                second = iterator
                 label = 1
                 hasNext = iterator.b(this)
                 if (hasNext === COROUTINE_SUSPENDED) {
