@@ -341,9 +341,8 @@ class SuspendBlock private constructor(
                     val response: Any?
                     if (firstRun) {
                         val context = third as Context
-                        // Mode 0 is Context.MODE_PRIVATE. Both quota counters default to 0 when
-                        // absent.
-                        val preferences = context.getSharedPreferences("asoo_session", 0)
+                        // Both quota counters default to 0 when absent.
+                        val preferences = context.getSharedPreferences("asoo_session", Context.MODE_PRIVATE)
                         val passportLimit = preferences.getInt("passportLimit", 0)
                         val passportUsed = preferences.getInt("passportUsed", 0)
                         // The quota is published before the token check, so it updates even when
