@@ -11,7 +11,7 @@ import J.a0_2;
 
 import android.content.Context;
 
-import app.coroutine.ItemKeyProvider;
+import lazy.ItemKeyProvider;
 import app.passport.ui.ContentTypeProvider;
 import app.passport.ui.ItemKeyLambda;
 import app.passport.ui.PassportDialogLambdas;

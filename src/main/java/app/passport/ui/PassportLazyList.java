@@ -9,7 +9,7 @@ package app.passport.ui;
 import J.Q0;
 
 import document.sync.PartsViewModel;
-import lazy.ListItemsFn;
+import lazy.ItemKeyProvider;
 
 import java.util.List;
 
@@ -43,10 +43,10 @@ public final class PassportLazyList implements b2.c_2 {
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(5);
         int size = list.size();
         // The integers passed to these function objects are used as given.
-        ListItemsFn listItemsFn = new ListItemsFn(itemKeyLambda, 16, list);
+        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(itemKeyLambda, 16, list);
         ContentTypeProvider contentTypeFn = new ContentTypeProvider(4, list);
         PassportItemsFn passportItemsFn = new PassportItemsFn(list, this.headerContent, state, 0);
-        lazyListScope.b(size, listItemsFn, contentTypeFn, new R.a_2(-632812321, true, passportItemsFn));
+        lazyListScope.b(size, itemKeyProvider, contentTypeFn, new R.a_2(-632812321, true, passportItemsFn));
         return O1.o_2.a;
     }
 }
