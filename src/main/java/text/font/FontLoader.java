@@ -19,23 +19,23 @@ public final class FontLoader implements FontResolver {
     public final B1.d_2 dispatcher;
     public final FontSettings settings;
     public final z.o_2 cache;
-    public final DefaultFontHolder defaults;
+    public final FontExceptionHandlers handlers;
     public final W_2 store;
 
     public FontLoader(B1.d_2 dispatcher, FontSettings settings) {
         z.o_2 cache = FontCaches.cache;
         z.o_2 result = FontCaches.cache;
-        DefaultFontHolder fontHolder = new DefaultFontHolder();
-        FontFamilyImpl handler = DefaultFontHolder.defaultFamily;
+        FontExceptionHandlers handlers = new FontExceptionHandlers();
+        DropExceptionHandler handler = FontExceptionHandlers.dropExceptions;
         n2.d_2 context = K0.i_2.a;
-        // The getClass() call makes a null defaultFamily fail here with a NullPointerException.
+        // The getClass() call makes a null dropExceptions fail here with a NullPointerException.
         handler.getClass();
         B_2.a(I0.q_2.O(handler, context).D(S1.i_2.d).D(new v0(null)));
         W_2 store = new W_2(2);
         this.dispatcher = dispatcher;
         this.settings = settings;
         this.cache = result;
-        this.defaults = fontHolder;
+        this.handlers = handlers;
         this.store = store;
         A0.k_2 secondary = new A0.k_2(3, this);
     }
