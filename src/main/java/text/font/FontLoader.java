@@ -16,15 +16,14 @@ import m2.v0;
 
 public final class FontLoader implements FontResolver {
 
-    public final B1.d_2 dispatcher;
+    public final B1.d_2 platformLoader;
     public final FontSettings settings;
     public final z.o_2 cache;
     public final FontExceptionHandlers handlers;
     public final W_2 store;
 
-    public FontLoader(B1.d_2 dispatcher, FontSettings settings) {
+    public FontLoader(B1.d_2 platformLoader, FontSettings settings) {
         z.o_2 cache = FontCaches.cache;
-        z.o_2 result = FontCaches.cache;
         FontExceptionHandlers handlers = new FontExceptionHandlers();
         DropExceptionHandler handler = FontExceptionHandlers.dropExceptions;
         n2.d_2 context = K0.i_2.a;
@@ -32,49 +31,47 @@ public final class FontLoader implements FontResolver {
         handler.getClass();
         B_2.a(I0.q_2.O(handler, context).D(S1.i_2.d).D(new v0(null)));
         W_2 store = new W_2(2);
-        this.dispatcher = dispatcher;
+        this.platformLoader = platformLoader;
         this.settings = settings;
-        this.cache = result;
+        this.cache = cache;
         this.handlers = handlers;
         this.store = store;
-        A0.k_2 secondary = new A0.k_2(3, this);
+        new A0.k_2(3, this);
     }
 
     public final TypefaceResult load(TypefaceRequest request) {
-        z.o_2 thisCache = this.cache;
-        x_2 thisIfCurrent = new x_2(this, 5, request);
+        x_2 resolveRequest = new x_2(this, 5, request);
         // Both lock blocks synchronize on the same cache e object, so lookups and stores from all
         // loaders sharing FontCaches.cache take turns.
-        synchronized ((B1.d_2) thisCache.e) {
-            TypefaceResult resultTypeface = (TypefaceResult) ((G0.b_2) thisCache.f).a(request);
-            if (resultTypeface != null) {
+        synchronized (cache.e) {
+            TypefaceResult cached = (TypefaceResult) ((G0.b_2) cache.f).a(request);
+            if (cached != null) {
                 // A cacheable hit returns without loading, while a held result that is not
                 // cacheable is passed to c before a fresh load.
-                if (resultTypeface.cacheable) {
-                    return resultTypeface;
+                if (cached.cacheable) {
+                    return cached;
                 }
-                ((G0.b_2) thisCache.f).c(request);
+                ((G0.b_2) cache.f).c(request);
             }
         }
         TypefaceResult result;
         try {
             // No lock is held here, so two threads asking for the same request can both load; any
             // Exception comes out as IllegalStateException with the original as its cause.
-            result = (TypefaceResult) thisIfCurrent.l(new x_2(thisCache, 6, request));
+            result = (TypefaceResult) resolveRequest.l(new x_2(cache, 6, request));
         } catch (Exception e) {
             throw new IllegalStateException("Could not load font", e);
         }
         // Only cacheable results are stored, and an entry added meanwhile is kept.
-        synchronized ((B1.d_2) thisCache.e) {
-            if (((G0.b_2) thisCache.f).a(request) == null && result.cacheable) {
-                ((G0.b_2) thisCache.f).b(request, result);
+        synchronized (cache.e) {
+            if (((G0.b_2) cache.f).a(request) == null && result.cacheable) {
+                ((G0.b_2) cache.f).b(request, result);
             }
         }
         return result;
     }
 
     public final TypefaceResult resolve(FontFamilySpec family, FontWeight weight, int style, int synthesis) {
-        FontSettings settings = this.settings;
         settings.getClass();
         int adjustment = settings.weightAdjustment;
         FontWeight updatedWeight;
@@ -87,8 +84,7 @@ public final class FontLoader implements FontResolver {
         } else {
             updatedWeight = weight;
         }
-        B1.d_2 context = this.dispatcher;
-        context.getClass();
+        platformLoader.getClass();
         // The loader key is always null here, so requests from resolve are equal when family,
         // weight, style and synthesis match.
         TypefaceRequest request = new TypefaceRequest(family, updatedWeight, style, synthesis, null);
