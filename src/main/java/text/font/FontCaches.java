@@ -9,6 +9,6 @@ public abstract class FontCaches {
 
     static {
         cache = new z.o_2(3);
-        B1.d_2 context = new B1.d_2(3);
+        new B1.d_2(3);
     }
 }

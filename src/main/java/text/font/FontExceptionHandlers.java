@@ -10,9 +10,6 @@ public final class FontExceptionHandlers {
     public static final DropExceptionHandler dropExceptions;
 
     static {
-        x_2 resolver = x_2.d;
-
-        DropExceptionHandler handler = new DropExceptionHandler(resolver);
-        dropExceptions = handler;
+        dropExceptions = new DropExceptionHandler(x_2.d);
     }
 }

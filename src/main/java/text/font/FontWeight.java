@@ -46,7 +46,7 @@ public final class FontWeight implements Comparable {
         // but a rejected call throws, so no object escapes.
         if (1 > weight || weight >= 1001) {
             String message = "Font weight can be in range [1, 1000]. Current value: " + weight;
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
     }
 

@@ -62,7 +62,7 @@ public final class TypefaceRequest {
         } else {
             styleStr = invalid;
         }
-        StringBuilder styled = builder.append((Object) styleStr).append(", fontSynthesis=");
+        builder.append(styleStr).append(", fontSynthesis=");
         int synthesis = this.fontSynthesis;
         String synthesisStr;
         // Example: style 1 with synthesis 2 prints fontStyle=Italic, fontSynthesis=Weight, and
@@ -78,7 +78,7 @@ public final class TypefaceRequest {
         } else {
             synthesisStr = invalid;
         }
-        StringBuilder full = styled.append((Object) synthesisStr).append(", resourceLoaderCacheKey=").append(this.resourceLoaderCacheKey).append(')');
-        return full.toString();
+        builder.append(synthesisStr).append(", resourceLoaderCacheKey=").append(this.resourceLoaderCacheKey).append(')');
+        return builder.toString();
     }
 }
