@@ -7,7 +7,6 @@ package text.font;
 
 public final class FontWeight implements Comparable {
 
-    public static final FontWeight WEIGHT_600;
     public static final FontWeight NORMAL;
     public static final FontWeight MEDIUM;
     public static final FontWeight SEMI_BOLD;
@@ -19,9 +18,7 @@ public final class FontWeight implements Comparable {
     static {
         NORMAL = new FontWeight(400);
         MEDIUM = new FontWeight(500);
-        WEIGHT_600 = new FontWeight(600);
-        // SEMI_BOLD is the same instance as WEIGHT_600, not a second object with weight 600.
-        SEMI_BOLD = WEIGHT_600;
+        SEMI_BOLD = new FontWeight(600);
         BOLD = new FontWeight(700);
         EXTRA_BOLD = new FontWeight(800);
 
