@@ -20,7 +20,7 @@ import app.data.dao.PartInstanceEntity;
 import app.passport.ui.PassportScreenKt;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
-import cache.CredentialsCoroutine;
+import cache.SignInCoroutine;
 import cache.ObservableState;
 import cache.StateHolder;
 import coroutines.Builders;
@@ -131,7 +131,7 @@ public final class ActionTask implements ActionFunction {
                     // any earlier error.
                     store.updateState(null, IdleState.INSTANCE);
                     ViewModelScope ioScope = ViewModelKt.getViewModelScope(scope);
-                    Builders.launch(3, null, new CredentialsCoroutine(email, password, scope, null, 1), ioScope);
+                    Builders.launch(3, null, new SignInCoroutine(email, password, scope, null, 1), ioScope);
                 } else {
                     ErrorState error = new ErrorState(
                             "Введите email и пароль");

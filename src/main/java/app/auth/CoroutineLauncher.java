@@ -1,7 +1,7 @@
 /*
- * Wraps the launch of a LauncherCoroutine as a no-argument callback. The constructor captures a
- * scope, an action, a Context, a list and four state holders. Each invoke() starts a new coroutine
- * in that scope with all of them and returns Unit without waiting for it to finish.
+ * Wraps the launch of a QuestionUpdateCoroutine as a no-argument callback. The constructor captures
+ * a scope, an action, a Context, a list and four state holders. Each invoke() starts a new
+ * coroutine in that scope with all of them and returns Unit without waiting for it to finish.
  */
 package app.auth;
 
@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import cache.LauncherCoroutine;
+import cache.QuestionUpdateCoroutine;
 import cache.StateHolder;
 import coroutines.Builders;
 import core.Unit;
@@ -55,7 +55,7 @@ public final class CoroutineLauncher implements ActionFunction {
     public final Object invoke() {
         // Nothing here guards against repeated calls; every invoke() builds and launches another
         // coroutine with the same captured values.
-        Builders.launch(3, null, new LauncherCoroutine(
+        Builders.launch(3, null, new QuestionUpdateCoroutine(
                 this.action,
                 this.loading,
                 this.error,

@@ -1,7 +1,7 @@
 /*
  * The login view model: uiState (IdleState while signing in, ErrorState, SyncComplete once done),
  * the session it stores the token and passport counts in, and the question database the first
- * question download goes to (databaseStore, also named store). CredentialsCoroutine does the work.
+ * question download goes to (databaseStore, also named store). SignInCoroutine does the work.
  */
 package document.sync
 

@@ -1,8 +1,8 @@
 /*
  * Applies a downloaded question-base update (the update prompt's "load" action): stores the
- * questions in the question database while loading holds true, then clears the pending update
- * (selected) and the status message (query) and runs the action that opens the objects list. A
- * failure puts its message into error.
+ * questions in the question database while loading holds true, then clears the pending update and
+ * the status message and runs the action that opens the objects list. A failure puts its message
+ * into error.
  */
 package cache
 
@@ -15,22 +15,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LauncherCoroutine(
+class QuestionUpdateCoroutine(
     private val action: ActionFunction,
     private val loading: StateHolder,
     private val error: StateHolder,
     private val context: Context,
-    private val items: List<*>,
-    private val selected: StateHolder,
-    private val query: StateHolder,
+    private val questions: List<*>,
+    private val pendingUpdate: StateHolder,
+    private val status: StateHolder,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true
         try {
-            withContext(Dispatchers.IO, SyncCoroutine(context, items, 1))
-            selected.value = null
-            query.value = null
+            withContext(Dispatchers.IO, SyncCoroutine(context, questions, 1))
+            pendingUpdate.value = null
+            status.value = null
             action()
         } catch (e: CancellationException) {
             throw e

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CredentialsCoroutine(
+class SignInCoroutine(
     private val email: String,
     private val password: String,
     private val viewModel: SessionViewModel,
