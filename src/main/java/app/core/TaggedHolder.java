@@ -116,9 +116,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.View;
 import android.view.Window;
-import android.view.WindowInsetsController;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
 
@@ -312,8 +312,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
      */
     public TaggedHolder(Window window) {
         kind = 8;
-        WindowInsetsController insetsController = window.getInsetsController();
-        first = insetsController;
+        first = window.getInsetsController();
         second = window;
     }
 
@@ -416,7 +415,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
      * Returns the builder in first, which stays null until addAnnotationSpan creates it.
      */
     @Override public Object getSpannable() {
-        return (SpannableBuilder) this.first;
+        return this.first;
     }
 
     // Opens the database while holding the in-process lock and, when present, the lock file
@@ -574,13 +573,13 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
         // The builder is created lazily on the first accepted span. It reuses the text if it is
         // already Spannable and copies it into a SpannableString otherwise. Later calls add to the
         // same builder, and their charSequence is not used to create another one.
-        if ((SpannableBuilder) first == null) {
+        if (first == null) {
             first = new SpannableBuilder(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
         }
         // Each call adds a fresh annotation object, so applying the same style twice yields two
         // spans.
         SpanAnnotation annotation = new SpanAnnotation(spanStyle);
-        ((SpannableBuilder) first).setSpan(annotation, start, end, 33);
+        ((SpannableBuilder) first).setSpan(annotation, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
@@ -770,8 +769,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
     public RuntimeConfig getConfig() {
         // Kind 18: reads second as a LazyValue whose value is the current config.
         LazyValue lazy = (LazyValue) second;
-        RuntimeConfig config = (RuntimeConfig) lazy.getValue();
-        return config;
+        return (RuntimeConfig) lazy.getValue();
     }
 
     // Replaces all zones, parts and questions in one transaction, adding missing columns first
@@ -927,7 +925,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
         String path = (String) this.first;
         // Does nothing while a channel is already stored, so repeated calls before openDatabase2
         // clears second take the lock only once.
-        if ((FileChannel) this.second == null) {
+        if (this.second == null) {
             try {
                 File file = new File(path);
                 File dir = file.getParentFile();
@@ -1034,8 +1032,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
         // Kind 16 prints the depth-sorted set; every other kind uses Object's default.
         switch (kind) {
             case 16: {
-                DepthSortedSet set = (DepthSortedSet) first;
-                return set.toString();
+                return first.toString();
             }
             default: {
                 return super.toString();
@@ -1079,7 +1076,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
 
         // The caller owns the returned database and must close it, as replaceQuestions and
         // needsResync do.
-        SQLiteDatabase database = SQLiteDatabase.openDatabase(path, null, 0);
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
         Intrinsics.checkNotNullExpressionValue(database, "openDatabase(...)");
 
         return database;
