@@ -448,17 +448,17 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
             DatabaseLock databaseLock = new DatabaseLock(fileName, isExisting);
             ReentrantLock reentrantLock = databaseLock.mutex;
             reentrantLock.lock();
-            TaggedHolder taggedHolder2 = databaseLock.owner;
+            TaggedHolder lockFileHolder = databaseLock.owner;
 
             try {
                 // owner may be null, in which case only the mutex guards the open. A lock-file
                 // failure is rewrapped with the resolved file name.
-                if (taggedHolder2 != null) {
+                if (lockFileHolder != null) {
                     try {
-                        taggedHolder2.lockFile();
-                    } catch (Throwable e3) {
+                        lockFileHolder.lockFile();
+                    } catch (Throwable e) {
                         throw new IllegalStateException("Unable to open database '" + fileName
-                                + "'. Was a proper path / name used in Room's database builder?", e3);
+                                + "'. Was a proper path / name used in Room's database builder?", e);
                     }
                 }
 
@@ -498,13 +498,13 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
                     // The lock file is held only during the open and initialization. Its channel
                     // is closed here, which releases the file lock, and second is cleared even if
                     // close throws, so the next lockFile call opens a new channel.
-                    if (taggedHolder2 != null) {
-                        FileChannel fileChannel = (FileChannel) taggedHolder2.second;
+                    if (lockFileHolder != null) {
+                        FileChannel fileChannel = (FileChannel) lockFileHolder.second;
                         if (fileChannel != null) {
                             try {
                                 fileChannel.close();
                             } finally {
-                                taggedHolder2.second = null;
+                                lockFileHolder.second = null;
                             }
                         }
                     }
@@ -521,40 +521,40 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
     }
 
     @Override public int previousWordStart(int index) {
-        BreakIteratorHolder bi;
-        int index2;
+        BreakIteratorHolder breaks;
+        int boundary;
         // Steps back one boundary at a time until the character at the boundary is not whitespace,
         // so runs of spaces are skipped. Example: on "ab  cd" with boundaries 0, 2, 4 and 6,
         // starting from 4 it gets 2, sees a space, retries from 2, gets 0 and returns 0. A -1 from
         // the iterator ends the search.
         do {
-            bi = (BreakIteratorHolder) this.second;
-            bi.setPosition(index);
-            index2 = bi.iterator.preceding(index);
-            if (index2 == -1) {
+            breaks = (BreakIteratorHolder) this.second;
+            breaks.setPosition(index);
+            boundary = breaks.iterator.preceding(index);
+            if (boundary == -1) {
                 return -1;
             }
-            index = index2;
-        } while (Character.isWhitespace(((CharSequence) this.first).charAt(index2)));
-        return index2;
+            index = boundary;
+        } while (Character.isWhitespace(((CharSequence) this.first).charAt(boundary)));
+        return boundary;
     }
 
     @Override public int nextWordEnd(int index) {
-        BreakIteratorHolder bi;
-        int index2;
+        BreakIteratorHolder breaks;
+        int boundary;
         // Moves forward until the character just before the boundary is not whitespace, so the
         // result closes a word. Example: on "ab  cd" with boundaries 0, 2, 4 and 6, starting from
         // 2 it gets 4, sees the space at 3, retries and returns 6.
         do {
-            bi = (BreakIteratorHolder) this.second;
-            bi.setPosition(index);
-            index2 = bi.iterator.following(index);
-            if (index2 == -1) {
+            breaks = (BreakIteratorHolder) this.second;
+            breaks.setPosition(index);
+            boundary = breaks.iterator.following(index);
+            if (boundary == -1) {
                 return -1;
             }
-            index = index2;
-        } while (Character.isWhitespace(((CharSequence) this.first).charAt(index2 - 1)));
-        return index2;
+            index = boundary;
+        } while (Character.isWhitespace(((CharSequence) this.first).charAt(boundary - 1)));
+        return boundary;
     }
 
     /**
@@ -584,39 +584,39 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
     }
 
     @Override public int nextWordStart(int index) {
-        int index2;
+        int boundary;
         CharSequence seq = (CharSequence) this.first;
         int length = seq.length();
         do {
-            BreakIteratorHolder bi = (BreakIteratorHolder) second;
-            bi.setPosition(index);
-            index2 = bi.iterator.following(index);
+            BreakIteratorHolder breaks = (BreakIteratorHolder) second;
+            breaks.setPosition(index);
+            boundary = breaks.iterator.following(index);
             // Unlike nextWordEnd, reaching the end of the text counts as having no next start and
             // returns -1. The same check keeps charAt below from reading at length.
-            if (index2 == -1 || index2 == length) {
+            if (boundary == -1 || boundary == length) {
                 return -1;
             }
-            index = index2;
-        } while (Character.isWhitespace(seq.charAt(index2)));
-        return index2;
+            index = boundary;
+        } while (Character.isWhitespace(seq.charAt(boundary)));
+        return boundary;
     }
 
     @Override public int previousWordEnd(int index) {
-        BreakIteratorHolder bi;
-        int index2;
+        BreakIteratorHolder breaks;
+        int boundary;
         do {
-            bi = (BreakIteratorHolder) second;
-            bi.setPosition(index);
-            index2 = bi.iterator.preceding(index);
+            breaks = (BreakIteratorHolder) second;
+            breaks.setPosition(index);
+            boundary = breaks.iterator.preceding(index);
             // A boundary at 0 has no character before it, so the method returns -1 instead of
             // reading charAt(-1). Otherwise it steps back until the character before the boundary
             // is not whitespace.
-            if (index2 == -1 || index2 == 0) {
+            if (boundary == -1 || boundary == 0) {
                 return -1;
             }
-            index = index2;
-        } while (Character.isWhitespace(((CharSequence) this.first).charAt(index2 - 1)));
-        return index2;
+            index = boundary;
+        } while (Character.isWhitespace(((CharSequence) this.first).charAt(boundary - 1)));
+        return boundary;
     }
 
     public void addNode(LayoutNode node) {
@@ -717,7 +717,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
     }
 
     public boolean tryBlock() {
-        // Kind 13: the check and the increment happen under the same monitor as unblock2. It
+        // Kind 13: the check and the increment happen under the same monitor as unblock. It
         // returns false, without counting, once second is true.
         synchronized (this) {
             if (!((AtomicBoolean) second).get()) {
@@ -754,9 +754,9 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
         return !set.isEmpty() || !((DepthSortedSet) ((TaggedHolder) this.first).first).isEmpty();
     }
 
-    public void unblock2() {
+    public void unblock() {
         // Each successful tryBlock must be matched by exactly one call. Example: tryBlock gives 1
-        // and unblock2 gives 0, but a further unblock2 gives -1 and throws, leaving the counter at
+        // and unblock gives 0, but a further unblock gives -1 and throws, leaving the counter at
         // -1.
         synchronized (this) {
             ((AtomicInteger) first).decrementAndGet();
