@@ -1,11 +1,11 @@
 /*
- * A four-argument function whose behaviour is picked by arg, with arg2 holding that case's data.
- * Case 0 resolves a typeface through the strategy kept in arg2 and records results that are not a
- * TypefaceResult on a linked chain. Case 1 emits one list row for the QuestionItem at the given
- * index: a rounded row node holding a badge box with a status icon, followed by a weighted title
- * text. Any other arg forwards the item scope to the composable block in arg2. Both composable
- * cases first work out dirty bits from the incoming flags and skip the whole group when nothing
- * changed.
+ * A four-argument function whose behaviour is picked by kind, with captured holding that case's
+ * data. Case 0 resolves a typeface through the strategy kept in captured and records results that
+ * are not a TypefaceResult on a linked chain. Case 1 emits one list row for the QuestionItem at the
+ * given index: a rounded row node holding a badge box with a status icon, followed by a weighted
+ * title text. Any other kind forwards the item scope to the composable block in captured. Both
+ * composable cases first work out dirty bits from the incoming flags and skip the whole group when
+ * nothing changed.
  */
 package app.compose.text
 
@@ -55,15 +55,15 @@ import app.vector.VectorBuilder
 import app.vector.VectorImage
 import kotlin.jvm.internal.Lambda
 
-class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        return when (arg) {
+        return when (kind) {
             0 -> {
                 val family = p1 as FontFamily
                 val weight = p2 as FontWeight
                 val style = (p3 as FontStyle).value
                 val synthesis = (p4 as FontSynthesis).value
-                val defaults = arg2 as FontLoaderDefaults
+                val defaults = captured as FontLoaderDefaults
                 val result = (defaults.strategy as FontResolveStrategy).resolve(family, weight, style, synthesis)
                 val typeface: Typeface
                 // A TypefaceResult carries its typeface directly. Any other result is pushed onto
@@ -104,9 +104,9 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                 if ((dirty and 0x93) == 146 && builder.isSkipping()) {
                     builder.skipToGroupEnd()
                 } else {
-                    // index must fall within the list in arg2; the replace group opened here is
-                    // closed by the final end(false).
-                    val item = (arg2 as List<*>)[index] as QuestionItem
+                    // index must fall within the list in captured; the replace group opened here
+                    // is closed by the final end(false).
+                    val item = (captured as List<*>)[index] as QuestionItem
                     builder.startReplaceGroup(-1833030201)
                     val isFirstState = item.answer == 0
                     val root = ModifierRoot.INSTANCE
@@ -255,7 +255,7 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                 if ((flags and 0x83) == 130 && builder.isSkipping()) {
                     builder.skipToGroupEnd()
                 } else {
-                    (arg2 as ComposableBlock).call(scope, builder, 0xe and flags)
+                    (captured as ComposableBlock).call(scope, builder, 0xe and flags)
                 }
                 Unit
             }
