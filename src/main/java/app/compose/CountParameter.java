@@ -17,8 +17,8 @@ public final class CountParameter extends Parameter {
         instance = new CountParameter(1, 0, 2);
     }
 
-    public CountParameter(int kind, int index, int i) {
-        super(kind, index, i);
+    public CountParameter(int kind, int index, int mask) {
+        super(kind, index, mask);
     }
 
     @Override

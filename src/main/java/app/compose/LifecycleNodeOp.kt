@@ -10,7 +10,7 @@ import app.ui.compose.ComposeBuilder
 import cache.SlotTable
 import cache.ValueSink
 
-class LifecycleNodeOp(first: Int, second: Int, third: Int) : Parameter(first, second, third) {
+class LifecycleNodeOp(kind: Int, index: Int, mask: Int) : Parameter(kind, index, mask) {
     override fun apply(args: ArgReader, applier: ComposeBuilder, slots: SlotTable, rememberManager: ValueSink) {
         val callback = applier.current() as NodeLifecycleCallback
         callback.onReuse()

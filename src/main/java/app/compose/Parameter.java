@@ -20,11 +20,11 @@ public abstract class Parameter {
     public final int index;
 
     /**
-     * Bit 1 of i replaces kind with 0 and bit 2 replaces index with 0, so i equal to 3 gives kind
-     * 0 and index 0.
+     * Bit 1 of mask replaces kind with 0 and bit 2 replaces index with 0, so mask equal to 3 gives
+     * kind 0 and index 0.
      */
-    public Parameter(int kind, int index, int i) {
-        this((i & 1) != 0 ? 0 : kind, (i & 2) != 0 ? 0 : index);
+    public Parameter(int kind, int index, int mask) {
+        this((mask & 1) != 0 ? 0 : kind, (mask & 2) != 0 ? 0 : index);
     }
 
     public Parameter(int kind, int index) {
