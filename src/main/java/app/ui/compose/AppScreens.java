@@ -49,10 +49,10 @@ import app.nav.QuestionFetcher;
 import app.nav.TypedLambda;
 import app.passport.ui.PassportDialogLambdas;
 import app.passport.ui.PassportItemLambdas;
-import app.passport.ui.PassportLazyList;
+import app.passport.ui.ZoneListContent;
 import app.passport.ui.PassportTabLambda;
-import app.passport.ui.PassportViewModelFactory;
-import app.passport.ui.PhotoResultButtons;
+import app.passport.ui.PartsViewModelFactory;
+import app.passport.ui.AnswerButtons;
 import app.passport.ui.PhotoScreenContent;
 import app.settings.Settings;
 import com.seokurwa.asoo.AsooApplication;
@@ -79,18 +79,18 @@ public final class AppScreens {
     }
 
     /**
-     * An object's zones (survey/{objectId}, zone_list/{objectId}): PassportLazyList with the
+     * An object's zones (survey/{objectId}, zone_list/{objectId}): ZoneListContent with the
      * object's header and one card per zone.
      */
     public static void objectScreen(int objectId, Function0<?> onBack, Function1 onZoneClick, Function1 onTargetClick, Function0<?> onReview, Composer c, int changed) {
         c.startRestartGroup(-2047129789);
-        PartsViewModel vm = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PassportViewModelFactory(ScreenHelpers.app(c), objectId, 0), c, 0);
+        PartsViewModel vm = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PartsViewModelFactory(ScreenHelpers.app(c), objectId, 0), c, 0);
         J.a0_2 zones = (J.a0_2) SnapshotStateKt.collectAsState(vm.zones, c, 0);
         J.a0_2 review = (J.a0_2) SnapshotStateKt.collectAsState(vm.review, c, 0);
         app.functions.ActionFunction openReview = onReview::invoke;
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(10), V.b_2.p, (scope, c2, ch) -> {
             ScreenHelpers.textButton(onBack, PassportItemLambdas.cachedLambda5, c2);
-            LazyDslKt.LazyColumn(null, new r.g_2(10), new PassportLazyList(review, vm, onTargetClick::invoke, openReview, zones, onZoneClick::invoke), c2, 0);
+            LazyDslKt.LazyColumn(null, new r.g_2(10), new ZoneListContent(review, vm, onTargetClick::invoke, openReview, zones, onZoneClick::invoke), c2, 0);
             return null;
         }, c, 0);
         J.r0_2 scope = c.endRestartGroup();
@@ -174,7 +174,7 @@ public final class AppScreens {
                     return null;
                 }, c2, 0);
                 new ChecklistScreenLambda(new QuestionCriterion(item.originalText), new QuestionGuidance(item.etalon, "", ""), expanded, 0).invoke(c2, 0);
-                new PhotoResultButtons(item, focus, vm, comment, index, questions, finish).i(c2, 0);
+                new AnswerButtons(item, focus, vm, comment, index, questions, finish).i(c2, 0);
                 List shown = new ArrayList();
                 for (Object photo : photos) {
                     if (((PhotoEntity) photo).questionId == item.id) {
