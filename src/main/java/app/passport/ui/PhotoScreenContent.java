@@ -103,11 +103,11 @@ public final class PhotoScreenContent implements b2.e_2 {
             }
             J.d_2.T(composer, t0.i_2.c, modifier4);
             R0_2 typographyKey = Z0_2.a;
-            T0_2.b("Фотофиксация", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, C0.I_2.a(((Y0_2) composer.k(typographyKey)).i, AppColors.titleText, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
+            T0_2.b("Фотофиксация", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, C0.I_2.a(((Y0_2) composer.k(typographyKey)).i, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
             Q0 photos = this.photos;
             // With an empty list this shows "нет фото"; otherwise it shows the size followed by "
             // фото", so three photos read "3 фото".
-            T0_2.b(((List) photos.getValue()).isEmpty() ? "нет фото" : ((List) photos.getValue()).size() + " фото", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, C0.I_2.a(((Y0_2) composer.k(typographyKey)).l, AppColors.secondaryText, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+            T0_2.b(((List) photos.getValue()).isEmpty() ? "нет фото" : ((List) photos.getValue()).size() + " фото", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, C0.I_2.a(((Y0_2) composer.k(typographyKey)).l, AppColors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
             // Closes the header node. Each composer.Y() in this method is matched by one
             // composer.p(true), and each composer.U(key) by one composer.p(false). Any added
             // content has to keep those pairs nested in the same order.
@@ -141,7 +141,7 @@ public final class PhotoScreenContent implements b2.e_2 {
             long tint = c0.r_2.b(0.4f, j);
             // The shadow, of elevation 8, and the background brush each get their own shape built
             // from the same corner radius of 18, so their outlines match.
-            V.q_2 dashedBorder = app.ui.compose.ScreenHelpers.withBackgroundBrush(app.ui.compose.ComposeHelpersKt.shadowModifier(cameraSource, f2, shape, 0L, tint, 12), w.e_2.a(cornerRadius));
+            V.q_2 dashedBorder = app.ui.compose.ScreenHelpers.clip(app.ui.compose.ComposeHelpersKt.shadowModifier(cameraSource, f2, shape, 0L, tint, 12), w.e_2.a(cornerRadius));
             V.q_2 surfaceModifier = androidx.compose.foundation.a_2.b(dashedBorder, j, c0.H_2.a);
             composer.U(682801104);
             ZoneEditorViewModel viewModel = this.viewModel;
@@ -273,7 +273,7 @@ public final class PhotoScreenContent implements b2.e_2 {
                 composer.p(false);
                 // The path is passed as stored in the entity; no check for null or an empty path
                 // is made here.
-                app.ui.compose.AppScreens.fileImage(path, onPhotoClick, onPhotoDelete, composer, 0);
+                app.ui.compose.AppScreens.PhotoThumbnail(path, onPhotoClick, onPhotoDelete, composer, 0);
             }
             composer.p(false);
             composer.p(true);

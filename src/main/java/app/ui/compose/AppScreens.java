@@ -43,9 +43,9 @@ import app.data.QuestionGuidance;
 import app.data.QuestionItem;
 import app.data.dao.PhotoEntity;
 import app.nav.ActionLambda;
-import app.nav.NavGraphBuilder;
+import app.nav.BoundLambda;
 import app.nav.NavLambda;
-import app.nav.QuestionFetcher;
+import app.nav.QuestionRouteHandler;
 import app.nav.TypedLambda;
 import app.passport.ui.PassportDialogLambdas;
 import app.passport.ui.PassportItemLambdas;
@@ -105,7 +105,7 @@ public final class AppScreens {
      */
     public static void partScreen(int objectId, int zoneId, int partId, String partName, Function0<?> onBack, Function1 onInstanceClick, Composer c, int changed) {
         c.startRestartGroup(371958721);
-        AnswersViewModel vm = ViewModelKt.viewModel(AnswersViewModel.class, (Function1) new QuestionFetcher(ScreenHelpers.app(c), objectId, zoneId, partId, 2), c, 0);
+        AnswersViewModel vm = ViewModelKt.viewModel(AnswersViewModel.class, (Function1) new QuestionRouteHandler(ScreenHelpers.app(c), objectId, zoneId, partId, 2), c, 0);
         J.a0_2 parts = (J.a0_2) SnapshotStateKt.collectAsState(vm.parts, c, 0);
         J.a0_2 deleteTarget = ScreenHelpers.state(c, null);
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(10), V.b_2.p, (scope, c2, ch) -> {
@@ -151,7 +151,7 @@ public final class AppScreens {
         J.a0_2 showMaterials = ScreenHelpers.state(c, false);
         J.a0_2 expanded = ScreenHelpers.state(c, false);
         SelectionState focus = ScreenHelpers.remember(c, null, SelectionState::new);
-        c.f_2 takePicture = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(), new NavGraphBuilder(vm, 7, photoPath), c, 0);
+        c.f_2 takePicture = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(), new BoundLambda(vm, 7, photoPath), c, 0);
         c.f_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new PhotoCaptureHandler(vm, context, takePicture, photoPath), c, 0);
         List list = (List) questions.getValue();
@@ -199,14 +199,14 @@ public final class AppScreens {
                 ScreenHelpers.textButton(close, ClosePreviewLabel.lambda, c2);
                 return null;
             }, null, null, (c2, ch) -> {
-                fileImage((String) preview.getValue(), close, close, c2, 0);
+                PhotoThumbnail((String) preview.getValue(), close, close, c2, 0);
                 return null;
             }, c, 0);
         } else if (item != null && (Boolean) showMaterials.getValue()) {
             FlagSetterTask close = new FlagSetterTask(showMaterials, 5);
             AlertDialogKt.Dialog(close, (c2, ch) -> {
                 AndroidView_androidKt.AndroidView(new NavLambda(28), c_2.fillMaxSize(null), new NavLambda(29),
-                        new NavGraphBuilder(materials.QuestionHtmlKt.questionHtml(item), 5, item), c2, 0);
+                        new BoundLambda(materials.QuestionHtmlKt.questionHtml(item), 5, item), c2, 0);
                 ScreenHelpers.textButton(close, BackToQuestionLabel.lambda, c2);
                 return null;
             }, c, 0);
@@ -227,7 +227,7 @@ public final class AppScreens {
     }
 
     /** An instance card: the row of ChecklistScreenLambda kind 2 (status, label, progress, delete). */
-    public static void statusCard(PartInstanceItem item, Function0<?> onClick, Function0<?> onDelete, Composer c, int changed) {
+    public static void InstanceCard(PartInstanceItem item, Function0<?> onClick, Function0<?> onDelete, Composer c, int changed) {
         c.startRestartGroup(-1486221555);
         SurfaceKt.Card(c_2.c(null, 1f), (scope, c2, ch) -> {
             new ChecklistScreenLambda(onClick, item, onDelete, 2).invoke(c2, 0);
@@ -240,7 +240,7 @@ public final class AppScreens {
     }
 
     /** A photo thumbnail (the file's name here, as nothing is drawn): a click previews it. */
-    public static void fileImage(String path, Function0<?> onClick, Function0<?> onLongClick, Composer c, int changed) {
+    public static void PhotoThumbnail(String path, Function0<?> onClick, Function0<?> onLongClick, Composer c, int changed) {
         c.startRestartGroup(1962432435);
         LayoutKt.Box(ClickableKt.combinedClickable(c_2.j(null, 78), onClick, onLongClick), ui.Alignment.center, (scope, c2, ch) -> {
             IconKt.Icon(null, new File(path).getName(), null, 0L, c2, 0);
@@ -253,7 +253,7 @@ public final class AppScreens {
     }
 
     /** An answer button: icon and label, selected when it is the question's answer. */
-    public static void iconLabel(String label, h0.f_2 icon, long color, boolean selected, ui.Modifier modifier, Function0<?> onClick, Composer c, int changed) {
+    public static void AnswerButton(String label, h0.f_2 icon, long color, boolean selected, ui.Modifier modifier, Function0<?> onClick, Composer c, int changed) {
         c.startRestartGroup(-79245227);
         LayoutKt.Row(ClickableKt.selectable(modifier, selected, true, onClick), new r.g_2(8), V.b_2.n, (scope, c2, ch) -> {
             IconKt.Icon(icon, null, null, color, c2, 0);

@@ -1,9 +1,9 @@
 /*
- * The main shell (route "main"): the tabs' NavHost (graph A, start "objects") over a bottom bar of
- * the three tabs. On start, on every resume and when a check is asked for ("update_check") it runs
- * AuthCheckCoroutine, and shows what that finds: the re-login dialog when the server refused the
- * session, the app update, or the question-base update; the outcome of an asked-for check shows
- * above the bar.
+ * The main shell (route "main"): the tabs' NavHost (BoundLambda kind 0, start "objects") over a
+ * bottom bar of the three tabs. On start, on every resume and when a check is asked for
+ * ("update_check") it runs AuthCheckCoroutine, and shows what that finds: the re-login dialog when
+ * the server refused the session, the app update, or the question-base update; the outcome of an
+ * asked-for check shows above the bar.
  */
 package app.ui.screen;
 
@@ -35,7 +35,7 @@ import app.data.Release;
 import app.nav.ActionLambda;
 import app.nav.DeferredAction;
 import app.nav.NavCallbackLambda;
-import app.nav.NavGraphBuilder;
+import app.nav.BoundLambda;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ScreenHelpers;
 import com.seokurwa.asoo.AsooApplication;
@@ -49,14 +49,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ActionScreenKt {
+public final class MainScreenKt {
     private static final List<TabEntry> TABS = List.of(new TabEntry("objects", "Объекты", "Filled.Home"), new TabEntry("reports", "Паспорта", "Filled.Description"),
             new TabEntry("profile", "Профиль", "Filled.Person"));
 
-    private ActionScreenKt() {
+    private MainScreenKt() {
     }
 
-    public static void ActionScreen(Function0<?> onLogout, Composer c, int changed) {
+    public static void MainScreen(Function0<?> onLogout, Composer c, int changed) {
         c.startRestartGroup(-1365063965);
         Context context = ScreenHelpers.context(c);
         AsooApplication app = ScreenHelpers.app(c);
@@ -76,7 +76,7 @@ public final class ActionScreenKt {
                 (Function2) new AuthCheckCoroutine(context, app, (androidx.compose.runtime.MutableState) updating, (androidx.compose.runtime.MutableState) appUpdate,
                         (androidx.compose.runtime.MutableState) expired, (androidx.compose.runtime.MutableState) questions,
                         (androidx.compose.runtime.MutableState) polling, (androidx.compose.runtime.MutableState) lastResume), c, 0);
-        SharedPreferences prefs = app.session().prefs;
+        SharedPreferences prefs = app.getSession().prefs;
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         EffectsKt.DisposableEffect(prefs, owner, new PreferenceObserverEffect(prefs, owner, expired, polling, dismissed, lastResume, revision), c, 0);
         List<Entry> stack = tabs.getCurrentBackStack();
@@ -98,7 +98,7 @@ public final class ActionScreenKt {
             }, c2, 0);
             return null;
         }, (padding, c2, ch) -> {
-            NavHostKt.NavHost(tabs, "objects", new NavGraphBuilder(tabs, 0, onLogout), c2, 0);
+            NavHostKt.NavHost(tabs, "objects", new BoundLambda(tabs, 0, onLogout), c2, 0);
             return null;
         }, c, 0);
         Release release = (Release) appUpdate.getValue();
