@@ -20,7 +20,7 @@ import app.data.dao.PartInstanceEntity;
 import app.passport.ui.CreateObjectScreenKt;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
-import cache.CredentialsCoroutine;
+import cache.SignInCoroutine;
 import cache.ObservableState;
 import cache.StateHolder;
 import core.Result;
@@ -131,7 +131,7 @@ public final class ActionTask implements Function0 {
                     // any earlier error.
                     store.updateState(null, IdleState.INSTANCE);
                     ViewModelScope ioScope = ViewModelKt.getViewModelScope(viewModel);
-                    BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CredentialsCoroutine(email, password, viewModel, null, 1));
+                    BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutine(email, password, viewModel, null, 1));
                 } else {
                     ErrorState error = new ErrorState(
                             "Введите email и пароль");

@@ -108,9 +108,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.View;
 import android.view.Window;
-import android.view.WindowInsetsController;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.Lazy;
@@ -311,8 +311,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
      */
     public TaggedHolder(Window window) {
         kind = 8;
-        WindowInsetsController insetsController = window.getInsetsController();
-        first = insetsController;
+        first = window.getInsetsController();
         second = window;
     }
 
@@ -415,7 +414,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
      * Returns the builder in first, which stays null until addAnnotationSpan creates it.
      */
     @Override public Object getSpannable() {
-        return (SpannableBuilder) this.first;
+        return this.first;
     }
 
     // Opens the database while holding the in-process lock and, when present, the lock file
@@ -448,17 +447,17 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
             DatabaseLock databaseLock = new DatabaseLock(fileName, isExisting);
             ReentrantLock reentrantLock = databaseLock.mutex;
             reentrantLock.lock();
-            TaggedHolder taggedHolder2 = databaseLock.owner;
+            TaggedHolder lockFileHolder = databaseLock.owner;
 
             try {
                 // owner may be null, in which case only the mutex guards the open. A lock-file
                 // failure is rewrapped with the resolved file name.
-                if (taggedHolder2 != null) {
+                if (lockFileHolder != null) {
                     try {
-                        taggedHolder2.lockFile();
-                    } catch (Throwable e3) {
+                        lockFileHolder.lockFile();
+                    } catch (Throwable e) {
                         throw new IllegalStateException("Unable to open database '" + fileName
-                                + "'. Was a proper path / name used in Room's database builder?", e3);
+                                + "'. Was a proper path / name used in Room's database builder?", e);
                     }
                 }
 
@@ -498,13 +497,13 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
                     // The lock file is held only during the open and initialization. Its channel
                     // is closed here, which releases the file lock, and second is cleared even if
                     // close throws, so the next lockFile call opens a new channel.
-                    if (taggedHolder2 != null) {
-                        FileChannel fileChannel = (FileChannel) taggedHolder2.second;
+                    if (lockFileHolder != null) {
+                        FileChannel fileChannel = (FileChannel) lockFileHolder.second;
                         if (fileChannel != null) {
                             try {
                                 fileChannel.close();
                             } finally {
-                                taggedHolder2.second = null;
+                                lockFileHolder.second = null;
                             }
                         }
                     }
@@ -521,40 +520,40 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
     }
 
     @Override public int previousWordStart(int index) {
-        BreakIteratorHolder bi;
-        int index2;
+        BreakIteratorHolder breaks;
+        int boundary;
         // Steps back one boundary at a time until the character at the boundary is not whitespace,
         // so runs of spaces are skipped. Example: on "ab  cd" with boundaries 0, 2, 4 and 6,
         // starting from 4 it gets 2, sees a space, retries from 2, gets 0 and returns 0. A -1 from
         // the iterator ends the search.
         do {
-            bi = (BreakIteratorHolder) this.second;
-            bi.setPosition(index);
-            index2 = bi.iterator.preceding(index);
-            if (index2 == -1) {
+            breaks = (BreakIteratorHolder) this.second;
+            breaks.setPosition(index);
+            boundary = breaks.iterator.preceding(index);
+            if (boundary == -1) {
                 return -1;
             }
-            index = index2;
-        } while (Character.isWhitespace(((CharSequence) this.first).charAt(index2)));
-        return index2;
+            index = boundary;
+        } while (Character.isWhitespace(((CharSequence) this.first).charAt(boundary)));
+        return boundary;
     }
 
     @Override public int nextWordEnd(int index) {
-        BreakIteratorHolder bi;
-        int index2;
+        BreakIteratorHolder breaks;
+        int boundary;
         // Moves forward until the character just before the boundary is not whitespace, so the
         // result closes a word. Example: on "ab  cd" with boundaries 0, 2, 4 and 6, starting from
         // 2 it gets 4, sees the space at 3, retries and returns 6.
         do {
-            bi = (BreakIteratorHolder) this.second;
-            bi.setPosition(index);
-            index2 = bi.iterator.following(index);
-            if (index2 == -1) {
+            breaks = (BreakIteratorHolder) this.second;
+            breaks.setPosition(index);
+            boundary = breaks.iterator.following(index);
+            if (boundary == -1) {
                 return -1;
             }
-            index = index2;
-        } while (Character.isWhitespace(((CharSequence) this.first).charAt(index2 - 1)));
-        return index2;
+            index = boundary;
+        } while (Character.isWhitespace(((CharSequence) this.first).charAt(boundary - 1)));
+        return boundary;
     }
 
     /**
@@ -573,50 +572,50 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
         // The builder is created lazily on the first accepted span. It reuses the text if it is
         // already Spannable and copies it into a SpannableString otherwise. Later calls add to the
         // same builder, and their charSequence is not used to create another one.
-        if ((SpannableBuilder) first == null) {
+        if (first == null) {
             first = new SpannableBuilder(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
         }
         // Each call adds a fresh annotation object, so applying the same style twice yields two
         // spans.
         SpanAnnotation annotation = new SpanAnnotation(spanStyle);
-        ((SpannableBuilder) first).setSpan(annotation, start, end, 33);
+        ((SpannableBuilder) first).setSpan(annotation, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
     @Override public int nextWordStart(int index) {
-        int index2;
+        int boundary;
         CharSequence seq = (CharSequence) this.first;
         int length = seq.length();
         do {
-            BreakIteratorHolder bi = (BreakIteratorHolder) second;
-            bi.setPosition(index);
-            index2 = bi.iterator.following(index);
+            BreakIteratorHolder breaks = (BreakIteratorHolder) second;
+            breaks.setPosition(index);
+            boundary = breaks.iterator.following(index);
             // Unlike nextWordEnd, reaching the end of the text counts as having no next start and
             // returns -1. The same check keeps charAt below from reading at length.
-            if (index2 == -1 || index2 == length) {
+            if (boundary == -1 || boundary == length) {
                 return -1;
             }
-            index = index2;
-        } while (Character.isWhitespace(seq.charAt(index2)));
-        return index2;
+            index = boundary;
+        } while (Character.isWhitespace(seq.charAt(boundary)));
+        return boundary;
     }
 
     @Override public int previousWordEnd(int index) {
-        BreakIteratorHolder bi;
-        int index2;
+        BreakIteratorHolder breaks;
+        int boundary;
         do {
-            bi = (BreakIteratorHolder) second;
-            bi.setPosition(index);
-            index2 = bi.iterator.preceding(index);
+            breaks = (BreakIteratorHolder) second;
+            breaks.setPosition(index);
+            boundary = breaks.iterator.preceding(index);
             // A boundary at 0 has no character before it, so the method returns -1 instead of
             // reading charAt(-1). Otherwise it steps back until the character before the boundary
             // is not whitespace.
-            if (index2 == -1 || index2 == 0) {
+            if (boundary == -1 || boundary == 0) {
                 return -1;
             }
-            index = index2;
-        } while (Character.isWhitespace(((CharSequence) this.first).charAt(index2 - 1)));
-        return index2;
+            index = boundary;
+        } while (Character.isWhitespace(((CharSequence) this.first).charAt(boundary - 1)));
+        return boundary;
     }
 
     public void addNode(LayoutNode node) {
@@ -717,7 +716,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
     }
 
     public boolean tryBlock() {
-        // Kind 13: the check and the increment happen under the same monitor as unblock2. It
+        // Kind 13: the check and the increment happen under the same monitor as unblock. It
         // returns false, without counting, once second is true.
         synchronized (this) {
             if (!((AtomicBoolean) second).get()) {
@@ -754,9 +753,9 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
         return !set.isEmpty() || !((DepthSortedSet) ((TaggedHolder) this.first).first).isEmpty();
     }
 
-    public void unblock2() {
+    public void unblock() {
         // Each successful tryBlock must be matched by exactly one call. Example: tryBlock gives 1
-        // and unblock2 gives 0, but a further unblock2 gives -1 and throws, leaving the counter at
+        // and unblock gives 0, but a further unblock gives -1 and throws, leaving the counter at
         // -1.
         synchronized (this) {
             ((AtomicInteger) first).decrementAndGet();
@@ -769,8 +768,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
     public RuntimeConfig getConfig() {
         // Kind 18: reads second as a LazyValue whose value is the current config.
         LazyValue lazy = (LazyValue) second;
-        RuntimeConfig config = (RuntimeConfig) lazy.getValue();
-        return config;
+        return (RuntimeConfig) lazy.getValue();
     }
 
     // Replaces all zones, parts and questions in one transaction, adding missing columns first
@@ -926,7 +924,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
         String path = (String) this.first;
         // Does nothing while a channel is already stored, so repeated calls before openDatabase2
         // clears second take the lock only once.
-        if ((FileChannel) this.second == null) {
+        if (this.second == null) {
             try {
                 File file = new File(path);
                 File dir = file.getParentFile();
@@ -1033,8 +1031,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
         // Kind 16 prints the depth-sorted set; every other kind uses Object's default.
         switch (kind) {
             case 16: {
-                DepthSortedSet set = (DepthSortedSet) first;
-                return set.toString();
+                return first.toString();
             }
             default: {
                 return super.toString();
@@ -1078,7 +1075,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
 
         // The caller owns the returned database and must close it, as replaceQuestions and
         // needsResync do.
-        SQLiteDatabase database = SQLiteDatabase.openDatabase(path, null, 0);
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
         Intrinsics.checkNotNullExpressionValue(database, "openDatabase(...)");
 
         return database;

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FontWeight implements Comparable {
 
-    public static final FontWeight WEIGHT_600;
     public static final FontWeight NORMAL;
     public static final FontWeight MEDIUM;
     public static final FontWeight SEMI_BOLD;
@@ -22,9 +21,7 @@ public final class FontWeight implements Comparable {
     static {
         NORMAL = new FontWeight(400);
         MEDIUM = new FontWeight(500);
-        WEIGHT_600 = new FontWeight(600);
-        // SEMI_BOLD is the same instance as WEIGHT_600, not a second object with weight 600.
-        SEMI_BOLD = WEIGHT_600;
+        SEMI_BOLD = new FontWeight(600);
         BOLD = new FontWeight(700);
         EXTRA_BOLD = new FontWeight(800);
 
@@ -49,7 +46,7 @@ public final class FontWeight implements Comparable {
         // but a rejected call throws, so no object escapes.
         if (1 > weight || weight >= 1001) {
             String message = "Font weight can be in range [1, 1000]. Current value: " + weight;
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
     }
 

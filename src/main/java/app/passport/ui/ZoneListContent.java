@@ -12,7 +12,7 @@ import document.sync.PartsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ListItemsFn;
+import lazy.ItemKeyProvider;
 
 import java.util.List;
 
@@ -45,10 +45,10 @@ public final class ZoneListContent implements Function1 {
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(5);
         int size = list.size();
         // The integers passed to these function objects are used as given.
-        ListItemsFn listItemsFn = new ListItemsFn(itemKeyLambda, 16, list);
+        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(itemKeyLambda, 16, list);
         ContentTypeProvider contentTypeFn = new ContentTypeProvider(4, list);
         ZoneAndInstanceRows rows = new ZoneAndInstanceRows(list, this.onZoneClick, this.zonesState, 0);
-        lazyListScope.b(size, listItemsFn, contentTypeFn, new R.a_2(-632812321, true, rows));
+        lazyListScope.b(size, itemKeyProvider, contentTypeFn, new R.a_2(-632812321, true, rows));
         return kotlin.Unit.INSTANCE;
     }
 }
