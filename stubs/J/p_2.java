@@ -1,11 +1,11 @@
 /*
  * Stand-in: androidx.compose.runtime.ComposerImpl under its R8 name, the one concrete composer (it is
- * also cache.Composer, cache.UiComposer and androidx.compose.runtime.Composer). Fields O and P are
- * inserting and compoundKeyHash, kept in step; the letters are the R8 names of Composer's methods.
+ * also androidx.compose.runtime.Composer). Fields O and P are inserting and compoundKeyHash, kept in
+ * step; the letters are the R8 names of Composer's methods.
  */
 package J;
 
-public final class p_2 extends cache.Composer {
+public final class p_2 extends androidx.compose.runtime.Composer {
     public boolean O;
     public int P;
 

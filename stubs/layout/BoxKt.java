@@ -12,7 +12,7 @@ public final class BoxKt {
         return r.n_2.e(alignment, propagateMinConstraints);
     }
 
-    public static void box(ui.Modifier modifier, cache.Composer composer, int changed) {
+    public static void box(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         r.n_2.a(modifier, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, V.g_2 alignment, cache.Composer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, V.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new r.t_2(arrangement, alignment);
     }
 }

@@ -7,7 +7,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, cache.Composer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new r.M_2(arrangement, alignment);
     }
 }

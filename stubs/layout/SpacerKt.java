@@ -7,7 +7,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(cache.Composer composer, ui.Modifier modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
         r.c_2.a(composer, modifier);
     }
 }

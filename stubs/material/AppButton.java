@@ -11,11 +11,11 @@ public final class AppButton {
     }
 
     public static void button(functions.ActionFunction onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
-            cache.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void iconButton(functions.ActionFunction onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content, cache.Composer composer, int changed, int defaults) {
+    public static void iconButton(functions.ActionFunction onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonKt.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -8,7 +8,7 @@ public final class BasicText {
     }
 
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, style.TextStyle style, cache.Composer composer, int changed, int changed1, int defaults) {
+            int overflow, boolean softWrap, int maxLines, int minLines, style.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         G.T0_2.b(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

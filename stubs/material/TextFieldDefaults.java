@@ -11,7 +11,7 @@ public final class TextFieldDefaults {
     }
 
     public static TextFieldColors colors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor,
-            long focusedBorderColor, long unfocusedBorderColor, cache.Composer composer, int defaults) {
+            long focusedBorderColor, long unfocusedBorderColor, androidx.compose.runtime.Composer composer, int defaults) {
         return new TextFieldColors(new long[] {focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, focusedBorderColor, unfocusedBorderColor});
     }
 }

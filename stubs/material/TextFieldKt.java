@@ -12,7 +12,7 @@ public final class TextFieldKt {
 
     public static void textField(String value, functions.Consumer onValueChange, ui.Modifier modifier, boolean enabled, style.TextStyle textStyle, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, keyboard.KeyboardOptions keyboardOptions, keyboard.KeyboardActions keyboardActions,
-            boolean singleLine, int maxLines, int minLines, shapes.RoundedShape shape, TextFieldColors colors, cache.Composer composer, int changed, int changed1, int defaults) {
+            boolean singleLine, int maxLines, int minLines, shapes.RoundedShape shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.TextFieldKt.field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, null, false, placeholder,
                 keyboardActions == null || keyboardActions.onDone == null ? null : () -> keyboardActions.onDone.invoke(null), composer);
     }

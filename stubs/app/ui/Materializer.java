@@ -7,7 +7,7 @@ public final class Materializer {
     private Materializer() {
     }
 
-    public static V.q_2 materialize(cache.Composer composer, ui.Modifier modifier) {
+    public static V.q_2 materialize(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
         return (V.q_2) modifier;
     }
 }

@@ -6,9 +6,8 @@
  * "inserting": its slot reads give the empty sentinel and its writes append. A group not visited in a
  * pass is forgotten together with its slots; RememberObserver values in it get onForgotten. Nodes are
  * kept in their node groups and reused, so a setter skipped for an unchanged value leaves the node as
- * it was; each reused node's children are rebuilt by the pass. The concrete composer is J.p_2, which
- * is also cache.Composer and cache.UiComposer; the public fields inserting and compoundKeyHash (and
- * J.p_2's O and P) always describe the current group.
+ * it was; each reused node's children are rebuilt by the pass. The concrete composer is J.p_2; the
+ * public fields inserting and compoundKeyHash (and J.p_2's O and P) always describe the current group.
  *
  * A composable written by hand takes (..., Composer composer, int changed) and, as compiled code does:
  * runs its body in startRestartGroup(key)/endRestartGroup(); wraps each conditional or repeated part
@@ -318,7 +317,7 @@ public abstract class Composer {
         endReplaceGroup();
     }
 
-    /** false ends a replace group, true ends a node (the readable files' end). */
+    /** false ends a replace group, true ends a node. */
     public void end(boolean node) {
         if (node) {
             endNode();

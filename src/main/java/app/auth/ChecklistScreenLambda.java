@@ -5,7 +5,7 @@
  * implements Function2, picks its body by kind, and reads three captured objects whose types
  * depend on that kind. Each invoke takes a Composer and an integer of change flags, returns Unit,
  * and either skips its group or emits layout nodes and remembered callbacks. Every startNode or
- * startGroup is closed by an endGroup in reverse order, because the composer tracks its position
+ * startReplaceGroup is closed by an end in reverse order, because the composer tracks its position
  * by that nesting.
  */
 package app.auth;
@@ -20,7 +20,7 @@ import material.TextFieldDefaults;
 import material.TextFieldKt;
 
 import runtime.ActionState;
-import cache.Composer;
+import androidx.compose.runtime.Composer;
 import cache.ComposerUpdater;
 import runtime.Composers;
 import cache.CompositionContext;
@@ -142,9 +142,9 @@ public final class ChecklistScreenLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and the composer reports it may skip,
-                // the whole body is replaced by skipCurrentGroup. For example, flags 2 with
-                // isSkipping true skip, while flags 0 or 3 always re-emit the content.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                // the whole body is replaced by skipToGroupEnd. For example, flags 2 with
+                // getSkipping() true skip, while flags 0 or 3 always re-emit the content.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padding = b_2.f(EmptyModifier.INSTANCE, 16);
                     HorizontalArrangement startArrangement = Arrangement.start;
                     Spacing spacing = new Spacing(10);
@@ -158,13 +158,13 @@ public final class ChecklistScreenLambda implements Function2 {
                     // before startNode, so they describe the parent position that the new node is
                     // being attached to.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentContext();
+                    CompositionContext locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                     NodeConstructor nodeConstructor = LayoutNode.constructor;
                     // Node emission pattern used throughout this file: open a node, create it on
                     // the first composition or reuse the existing one afterwards, then push the
                     // measure policy, locals, key hash and modifier into it. The matching
-                    // endGroup(true) that closes this node is the last call in this case.
+                    // end(true) that closes this node is the last call in this case.
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -183,7 +183,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     ComposerUpdater.set(composer, LayoutNode.setModifier, materialized);
                     // A small group isolates the remembered toggle so its slot stays at a fixed
                     // position whatever the expanded state is.
-                    composer.startGroup(1112003147);
+                    composer.startReplaceGroup(1112003147);
                     boolean changed = composer.changed(expanded);
                     Object remembered = composer.rememberedValue();
                     // The toggle action is rebuilt only when the expanded holder instance changes
@@ -194,7 +194,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ActionFunction onToggle = (ActionFunction) remembered;
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The button content is itself a remembered composable built from the same
                     // expanded holder, so the header can reflect the current expanded value.
                     AppButton.button(onToggle, c_2.c(EmptyModifier.INSTANCE, 1.0f), false, null, null, null,
@@ -202,13 +202,13 @@ public final class ChecklistScreenLambda implements Function2 {
                     // This group wraps the whole expanded section; when expanded is false the
                     // group is opened and closed empty, which keeps the slot layout consistent
                     // between the two states.
-                    composer.startGroup(1112010221);
+                    composer.startReplaceGroup(1112010221);
                     // The holder's value is cast straight to Boolean; a holder that stores
                     // anything else fails here.
                     if ((Boolean) expanded.getValue()) {
                         // Inner group around the optional criterion block so that showing or
                         // hiding it does not shift the guidance texts that follow.
-                        composer.startGroup(1112010617);
+                        composer.startReplaceGroup(1112010617);
                         // A blank criterion, for example an empty string or only spaces, drops
                         // both the criterion heading and its text; the guidance headings below are
                         // always shown while expanded.
@@ -219,7 +219,7 @@ public final class ChecklistScreenLambda implements Function2 {
                             BasicText.text("Критерий из вопросника", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                             BasicText.text(criterion, null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 65530);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The three guidance sections repeat one pattern: a titleSmall heading in
                         // textPrimary followed by a bodySmall detail in textSecondary, read from
                         // whatToCheck, whatToPhotograph and commonMistake in that order.
@@ -236,14 +236,14 @@ public final class ChecklistScreenLambda implements Function2 {
                         BasicText.text("Частая ошибка", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65530);
                         BasicText.text(guidance.mistake, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     }
-                    // Closes the expanded-section group, then endGroup(true) closes the column
+                    // Closes the expanded-section group, then end(true) closes the column
                     // node opened before startNode.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
                     // Skipped pass: the previously emitted column and its children stay as they
                     // are.
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -254,8 +254,8 @@ public final class ChecklistScreenLambda implements Function2 {
                 OverviewViewModel overviewViewModel = (OverviewViewModel) this.captured1;
                 // Kind 1 emits only a button whose click action is built from the overview view
                 // model, the question item and the captured state holder.
-                if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    composer.startGroup(38038100);
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(38038100);
                     // The single bar combines the checks without short-circuiting, so both changed
                     // calls run on every pass; a new view-model instance or a changed question
                     // both force a new action.
@@ -269,12 +269,12 @@ public final class ChecklistScreenLambda implements Function2 {
                         remembered = new ActionTask(overviewViewModel, questionItem, stateHolder, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Button content comes from PassportFooterLambdas.lambda1; the row has no
                     // modifier of its own, and the remaining arguments keep their defaults.
                     AppButton.button((ActionFunction) remembered, null, false, null, null, null, PassportFooterLambdas.lambda1, composer, 805306368, 510);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -284,8 +284,8 @@ public final class ChecklistScreenLambda implements Function2 {
                 ActionFunction onClick = (ActionFunction) this.captured2;
                 // Kind 2 draws one part row: a status icon box, a weighted column with title and
                 // progress, an optional action icon button, and a trailing arrow.
-                if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    composer.startGroup(-928445502);
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-928445502);
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composers.empty) {
@@ -296,7 +296,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ActionFunction rowClick = (ActionFunction) remembered;
-                    composer.endGroup(false);
+                    composer.end(false);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier padding = b_2.f(a_2.f(modifier, false, null, null, rowClick, 7), 16);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -311,7 +311,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // cornerRadius spacing.
                     RowPolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentContext();
+                    CompositionContext locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                     NodeConstructor nodeConstructor = LayoutNode.constructor;
                     composer.startNode();
@@ -343,7 +343,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Modifier iconBackground = a_2.b(clipped, completed ? AppColors.doneBackground : AppColors.pendingBackground, Shapes.rectangle);
                     MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                     int iconKeyHash = composer.compoundKeyHash;
-                    CompositionContext iconLocals = composer.currentContext();
+                    CompositionContext iconLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBackground);
                     composer.startNode();
                     if (composer.inserting) {
@@ -418,13 +418,13 @@ public final class ChecklistScreenLambda implements Function2 {
                     long iconTint = partInstanceItem.isComplete() ? AppColors.doneAccent : AppColors.mutedAccent;
                     IconKt.Icon(icon, null, c_2.j(modifier, 24), iconTint, composer, 432, 0);
                     // Closes the icon box node; the icon is its only child.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The text column takes the weighted share of the row, so the action button
                     // and arrow keep their own size at the end.
                     Modifier weighted = RowScopeModifiers.weight();
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnLocals = composer.currentContext();
+                    CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
@@ -451,7 +451,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // spacing of 8, both centred vertically.
                     RowPolicy progressRowPolicy = RowKt.rowMeasurePolicy(new Spacing(8), centerVertically, composer, 54);
                     int progressKeyHash = composer.compoundKeyHash;
-                    CompositionContext progressLocals = composer.currentContext();
+                    CompositionContext progressLocals = composer.getCurrentCompositionLocalMap();
                     Modifier progressMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -474,7 +474,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Modifier track = a_2.b(ScreenHelpers.withBackgroundBrush(trackSize, RoundedShapes.rounded(trackRadius)), AppColors.pendingBackground, Shapes.rectangle);
                     MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(Alignment.centerStart, false);
                     int trackKeyHash = composer.compoundKeyHash;
-                    CompositionContext trackLocals = composer.currentContext();
+                    CompositionContext trackLocals = composer.getCurrentCompositionLocalMap();
                     Modifier trackMaterialized = ComposedModifierKt.materialize(composer, track);
                     composer.startNode();
                     if (composer.inserting) {
@@ -490,7 +490,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     ComposerUpdater.set(composer, setModifier, trackMaterialized);
                     // Group around the conditional fill so that its presence or absence is tracked
                     // at a fixed slot.
-                    composer.startGroup(-345961511);
+                    composer.startReplaceGroup(-345961511);
                     float progress;
                     // Guarded division: with totalCount 0 the ratio would be NaN or infinite, so
                     // progress is forced to 0. Example: 3 of 4 completed gives 0.75.
@@ -511,8 +511,8 @@ public final class ChecklistScreenLambda implements Function2 {
                                 partInstanceItem.isComplete() ? AppColors.doneAccent : AppColors.primary, Shapes.rectangle), composer, 0);
                     }
                     // Closes the fill group, then the track box node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                     // Counter text such as "3/4" is drawn bold in labelSmall, coloured doneAccent
                     // when completed and mutedAccent otherwise.
                     BasicText.text(completedCount + "/" + totalCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -520,26 +520,26 @@ public final class ChecklistScreenLambda implements Function2 {
                             null, 16777210), composer, 0, 0, 65534);
                     // Closes the progress row, then the weighted text column; the next children
                     // belong to the outer row again.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                     // Group around the optional action button keeps the trailing arrow at the same
                     // slot whether or not the button is shown.
-                    composer.startGroup(72643321);
+                    composer.startReplaceGroup(72643321);
                     // The action icon button appears for a stored instance (positive id); it
                     // invokes the captured onAction directly.
                     if (partInstanceItem.id > 0) {
                         AppButton.iconButton(onAction, c_2.j(modifier, 36), false, null, PassportDialogLambdas.lambda4, composer, 196656, 28);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The trailing arrow is always drawn in mutedAccent, whatever the completion
                     // state.
                     ImageVector trailingIcon = TrailingIcons.arrow();
                     long trailingTint = AppColors.mutedAccent;
                     IconKt.Icon(trailingIcon, null, c_2.j(modifier, 22), trailingTint, composer, 432, 0);
                     // Closes the outer row node opened at the start of this case.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -550,8 +550,8 @@ public final class ChecklistScreenLambda implements Function2 {
                 AnswersViewModel answersViewModel = (AnswersViewModel) this.captured1;
                 // Kind 3 mirrors kind 1 with the answers view model and a part item, and builds
                 // its action with selector 5.
-                if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    composer.startGroup(-76746484);
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-76746484);
                     // Both changed calls run on every pass, so a new view-model instance or a
                     // changed part item rebuilds the action.
                     boolean changed = composer.changedInstance(answersViewModel) | composer.changed(partInstanceItem);
@@ -561,11 +561,11 @@ public final class ChecklistScreenLambda implements Function2 {
                         remembered = new ActionTask(answersViewModel, partInstanceItem, stateHolder, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The button's content comes from PassportDialogLambdas.lambda2.
                     AppButton.button((ActionFunction) remembered, null, false, null, null, null, PassportDialogLambdas.lambda2, composer, 805306368, 510);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -573,7 +573,7 @@ public final class ChecklistScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Kind 4 builds the comment editor: a header row with icon, title and an optional
                 // save chip, then a spacer, then a text field bound to the comment holder.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The value 16 is reused as both the column padding and the comment icon size.
                     float iconSize = 16;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -585,7 +585,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // comes from the explicit spacer further down.
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentContext();
+                    CompositionContext locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                     NodeConstructor nodeConstructor = LayoutNode.constructor;
                     composer.startNode();
@@ -611,7 +611,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Modifier fullWidth = c_2.c(modifier, 1.0f);
                     RowPolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
-                    CompositionContext headerLocals = composer.currentContext();
+                    CompositionContext headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materialize(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
@@ -629,7 +629,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // vertically.
                     RowPolicy titlePolicy = RowKt.rowMeasurePolicy(new Spacing(6), centerVertically, composer, 54);
                     int titleKeyHash = composer.compoundKeyHash;
-                    CompositionContext titleLocals = composer.currentContext();
+                    CompositionContext titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -691,10 +691,10 @@ public final class ChecklistScreenLambda implements Function2 {
                     long textColor = AppColors.textPrimary;
                     BasicText.text("Комментарий", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(titleStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
                     // Closes the title row; the header row is still open for the save chip.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Group around the conditional save chip keeps the header's slot layout stable
                     // whether the chip shows or not.
-                    composer.startGroup(682878181);
+                    composer.startReplaceGroup(682878181);
                     // The chip is shown only while the comment holds non-blank text; an empty or
                     // whitespace-only comment hides it, so saving cannot be triggered from the
                     // chip for blank input.
@@ -703,7 +703,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         // horizontal inset.
                         float savePadding = 10;
                         Modifier saveBackground = a_2.b(ScreenHelpers.withBackgroundBrush(modifier, RoundedShapes.rounded(savePadding)), AppColors.primaryLight, Shapes.rectangle);
-                        composer.startGroup(682887608);
+                        composer.startReplaceGroup(682887608);
                         // Each changed check runs, so a new view model, a different comment holder
                         // or a new selection state all rebuild the save action.
                         boolean changed = composer.changedInstance(zoneEditorViewModel) | composer.changed(comment) | composer.changedInstance(selectionState);
@@ -715,13 +715,13 @@ public final class ChecklistScreenLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ActionFunction onSave = (ActionFunction) remembered;
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The save callback is attached to the rounded background first, and the
                         // inset of 10 by 4 is added on top of that chain.
                         Modifier saveButton = b_2.g(a_2.f(saveBackground, false, null, null, onSave, 7), savePadding, 4);
                         MeasurePolicy saveBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.centerStart, false);
                         int saveKeyHash = composer.compoundKeyHash;
-                        CompositionContext saveLocals = composer.currentContext();
+                        CompositionContext saveLocals = composer.getCurrentCompositionLocalMap();
                         Modifier saveMaterialized = ComposedModifierKt.materialize(composer, saveButton);
                         composer.startNode();
                         if (composer.inserting) {
@@ -737,11 +737,11 @@ public final class ChecklistScreenLambda implements Function2 {
                         ComposerUpdater.set(composer, setModifier, saveMaterialized);
                         // The chip label uses labelSmall in the primary colour.
                         BasicText.text("Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer.consume(typographyKey)).labelSmall, AppColors.primary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
                     // Closes the save-chip group, then the header row node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                     // Fixed gap of 10 between the header row and the text field.
                     SpacerKt.spacer(composer, c_2.e(modifier, 10));
                     // The field shows whatever the comment holder contains at this pass, cast to
@@ -755,7 +755,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     TextFieldColors colors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, AppColors.primary, AppColors.border, composer, 2147477500);
                     TextStyle fieldStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).bodySmall, textColor, 0L, null, null, 0L, 0L, null, 16777214);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
-                    composer.startGroup(1716865049);
+                    composer.startReplaceGroup(1716865049);
                     // The keyboard done action is keyed on the same three inputs as the save chip
                     // and is built from the same view model, selection state and comment holder.
                     boolean doneChanged = composer.changedInstance(zoneEditorViewModel) | composer.changed(comment) | composer.changedInstance(selectionState);
@@ -765,11 +765,11 @@ public final class ChecklistScreenLambda implements Function2 {
                         composer.updateRememberedValue(rememberedDone);
                     }
                     Consumer onDone = (Consumer) rememberedDone;
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The remembered done consumer is handed to KeyboardActions together with the
                     // value 62.
                     KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
-                    composer.startGroup(1716833715);
+                    composer.startReplaceGroup(1716833715);
                     // The value-change consumer depends only on the comment holder, so it is
                     // rebuilt only when a different holder is supplied.
                     boolean inputChanged = composer.changed(comment);
@@ -779,15 +779,15 @@ public final class ChecklistScreenLambda implements Function2 {
                         composer.updateRememberedValue(rememberedInput);
                     }
                     Consumer onValueChange = (Consumer) rememberedInput;
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Full-width field with a corner radius of 14, without a label (the header
                     // names it), using the keyboard options and actions prepared
                     // above.
                     TextFieldKt.textField(value, onValueChange, fieldModifier, false, fieldStyle, null, null, null, null, keyboardOptions, keyboardActions, false, 5, 2, fieldShape, colors, composer, 12583296, 906166272, 1212248);
                     // Closes the outer column opened at the start of this case.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -798,8 +798,8 @@ public final class ChecklistScreenLambda implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 SessionStore sessionStore = (SessionStore) this.captured3;
                 ActionState actionState = (ActionState) this.captured1;
-                if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    composer.startGroup(-317014059);
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-317014059);
                     // Both checks run; a changed action state or a new session store rebuilds the
                     // action, and the same captured holder is reused.
                     boolean changed = composer.changed(actionState) | composer.changedInstance(sessionStore);
@@ -811,11 +811,11 @@ public final class ChecklistScreenLambda implements Function2 {
                         remembered = new ActionTask(stateHolder, actionState, sessionStore);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The button's content comes from PassportItemLambdas.cachedLambda1.
                     AppButton.button((ActionFunction) remembered, null, false, null, null, null, PassportItemLambdas.cachedLambda1, composer, 805306368, 510);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ package app.auth;
 
 import app.passport.ui.PassportScreenKt;
 import app.ui.compose.ComposeHelpersKt;
-import cache.Composer;
+import androidx.compose.runtime.Composer;
 import cache.ComposerUpdater;
 import core.Unit;
 import function.ActionFunction;

@@ -12,7 +12,7 @@ import app.functions.PairFunction;
 import app.lang.UnitValue;
 
 import cache.ComposerUpdater;
-import cache.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
@@ -34,7 +34,7 @@ public final class ActionLambda implements PairFunction {
     public Object invoke(Object arg0, Object arg1) {
         switch (kind) {
         case 0: {   // screen content with a callback
-            UiComposer $composer = (UiComposer) arg0;
+            Composer $composer = (Composer) arg0;
             // In every branch, the $dirty passed on is computed from a fixed constant and not from
             // $changed: 1 for kinds 0, 3 and the default, and 7 for kinds 1 and 2.
             int $changed = ((Integer) arg1).intValue();
@@ -48,7 +48,7 @@ ScreenContents.ActionContent(onBack, $composer, $dirty);
         }
 
         case 1: {   // instance list dialog with a callback
-            UiComposer $composer = (UiComposer) arg0;
+            Composer $composer = (Composer) arg0;
             int $changed = ((Integer) arg1).intValue();
 ActionFunction onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(7);
@@ -59,7 +59,7 @@ AppScreens.instanceListDialog(onBack, $composer, $dirty);
         }
 
         case 2: {   // dismissible dialog with a callback
-            UiComposer $composer = (UiComposer) arg0;
+            Composer $composer = (Composer) arg0;
             int $changed = ((Integer) arg1).intValue();
 ActionFunction onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(7);
@@ -72,7 +72,7 @@ AppScreens.dismissibleDialog(onBack, $composer, $dirty);
         // Kind 3 renders LoginScreen; every kind from 4 upward goes to the default branch and
         // renders ProfileSection.
         case 3: {   // login screen with a callback
-            UiComposer $composer = (UiComposer) arg0;
+            Composer $composer = (Composer) arg0;
             int $changed = ((Integer) arg1).intValue();
 ActionFunction onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(1);
@@ -83,7 +83,7 @@ ScreenHelpers.LoginScreen(onBack, $composer, $dirty);
         }
 
         default: {   // profile section with a callback
-            UiComposer $composer = (UiComposer) arg0;
+            Composer $composer = (Composer) arg0;
             int $changed = ((Integer) arg1).intValue();
 ActionFunction onBack = action;
 int $dirty = ComposerUpdater.updateChangedFlags(1);

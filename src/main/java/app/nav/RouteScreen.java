@@ -18,7 +18,7 @@ import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ScreenHelpers;
 
-import cache.Composer;
+import androidx.compose.runtime.Composer;
 import cache.Sentinels;
 
 import core.Unit;

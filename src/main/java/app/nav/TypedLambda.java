@@ -24,7 +24,7 @@ import app.profile.ProfileContent;
 import app.runtime.ComposableContent;
 
 import cache.ComposerUpdater;
-import cache.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.AppScreens;
 import app.ui.content.ScreenContents;
@@ -48,7 +48,7 @@ public final class TypedLambda implements PairFunction {
     public Object invoke(Object arg0, Object arg1) {
         switch (kind) {
         case 0: {   // composer, changed -> ScreenContents.PrimaryContent(changed, composer)
-            UiComposer composer = (UiComposer) arg0;
+            Composer composer = (Composer) arg0;
 
             int $changed = ((Integer) arg1).intValue();
 // $dirty comes from a constant, 1 in cases 0 to 2 and 7 in case 3; the incoming $changed is not
@@ -60,7 +60,7 @@ ScreenContents.PrimaryContent($dirty, composer);
         }
 
         case 1: {   // composer, changed -> ScreenContents.SecondaryContent(changed, composer)
-            UiComposer composer = (UiComposer) arg0;
+            Composer composer = (Composer) arg0;
 
             int $changed = ((Integer) arg1).intValue();
 int $dirty = ComposerUpdater.updateChangedFlags(1);
@@ -70,7 +70,7 @@ ScreenContents.SecondaryContent($dirty, composer);
         }
 
         case 2: {   // composer, changed -> notificationSettings(composer, changed)
-            UiComposer composer = (UiComposer) arg0;
+            Composer composer = (Composer) arg0;
 
             int $changed = ((Integer) arg1).intValue();
 int $dirty = ComposerUpdater.updateChangedFlags(1);
@@ -82,7 +82,7 @@ AppScreens.notificationSettings($dirty, composer);
 
         case 3: {   // composer, changed -> ProfileContent.ProfileScreen(changed, composer)
             ComposableContent profile = NavContent.content;
-            UiComposer composer = (UiComposer) arg0;
+            Composer composer = (Composer) arg0;
 
             int $changed = ((Integer) arg1).intValue();
 int $dirty = ComposerUpdater.updateChangedFlags(7);

@@ -35,7 +35,7 @@ import app.material.TextComposables
 import app.material.Typography
 import app.material.TypographyLocals
 import app.node.NodeSetters
-import cache.Composer
+import androidx.compose.runtime.Composer
 import app.runtime.Updaters
 import app.shapes.RoundedShapes
 import app.styles.TextStyle
@@ -93,7 +93,7 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                 }
                 // Bits 4-5 do the same for index, with 32 for changed and 16 for unchanged.
                 val dirty = if ((flags and 0x30) == 0) {
-                    withScope or (if (builder.changedInt(index)) 32 else 16)
+                    withScope or (if (builder.changed(index)) 32 else 16)
                 } else {
                     withScope
                 }
@@ -101,7 +101,7 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                 // set, bit 0 clear, and both scope and index unchanged. Example: flags 128 with
                 // nothing changed gives 128|2|16 = 146, so a skipping composer jumps to the group
                 // end; flags 0 never carries bit 128, so it always recomposes.
-                if ((dirty and 0x93) == 146 && builder.isSkipping()) {
+                if ((dirty and 0x93) == 146 && builder.skipping) {
                     builder.skipToGroupEnd()
                 } else {
                     // index must fall within the list in arg2; the replace group opened here is
@@ -126,7 +126,7 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     val arrangement = Arrangements.start
                     val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(13), centerVertically, builder, 54)
                     val rowKeyHash = builder.compoundKeyHash
-                    val rowLocals = builder.currentLocals()
+                    val rowLocals = builder.currentCompositionLocalMap
                     val rowContent = Materializer.materialize(builder, rowModifier)
                     val constructor = NodeSetters.Constructor
                     // Opens the row node: a fresh node is created while inserting, otherwise the
@@ -205,7 +205,7 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     // centred; it repeats the row's create-or-reuse and setter sequence.
                     val boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false)
                     val boxKeyHash = builder.compoundKeyHash
-                    val boxLocals = builder.currentLocals()
+                    val boxLocals = builder.currentCompositionLocalMap
                     val boxContent = Materializer.materialize(builder, badgeModifier)
                     builder.startReusableNode()
                     if (builder.inserting) {
@@ -252,7 +252,7 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                 // Skipping needs 130 under mask 0x83: bit 128 from the caller, bit 0 clear and the
                 // scope unchanged (2). Otherwise the block gets only bits 1-3 of flags, which hold
                 // the scope state.
-                if ((flags and 0x83) == 130 && builder.isSkipping()) {
+                if ((flags and 0x83) == 130 && builder.skipping) {
                     builder.skipToGroupEnd()
                 } else {
                     (arg2 as ComposableBlock).call(scope, builder, 0xe and flags)
