@@ -14,7 +14,7 @@ public final class e_2 {
 
     public static J.e0_2 K(androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == J.l_2.a) {
+        if (state == androidx.compose.runtime.Composer.Empty) {
             state = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(state);
         }

@@ -19,7 +19,7 @@ public final class ActivityResultRegistryKt {
     @SuppressWarnings("unchecked")
     public static c.f_2 rememberLauncherForActivityResult(ActivityResultContract<?, ?> contract, Function1<?, ?> onResult, Composer composer, int changed) {
         Object launcher = composer.rememberedValue();
-        if (launcher == J.l_2.a) {
+        if (launcher == Composer.Empty) {
             launcher = new c.f_2((ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), contract);
             composer.updateRememberedValue(launcher);
         }

@@ -18,7 +18,7 @@ public final class BackHandlerKt {
 
     public static void BackHandler(boolean enabled, Function0<?> onBack, Composer composer, int changed) {
         Object callback = composer.rememberedValue();
-        if (callback == J.l_2.a) {
+        if (callback == Composer.Empty) {
             Object host = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             callback = new Callback(host instanceof ComponentActivity ? (ComponentActivity) host : null);
             composer.updateRememberedValue(callback);

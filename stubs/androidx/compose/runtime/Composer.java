@@ -12,7 +12,7 @@
  * A composable written by hand takes (..., Composer composer, int changed) and, as compiled code does:
  * runs its body in startRestartGroup(key)/endRestartGroup(); wraps each conditional or repeated part
  * in startReplaceGroup(key)/endReplaceGroup() so slots stay in place; remembers with
- * rememberedValue() == J.l_2.a ? create and updateRememberedValue : reuse (changed(x) for keys);
+ * rememberedValue() == Composer.Empty ? create and updateRememberedValue : reuse (changed(x) for keys);
  * emits a node with node.LayoutNode.emit(composer, policy, modifier), its children, then endNode().
  */
 package androidx.compose.runtime;
@@ -31,6 +31,14 @@ public abstract class Composer {
     public boolean inserting;
     /** A hash of the current group's position (key path and occurrence indices). */
     public int compoundKeyHash;
+
+    /** Composer.Empty: what rememberedValue() gives for a slot not written yet. */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
@@ -213,10 +221,10 @@ public abstract class Composer {
     public Object rememberedValue() {
         Frame top = frames.peek();
         if (top.inserting) {
-            return J.l_2.a;
+            return Empty;
         }
         ArrayList<Object> slots = top.group.slots;
-        Object value = top.cursor < slots.size() ? slots.get(top.cursor) : J.l_2.a;
+        Object value = top.cursor < slots.size() ? slots.get(top.cursor) : Empty;
         top.cursor++;
         return value;
     }
@@ -230,7 +238,7 @@ public abstract class Composer {
         int index = top.inserting || top.cursor == 0 ? top.cursor++ : top.cursor - 1;
         ArrayList<Object> slots = top.group.slots;
         while (slots.size() <= index) {
-            slots.add(J.l_2.a);
+            slots.add(Empty);
         }
         Object old = slots.set(index, value);
         if (old != value) {

@@ -71,7 +71,7 @@ internal fun rememberKeyed(composer: Composer, groupKey: Int, key1: Any?, key2: 
     composer.startReplaceGroup(groupKey)
     val invalid = composer.changed(key1) or composer.changed(key2)
     var remembered = composer.rememberedValue()
-    if (invalid || remembered === J.l_2.a) {
+    if (invalid || remembered === Composer.Empty) {
         remembered = value()
         composer.updateRememberedValue(remembered)
     }

@@ -27,7 +27,7 @@ public final class NavHostKt {
 
     public static RouteController rememberNavController(Composer composer, int changed) {
         Object controller = composer.rememberedValue();
-        if (controller == J.l_2.a) {
+        if (controller == Composer.Empty) {
             controller = new RouteController();
             composer.updateRememberedValue(controller);
         }

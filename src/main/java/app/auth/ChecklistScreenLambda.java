@@ -22,7 +22,6 @@ import material.TextFieldKt;
 import runtime.ActionState;
 import androidx.compose.runtime.Composer;
 import cache.ComposerUpdater;
-import runtime.Composers;
 import cache.CompositionContext;
 import runtime.PathBuilder;
 import cache.StateHolder;
@@ -189,7 +188,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // The toggle action is rebuilt only when the expanded holder instance changes
                     // or nothing is remembered yet; otherwise the same StateAction is reused, so
                     // the button sees a stable callback across passes.
-                    if (changed || remembered == Composers.empty) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new FlagSetterTask(expanded, 6);
                         composer.updateRememberedValue(remembered);
                     }
@@ -262,7 +261,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     boolean changed = composer.changedInstance(overviewViewModel) | composer.changed(questionItem);
                     StateHolder stateHolder = (StateHolder) this.captured2;
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composers.empty) {
+                    if (changed || remembered == Composer.Empty) {
                         // ActionTask is created with selector 4 here, and with 5 and 6 in the
                         // other cases, so the same class serves several actions depending on that
                         // last argument.
@@ -288,7 +287,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     composer.startReplaceGroup(-928445502);
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composers.empty) {
+                    if (changed || remembered == Composer.Empty) {
                         // The row click handler is wrapped once per distinct onClick and reused,
                         // so passing the same onClick across passes keeps the click modifier
                         // stable.
@@ -557,7 +556,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     boolean changed = composer.changedInstance(answersViewModel) | composer.changed(partInstanceItem);
                     StateHolder stateHolder = (StateHolder) this.captured2;
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composers.empty) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new ActionTask(answersViewModel, partInstanceItem, stateHolder, 5);
                         composer.updateRememberedValue(remembered);
                     }
@@ -708,7 +707,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         // or a new selection state all rebuild the save action.
                         boolean changed = composer.changedInstance(zoneEditorViewModel) | composer.changed(comment) | composer.changedInstance(selectionState);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composers.empty) {
+                        if (changed || remembered == Composer.Empty) {
                             // ActionTask with selector 6 receives the view model, the selection
                             // state and the comment holder.
                             remembered = new ActionTask(zoneEditorViewModel, selectionState, comment, 6);
@@ -760,7 +759,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // and is built from the same view model, selection state and comment holder.
                     boolean doneChanged = composer.changedInstance(zoneEditorViewModel) | composer.changed(comment) | composer.changedInstance(selectionState);
                     Object rememberedDone = composer.rememberedValue();
-                    if (doneChanged || rememberedDone == Composers.empty) {
+                    if (doneChanged || rememberedDone == Composer.Empty) {
                         rememberedDone = new PassportTextCallback(zoneEditorViewModel, selectionState, comment, 1);
                         composer.updateRememberedValue(rememberedDone);
                     }
@@ -774,7 +773,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // rebuilt only when a different holder is supplied.
                     boolean inputChanged = composer.changed(comment);
                     Object rememberedInput = composer.rememberedValue();
-                    if (inputChanged || rememberedInput == Composers.empty) {
+                    if (inputChanged || rememberedInput == Composer.Empty) {
                         rememberedInput = new PassportDismissCallback(comment, 4);
                         composer.updateRememberedValue(rememberedInput);
                     }
@@ -805,7 +804,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     boolean changed = composer.changed(actionState) | composer.changedInstance(sessionStore);
                     StateHolder stateHolder = (StateHolder) this.captured2;
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composers.empty) {
+                    if (changed || remembered == Composer.Empty) {
                         // Uses the three-argument ActionTask constructor, which takes no selector,
                         // unlike the other cases.
                         remembered = new ActionTask(stateHolder, actionState, sessionStore);

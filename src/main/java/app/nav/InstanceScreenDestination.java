@@ -4,8 +4,8 @@
  * in a cached callback and renders ActionScreen with it. Variant 1 reads an integer objectId from
  * the destination's argument bundle, builds back, select and logout callbacks around E and that
  * id, and renders ReviewScreen. If the id cannot be read, nothing is rendered. Each callback is
- * cached through the composer and rebuilt only when a check reports true or the J.l_2.a sentinel
- * comes back.
+ * cached through the composer and rebuilt only when a check reports true or the Composer.Empty
+ * sentinel comes back.
  */
 package app.nav;
 
@@ -17,7 +17,7 @@ import app.util.DataClassHelper;
 
 import com.seokurwa.asoo.AsooApplication;
 
-import J.U_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,10 +65,10 @@ public final class InstanceScreenDestination implements Function4 {
                 // Remembered callback is rebuilt only when its inputs change
                 boolean changed = composer.h(this.application) | composer.h(this.repository);
                 // A new LogoutAction is built only when a check reported true or K yields the
-                // J.l_2.a sentinel. Otherwise the object from K is reused, so ActionScreen keeps
+                // Composer.Empty sentinel. Otherwise the object from K is reused, so ActionScreen keeps
                 // getting the same instance.
                 Object remembered = composer.K();
-                if (changed || remembered == J.l_2.a) {
+                if (changed || remembered == Composer.Empty) {
                     remembered = new LogoutAction(this.application, this.repository, 0);
                     composer.e0(remembered);
                 }
@@ -99,7 +99,7 @@ public final class InstanceScreenDestination implements Function4 {
                             composer2.U(-569114771);
                             boolean changedBack = composer2.h(this.repository);
                             Object rememberedBack = composer2.K();
-                            U_2 empty = J.l_2.a;
+                            Object empty = Composer.Empty;
                             if (changedBack || rememberedBack == empty) {
                                 rememberedBack = new NavAction(this.repository, 1);
                                 composer2.e0(rememberedBack);

@@ -19,7 +19,6 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ScreenHelpers;
 
 import androidx.compose.runtime.Composer;
-import cache.Sentinels;
 
 import core.Unit;
 
@@ -99,10 +98,10 @@ public final class RouteScreen implements ScreenContent {
                     // slot already holds one.
                     boolean invalid = composer.changedInstance(navController);
                     Object existingValue = composer.rememberedValue();
-                    // Sentinels.EMPTY is what an unwritten slot returns. On the first pass the
+                    // Composer.Empty is what an unwritten slot returns. On the first pass the
                     // callback is created and stored, and on later passes with the same controller
                     // the stored NavAction is handed out again instead of a new object.
-                    if (invalid || existingValue == Sentinels.EMPTY) {
+                    if (invalid || existingValue == Composer.Empty) {
                         // The second constructor argument differs in every branch (0 and 2 to 14),
                         // so each route gets its own NavAction variant built on the same
                         // controller.
@@ -152,7 +151,7 @@ public final class RouteScreen implements ScreenContent {
                     // the last pass. It holds no id, so objectId plays no part here.
                     boolean changedOverview = composer.changedInstance(navController);
                     Object existingOverview = composer.rememberedValue();
-                    if (changedOverview || existingOverview == Sentinels.EMPTY) {
+                    if (changedOverview || existingOverview == Composer.Empty) {
                         existingOverview = new NavAction(navController, 2);
                         composer.updateRememberedValue(existingOverview);
                     }
@@ -166,7 +165,7 @@ public final class RouteScreen implements ScreenContent {
                     // objectId differs, for example when objectId moves from 3 to 4.
                     boolean invalid = ComposerGroups.nextGroupChanged(composer, false, -569095312, navController) | composer.changed(intValue);
                     Object existingPartNav = composer.rememberedValue();
-                    if (invalid || existingPartNav == Sentinels.EMPTY) {
+                    if (invalid || existingPartNav == Composer.Empty) {
                         // Captures the controller and the parsed objectId. Modes 1 and 2 give two
                         // handlers built from the same pair, one for parts and one for questions.
                         existingPartNav = new PartRouteHandler(navController, objectId, 1);
@@ -176,7 +175,7 @@ public final class RouteScreen implements ScreenContent {
                     // handler tracks the controller and objectId on its own.
                     invalid = ComposerGroups.nextGroupChanged(composer, false, -569099877, navController) | composer.changed(intValue);
                     Object existingQuestionNav = composer.rememberedValue();
-                    if (invalid || existingQuestionNav == Sentinels.EMPTY) {
+                    if (invalid || existingQuestionNav == Composer.Empty) {
                         existingQuestionNav = new PartRouteHandler(navController, objectId, 2);
                         composer.updateRememberedValue(existingQuestionNav);
                     }
@@ -184,7 +183,7 @@ public final class RouteScreen implements ScreenContent {
                     // ReviewSurveyFetchTask that holds the new id.
                     invalid = ComposerGroups.nextGroupChanged(composer, false, -569097669, navController) | composer.changed(intValue);
                     Object existingFetch = composer.rememberedValue();
-                    if (invalid || existingFetch == Sentinels.EMPTY) {
+                    if (invalid || existingFetch == Composer.Empty) {
                         // Mode 0 of ReviewSurveyFetchTask. The other branches that build one use
                         // modes 1 to 5.
                         existingFetch = new ReviewSurveyFetchTask(navController, objectId, 0);
@@ -239,7 +238,7 @@ public final class RouteScreen implements ScreenContent {
                     // holds no ids.
                     boolean changed = composer.changedInstance(navController);
                     Object existing = composer.rememberedValue();
-                    if (changed || existing == Sentinels.EMPTY) {
+                    if (changed || existing == Composer.Empty) {
                         existing = new NavAction(navController, 3);
                         composer.updateRememberedValue(existing);
                     }
@@ -252,7 +251,7 @@ public final class RouteScreen implements ScreenContent {
                     // new PartInstanceFetcher.
                     changed = ComposerGroups.nextGroupChanged(composer, false, -569078474, navController) | composer.changed(intValue) | composer.changed(zoneIdValue);
                     Object existingFetcher = composer.rememberedValue();
-                    if (changed || existingFetcher == Sentinels.EMPTY) {
+                    if (changed || existingFetcher == Composer.Empty) {
                         // Mode 0 of PartInstanceFetcher. Kind 9 builds the same type with mode 1.
                         existingFetcher = new PartInstanceFetcher(navController, objectId, zoneId, 0);
                         composer.updateRememberedValue(existingFetcher);
@@ -329,7 +328,7 @@ public final class RouteScreen implements ScreenContent {
                     // Rebuilds the back or parts action only for a new controller instance.
                     boolean changedParts = composer.changedInstance(navController);
                     Object existingParts = composer.rememberedValue();
-                    if (changedParts || existingParts == Sentinels.EMPTY) {
+                    if (changedParts || existingParts == Composer.Empty) {
                         existingParts = new NavAction(navController, 4);
                         composer.updateRememberedValue(existingParts);
                     }
@@ -340,7 +339,7 @@ public final class RouteScreen implements ScreenContent {
                     // is not part of the key, so a change of name alone keeps the old fetcher.
                     changedParts = ComposerGroups.nextGroupChanged(composer, false, -569049204, navController) | composer.changed(intValue) | composer.changed(zoneIdValue) | composer.changed(partIdValue);
                     Object existingFetcher = composer.rememberedValue();
-                    if (changedParts || existingFetcher == Sentinels.EMPTY) {
+                    if (changedParts || existingFetcher == Composer.Empty) {
                         // Mode 0 of QuestionFetcher. Kind 10 uses mode 1 with the same three ids.
                         existingFetcher = new QuestionFetcher(navController, objectId, zoneId, partId, 0);
                         composer.updateRememberedValue(existingFetcher);
@@ -421,7 +420,7 @@ public final class RouteScreen implements ScreenContent {
                     // Rebuilds the question screen's action only when the controller changes.
                     boolean changedQuestion = composer.changedInstance(navController);
                     Object existingQuestion = composer.rememberedValue();
-                    if (changedQuestion || existingQuestion == Sentinels.EMPTY) {
+                    if (changedQuestion || existingQuestion == Composer.Empty) {
                         existingQuestion = new NavAction(navController, 5);
                         composer.updateRememberedValue(existingQuestion);
                     }
@@ -431,7 +430,7 @@ public final class RouteScreen implements ScreenContent {
                     // reuses the remembered task.
                     changedQuestion = ComposerGroups.nextGroupChanged(composer, false, -569014630, navController) | composer.changed(intValue);
                     Object existingFetch = composer.rememberedValue();
-                    if (changedQuestion || existingFetch == Sentinels.EMPTY) {
+                    if (changedQuestion || existingFetch == Composer.Empty) {
                         // Mode 1 of ReviewSurveyFetchTask, holding only objectId.
                         existingFetch = new ReviewSurveyFetchTask(navController, objectId, 1);
                         composer.updateRememberedValue(existingFetch);
@@ -480,7 +479,7 @@ public final class RouteScreen implements ScreenContent {
                     composer.startReplaceGroup(-568997651);
                     boolean changedZoneQuestions = composer.changedInstance(navController);
                     Object existingZoneQuestions = composer.rememberedValue();
-                    if (changedZoneQuestions || existingZoneQuestions == Sentinels.EMPTY) {
+                    if (changedZoneQuestions || existingZoneQuestions == Composer.Empty) {
                         // Mode 6 of NavAction, built only when the controller instance is new.
                         existingZoneQuestions = new NavAction(navController, 6);
                         composer.updateRememberedValue(existingZoneQuestions);
@@ -490,7 +489,7 @@ public final class RouteScreen implements ScreenContent {
                     // the remembered fetch task.
                     changedZoneQuestions = ComposerGroups.nextGroupChanged(composer, false, -568995642, navController) | composer.changed(intValue);
                     Object existingFetch = composer.rememberedValue();
-                    if (changedZoneQuestions || existingFetch == Sentinels.EMPTY) {
+                    if (changedZoneQuestions || existingFetch == Composer.Empty) {
                         // Mode 2 of ReviewSurveyFetchTask, holding objectId only.
                         existingFetch = new ReviewSurveyFetchTask(navController, objectId, 2);
                         composer.updateRememberedValue(existingFetch);
@@ -519,7 +518,7 @@ public final class RouteScreen implements ScreenContent {
                     // the stored consumer.
                     boolean changedLeadersTeams = composer.changedInstance(navController);
                     Object existingLeaderTeam = composer.rememberedValue();
-                    if (changedLeadersTeams || existingLeaderTeam == Sentinels.EMPTY) {
+                    if (changedLeadersTeams || existingLeaderTeam == Composer.Empty) {
                         // NavCallbackLambda with mode 1 is passed as the Consumer for
                         // selectionScreen, and this is the only branch that builds one.
                         existingLeaderTeam = new NavCallbackLambda(navController, 1);
@@ -529,7 +528,7 @@ public final class RouteScreen implements ScreenContent {
                     // rebuilds this NavAction.
                     changedLeadersTeams = ComposerGroups.nextGroupChanged(composer, false, 1808955368, navController);
                     Object existingStart = composer.rememberedValue();
-                    if (changedLeadersTeams || existingStart == Sentinels.EMPTY) {
+                    if (changedLeadersTeams || existingStart == Composer.Empty) {
                         // Mode 7 of NavAction, used as the start action.
                         existingStart = new NavAction(navController, 7);
                         composer.updateRememberedValue(existingStart);
@@ -555,7 +554,7 @@ public final class RouteScreen implements ScreenContent {
                     RouteController navController = (RouteController) captured;
                     boolean changedPassport = composer.changedInstance(navController);
                     Object existingPassportBack = composer.rememberedValue();
-                    if (changedPassport || existingPassportBack == Sentinels.EMPTY) {
+                    if (changedPassport || existingPassportBack == Composer.Empty) {
                         // Mode 8 of NavAction, passed as the first action of PassportScreen.show.
                         existingPassportBack = new NavAction(navController, 8);
                         composer.updateRememberedValue(existingPassportBack);
@@ -563,7 +562,7 @@ public final class RouteScreen implements ScreenContent {
                     // Again only the controller decides whether the second action is rebuilt.
                     changedPassport = ComposerGroups.nextGroupChanged(composer, false, 1808964689, navController);
                     Object existingPassportSettings = composer.rememberedValue();
-                    if (changedPassport || existingPassportSettings == Sentinels.EMPTY) {
+                    if (changedPassport || existingPassportSettings == Composer.Empty) {
                         // Mode 9 of NavAction, passed as the second action.
                         existingPassportSettings = new NavAction(navController, 9);
                         composer.updateRememberedValue(existingPassportSettings);
@@ -601,7 +600,7 @@ public final class RouteScreen implements ScreenContent {
                     // in this position.
                     boolean changedInspector = composer.changedInstance(navController);
                     Object existingInspectorParts = composer.rememberedValue();
-                    if (changedInspector || existingInspectorParts == Sentinels.EMPTY) {
+                    if (changedInspector || existingInspectorParts == Composer.Empty) {
                         existingInspectorParts = new NavAction(navController, 10);
                         composer.updateRememberedValue(existingInspectorParts);
                     }
@@ -610,7 +609,7 @@ public final class RouteScreen implements ScreenContent {
                     // running on every pass.
                     changedInspector = ComposerGroups.nextGroupChanged(composer, false, 1808981948, navController) | composer.changed(intValue);
                     Object existingInspectorPartNav = composer.rememberedValue();
-                    if (changedInspector || existingInspectorPartNav == Sentinels.EMPTY) {
+                    if (changedInspector || existingInspectorPartNav == Composer.Empty) {
                         // Modes 3 and 4 here replace the 1 and 2 of kind 1, with the same
                         // controller and objectId captured.
                         existingInspectorPartNav = new PartRouteHandler(navController, objectId, 3);
@@ -619,14 +618,14 @@ public final class RouteScreen implements ScreenContent {
                     // The question handler has its own group key and the same two inputs.
                     changedInspector = ComposerGroups.nextGroupChanged(composer, false, 1808976735, navController) | composer.changed(intValue);
                     Object existingInspectorQuestionNav = composer.rememberedValue();
-                    if (changedInspector || existingInspectorQuestionNav == Sentinels.EMPTY) {
+                    if (changedInspector || existingInspectorQuestionNav == Composer.Empty) {
                         existingInspectorQuestionNav = new PartRouteHandler(navController, objectId, 4);
                         composer.updateRememberedValue(existingInspectorQuestionNav);
                     }
                     // The fetch task is rebuilt under the same rule as the two handlers.
                     changedInspector = ComposerGroups.nextGroupChanged(composer, false, 1808979263, navController) | composer.changed(intValue);
                     Object existingInspectorFetch = composer.rememberedValue();
-                    if (changedInspector || existingInspectorFetch == Sentinels.EMPTY) {
+                    if (changedInspector || existingInspectorFetch == Composer.Empty) {
                         // Mode 3 of ReviewSurveyFetchTask.
                         existingInspectorFetch = new ReviewSurveyFetchTask(navController, objectId, 3);
                         composer.updateRememberedValue(existingInspectorFetch);
@@ -675,7 +674,7 @@ public final class RouteScreen implements ScreenContent {
                     composer.startReplaceGroup(1808998321);
                     boolean changedInspectorAreas = composer.changedInstance(navController);
                     Object existingInspectorAreas = composer.rememberedValue();
-                    if (changedInspectorAreas || existingInspectorAreas == Sentinels.EMPTY) {
+                    if (changedInspectorAreas || existingInspectorAreas == Composer.Empty) {
                         // Mode 11 of NavAction, rebuilt only for a new controller.
                         existingInspectorAreas = new NavAction(navController, 11);
                         composer.updateRememberedValue(existingInspectorAreas);
@@ -686,7 +685,7 @@ public final class RouteScreen implements ScreenContent {
                     // even when objectId stays the same.
                     changedInspectorAreas = ComposerGroups.nextGroupChanged(composer, false, 1809000678, navController) | composer.changed(intValue) | composer.changed(zoneIdValue);
                     Object existingInspectorAreaFetcher = composer.rememberedValue();
-                    if (changedInspectorAreas || existingInspectorAreaFetcher == Sentinels.EMPTY) {
+                    if (changedInspectorAreas || existingInspectorAreaFetcher == Composer.Empty) {
                         // Mode 1 of PartInstanceFetcher, holding both ids.
                         existingInspectorAreaFetcher = new PartInstanceFetcher(navController, objectId, zoneId, 1);
                         composer.updateRememberedValue(existingInspectorAreaFetcher);
@@ -757,7 +756,7 @@ public final class RouteScreen implements ScreenContent {
                     composer.startReplaceGroup(1809030065);
                     boolean changedInspectorParts = composer.changedInstance(navController);
                     Object existingInspectorParts = composer.rememberedValue();
-                    if (changedInspectorParts || existingInspectorParts == Sentinels.EMPTY) {
+                    if (changedInspectorParts || existingInspectorParts == Composer.Empty) {
                         // Mode 12 of NavAction, keyed on the controller alone.
                         existingInspectorParts = new NavAction(navController, 12);
                         composer.updateRememberedValue(existingInspectorParts);
@@ -769,7 +768,7 @@ public final class RouteScreen implements ScreenContent {
                     // left out of the key.
                     changedInspectorParts = ComposerGroups.nextGroupChanged(composer, false, 1809032472, navController) | composer.changed(intValue) | composer.changed(zoneIdValue) | composer.changed(partIdValue);
                     Object existingInspectorQuestions = composer.rememberedValue();
-                    if (changedInspectorParts || existingInspectorQuestions == Sentinels.EMPTY) {
+                    if (changedInspectorParts || existingInspectorQuestions == Composer.Empty) {
                         // Mode 1 of QuestionFetcher.
                         existingInspectorQuestions = new QuestionFetcher(navController, objectId, zoneId, partId, 1);
                         composer.updateRememberedValue(existingInspectorQuestions);
@@ -846,7 +845,7 @@ public final class RouteScreen implements ScreenContent {
                     // Rebuilds this action only for a new controller.
                     boolean changedInspectorQuestions = composer.changedInstance(navController);
                     Object existingInspectorQuestions = composer.rememberedValue();
-                    if (changedInspectorQuestions || existingInspectorQuestions == Sentinels.EMPTY) {
+                    if (changedInspectorQuestions || existingInspectorQuestions == Composer.Empty) {
                         existingInspectorQuestions = new NavAction(navController, 13);
                         composer.updateRememberedValue(existingInspectorQuestions);
                     }
@@ -854,7 +853,7 @@ public final class RouteScreen implements ScreenContent {
                     // objectId and the controller are the only inputs to the fetch task's check.
                     changedInspectorQuestions = ComposerGroups.nextGroupChanged(composer, false, 1809069524, navController) | composer.changed(intValue);
                     Object existingInspectorFetch = composer.rememberedValue();
-                    if (changedInspectorQuestions || existingInspectorFetch == Sentinels.EMPTY) {
+                    if (changedInspectorQuestions || existingInspectorFetch == Composer.Empty) {
                         // Mode 4 of ReviewSurveyFetchTask.
                         existingInspectorFetch = new ReviewSurveyFetchTask(navController, objectId, 4);
                         composer.updateRememberedValue(existingInspectorFetch);
@@ -903,7 +902,7 @@ public final class RouteScreen implements ScreenContent {
                     composer.startReplaceGroup(1809086513);
                     boolean changedInspectorReview = composer.changedInstance(navController);
                     Object existingInspectorReviewInside = composer.rememberedValue();
-                    if (changedInspectorReview || existingInspectorReviewInside == Sentinels.EMPTY) {
+                    if (changedInspectorReview || existingInspectorReviewInside == Composer.Empty) {
                         // Mode 14 of NavAction, rebuilt only for a new controller.
                         existingInspectorReviewInside = new NavAction(navController, 14);
                         composer.updateRememberedValue(existingInspectorReviewInside);
@@ -912,7 +911,7 @@ public final class RouteScreen implements ScreenContent {
                     // As in kind 5, zoneId is not part of this check.
                     changedInspectorReview = ComposerGroups.nextGroupChanged(composer, false, 1809088852, navController) | composer.changed(intValue);
                     Object existingInspectorZoneQuestions = composer.rememberedValue();
-                    if (changedInspectorReview || existingInspectorZoneQuestions == Sentinels.EMPTY) {
+                    if (changedInspectorReview || existingInspectorZoneQuestions == Composer.Empty) {
                         // Mode 5 of ReviewSurveyFetchTask, holding objectId.
                         existingInspectorZoneQuestions = new ReviewSurveyFetchTask(navController, objectId, 5);
                         composer.updateRememberedValue(existingInspectorZoneQuestions);

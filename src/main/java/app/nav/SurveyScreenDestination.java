@@ -14,7 +14,7 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ScreenHelpers;
 import app.util.DataClassHelper;
 
-import J.U_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class SurveyScreenDestination implements Function4 {
                 // Remembered callback is rebuilt only when the controller changes
                 boolean changed = composer.h(this.repository);
                 Object remembered = composer.K();
-                if (changed || remembered == J.l_2.a) {
+                if (changed || remembered == Composer.Empty) {
                     remembered = new NavCallbackLambda(this.repository, 2);
                     composer.e0(remembered);
                 }
@@ -90,7 +90,7 @@ public final class SurveyScreenDestination implements Function4 {
                             composer2.U(1809102545);
                             boolean changedBack = composer2.h(this.repository);
                             Object rememberedBack = composer2.K();
-                            U_2 empty = J.l_2.a;
+                            Object empty = Composer.Empty;
                             if (changedBack || rememberedBack == empty) {
                                 // Uses variant 15 of NavAction, where InstanceScreenDestination
                                 // uses variant 1 for its back callback.

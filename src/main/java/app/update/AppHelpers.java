@@ -26,8 +26,7 @@ import C0.E;
 import C0.F_2;
 import C0.H_2;
 
-import J.U_2;
-import J.l_2;
+import androidx.compose.runtime.Composer;
 import J.m0_2;
 import J.p_2;
 import J.r0_2;
@@ -137,11 +136,11 @@ public abstract class AppHelpers {
         } else {
             // Each remembered object follows the same rule. K reads the current slot, and a new
             // object is built and stored with e0 when an input reported a change or the slot still
-            // holds l_2.a. The `(flags & 14) == 4` term is true when the first step saw
+            // holds Composer.Empty. The `(flags & 14) == 4` term is true when the first step saw
             // allowAnimations change.
             boolean observerInvalid = composer.f(enterAlways) | ((flags & 14) == 4);
             Object remembered = composer.K();
-            U_2 empty = l_2.a;
+            Object empty = Composer.Empty;
             if (observerInvalid || remembered == empty) {
                 V_2 observer = new V_2(enterAlways, allowAnimations);
                 composer.e0(observer);

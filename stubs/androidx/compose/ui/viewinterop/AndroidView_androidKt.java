@@ -24,7 +24,7 @@ public final class AndroidView_androidKt {
 
     public static void AndroidView(Function1 factory, ui.Modifier modifier, Function1 onRelease, Function1 update, Composer composer, int changed) {
         Object holder = composer.rememberedValue();
-        if (holder == J.l_2.a) {
+        if (holder == Composer.Empty) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             holder = new Holder((View) factory.invoke(context), onRelease);
             composer.updateRememberedValue(holder);

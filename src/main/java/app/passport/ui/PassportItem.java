@@ -90,7 +90,7 @@ public final class PassportItem implements b2.f_2 {
             SessionState sessionState = this.passportState;
             boolean z = sessionState instanceof ReadyState;
             V.n_2 modifierCompanion = V.n_2.a;
-            J.U_2 marker = J.l_2.a;
+            Object marker = androidx.compose.runtime.Composer.Empty;
             // The ready branch ignores the allowance and the answers, so the download button is
             // always enabled here.
             if (z) {

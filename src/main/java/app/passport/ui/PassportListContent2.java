@@ -85,7 +85,7 @@ public final class PassportListContent2 extends Lambda implements Function4 {
             Function1 handler = onItemClick;
             boolean changed1 = $composer.f(handler) | $composer.f(item);
             Object cached = $composer.K();
-            J.U_2 empty = J.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // The object from K() is reused unless an input changed or the slot still holds the
             // empty marker; in either of those cases a new lambda is built and stored with e0.
             if (changed1 || cached == empty) {

@@ -48,7 +48,7 @@ public final class PassportListItem2 extends c2.j_2 implements b2.g_2 {
             // points at a different issue therefore gets a new handler, not the old one.
             boolean zChanged = composer.f(consumer) | composer.f(reviewIssue);
             Object rememberedValue = composer.K();
-            if (zChanged || rememberedValue == J.l_2.a) {
+            if (zChanged || rememberedValue == androidx.compose.runtime.Composer.Empty) {
                 rememberedValue = new ApkInfoLoader(consumer, 6, reviewIssue);
                 composer.e0(rememberedValue);
             }

@@ -65,7 +65,7 @@ public final class PassportScreenContent implements b2.e_2 {
             SessionStore sessionStore = this.viewModel;
             boolean zChanged4 = zChanged3 | composer.h(sessionStore);
             Object rememberedValue = composer.K();
-            if (zChanged4 || rememberedValue == J.l_2.a) {
+            if (zChanged4 || rememberedValue == androidx.compose.runtime.Composer.Empty) {
                 PassportLazyColumnBuilder builder = new PassportLazyColumnBuilder(sessionState, this.onBack, this.countState, this.statusState, this.onRemove, context, this.onAdd, sessionStore, this.passportsState, (J.a0_2) this.refreshState);
                 composer.e0(builder);
                 rememberedValue = builder;

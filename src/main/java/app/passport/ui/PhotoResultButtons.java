@@ -98,7 +98,7 @@ public final class PhotoResultButtons implements b2.e_2 {
             // so a change to any one of them rebuilds all three actions.
             boolean changedYes = composer.h(this.focusRequester) | composer.h(this.pager) | composer.f(this.text) | composer.d(this.index) | composer.f(this.photos);
             Object rememberedYes = composer.K();
-            J.U_2 empty = J.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             if (changedYes || rememberedYes == empty) {
                 rememberedYes = new PhotoTextUpdateAction(this.focusRequester, this.pager, this.index, this.text, this.photos, 0);
                 composer.e0(rememberedYes);

@@ -151,7 +151,7 @@ public final class PhotoScreenContent implements b2.e_2 {
             // callback object.
             boolean changed = composer.h(viewModel) | composer.h(this.context) | composer.h(this.cameraLauncher) | composer.h(this.galleryLauncher);
             Object rememberedValue = composer.K();
-            J.U_2 empty = J.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new PhotoSourceAction(viewModel, this.context, this.cameraLauncher, this.galleryLauncher, this.selectedIndex);
                 composer.e0(rememberedValue);

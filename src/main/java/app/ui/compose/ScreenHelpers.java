@@ -79,7 +79,7 @@ public class ScreenHelpers {
     public static <T> T remember(Composer c, Object key, Function0<? extends T> init) {
         boolean changed = c.changed(key);
         Object value = c.rememberedValue();
-        if (changed || value == J.l_2.a) {
+        if (changed || value == Composer.Empty) {
             value = init.invoke();
             c.updateRememberedValue(value);
         }
