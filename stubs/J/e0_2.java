@@ -1,10 +1,10 @@
 /*
- * Stand-in: MutableIntState under its R8 name (g = getIntValue, h = setIntValue); also
- * cache.ScopeHolder.
+ * Stand-in: androidx.compose.runtime.MutableIntState under its R8 name (g = getIntValue,
+ * h = setIntValue).
  */
 package J;
 
-public interface e0_2 extends cache.ScopeHolder {
+public interface e0_2 extends androidx.compose.runtime.MutableIntState {
     default int g() {
         return getIntValue();
     }

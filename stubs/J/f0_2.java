@@ -1,7 +1,7 @@
 /*
- * Stand-in: MutableLongState under its R8 name; also cache.StateList.
+ * Stand-in: androidx.compose.runtime.MutableLongState under its R8 name.
  */
 package J;
 
-public interface f0_2 extends cache.StateList {
+public interface f0_2 extends androidx.compose.runtime.MutableLongState {
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in: PersistentCompositionLocalMap under its R8 name (also cache.CompositionContext): the
- * composition locals provided at a point of the composition, immutable.
+ * Stand-in: PersistentCompositionLocalMap under its R8 name: the composition locals provided at a
+ * point of the composition, immutable.
  */
 package J;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
 
-public final class l0_2 implements cache.CompositionContext {
+public final class l0_2 implements androidx.compose.runtime.PersistentCompositionLocalMap {
     public static final l0_2 EMPTY = new l0_2(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

@@ -20,7 +20,7 @@ public final class h_2 implements node.NodeSetter {
                 node.measurePolicy = value;
                 break;
             case 1:
-                node.locals = (cache.CompositionContext) value;
+                node.locals = (androidx.compose.runtime.PersistentCompositionLocalMap) value;
                 break;
             case 2:
                 node.compositeKeyHash = (Integer) value;

@@ -10,7 +10,7 @@ import app.vector.NodeVector;
 
 public final class LayoutNode {
     public Object measurePolicy;
-    public cache.CompositionContext locals;
+    public androidx.compose.runtime.PersistentCompositionLocalMap locals;
     public int compositeKeyHash;
     public ui.Modifier modifier = V.n_2.a;
     public LayoutNode parent;

@@ -7,6 +7,7 @@
 package cache
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.auth.SyncCoroutine
 import function.ActionFunction
 import kotlin.coroutines.Continuation
@@ -17,12 +18,12 @@ import kotlinx.coroutines.withContext
 
 class LauncherCoroutine(
     private val action: ActionFunction,
-    private val loading: StateHolder,
-    private val error: StateHolder,
+    private val loading: MutableState<Any?>,
+    private val error: MutableState<Any?>,
     private val context: Context,
     private val items: List<*>,
-    private val selected: StateHolder,
-    private val query: StateHolder,
+    private val selected: MutableState<Any?>,
+    private val query: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl and its int, long and float
- * variants: one holder under every state name the code uses (J.a0_2 = cache.StateHolder,
- * J.e0_2 = cache.ScopeHolder, J.f0_2 = cache.StateList); a float state (J.d0_2) is a view of one
+ * variants: one holder under every state name the code uses (J.a0_2 = MutableState,
+ * J.e0_2 = MutableIntState, J.f0_2 = MutableLongState); a float state (J.d0_2) is a view of one
  * (SnapshotStateKt.mutableFloatStateOf), as R8 named both getIntValue and getFloatValue g().
  * There are no snapshots: a write is seen at once by every thread, and a write that changes the
  * value (by the policy) schedules recomposition.

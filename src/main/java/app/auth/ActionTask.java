@@ -1,7 +1,7 @@
 /*
  * Bundles several small UI callbacks into one ActionFunction: the kind field picks one of eight
  * branches in invoke(), and the untyped slots first and second are cast to whatever that branch
- * expects. Each branch reads or writes the shared StateHolder and may start a coroutine in a view
+ * expects. Each branch reads or writes the shared MutableState and may start a coroutine in a view
  * model's scope. invoke() always returns Unit, so callers get no outcome back and results show up
  * only through the state holders. The caller must pair each kind with objects of the matching
  * types, or the casts throw ClassCastException.
@@ -22,7 +22,7 @@ import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
 import cache.CredentialsCoroutine;
 import cache.ObservableState;
-import cache.StateHolder;
+import androidx.compose.runtime.MutableState;
 import coroutines.Builders;
 import core.Result;
 import core.Unit;
@@ -50,14 +50,14 @@ public final class ActionTask implements ActionFunction {
      * SessionViewModel for kind 3; second follows the same rule.
      */
     public final Object first;
-    public final StateHolder state;
+    public final MutableState state;
     public final Object second;
 
     /**
      * Always uses kind 7, which falls into the default branch: interval becomes first and refresh
      * becomes second, and both are later passed to loadSurveyIfNeeded.
      */
-    public ActionTask(StateHolder context, ObservableState interval, SessionStore refresh) {
+    public ActionTask(MutableState context, ObservableState interval, SessionStore refresh) {
         super();
         this.kind = 7;
         this.state = context;
@@ -72,7 +72,7 @@ public final class ActionTask implements ActionFunction {
         Unit unit = Unit.INSTANCE;
         Object rawSecond = this.second;
         Object rawFirst = this.first;
-        StateHolder state = this.state;
+        MutableState state = this.state;
 
         switch (kind) {
             case 0: {
@@ -99,7 +99,7 @@ public final class ActionTask implements ActionFunction {
 
             case 1: {
                 List list = (List) rawFirst;
-                StateHolder target = (StateHolder) rawSecond;
+                MutableState target = (MutableState) rawSecond;
                 // Publishes the wrapped list first, then clears the second holder.
                 state.setValue(ListUtils.wrap(list));
                 target.setValue(null);
@@ -108,7 +108,7 @@ public final class ActionTask implements ActionFunction {
 
             case 2: {
                 java.lang.String newValue = (java.lang.String) rawFirst;
-                StateHolder onDropdownChange = (StateHolder) rawSecond;
+                MutableState onDropdownChange = (MutableState) rawSecond;
                 // the options list is read here but its value is not used
                 java.util.List hint = PassportScreenKt.options;
                 state.setValue(newValue);
@@ -118,7 +118,7 @@ public final class ActionTask implements ActionFunction {
 
             case 3: {
                 SessionViewModel scope = (SessionViewModel) rawFirst;
-                StateHolder loading = (StateHolder) rawSecond;
+                MutableState loading = (MutableState) rawSecond;
                 // state holds the email and the second holder holds the password, whatever its
                 // local name says.
                 java.lang.String email = (java.lang.String) state.getValue();
@@ -214,14 +214,14 @@ public final class ActionTask implements ActionFunction {
      * Argument order differs from the other generic constructor: here the state holder comes
      * second, while there it comes third.
      */
-    public ActionTask(Object first, StateHolder state, StateHolder second, int kind) {
+    public ActionTask(Object first, MutableState state, MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.state = state;
         this.second = second;
     }
 
-    public ActionTask(Object first, Object second, StateHolder state, int kind) {
+    public ActionTask(Object first, Object second, MutableState state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -22,9 +22,9 @@ import material.TextFieldKt;
 import runtime.ActionState;
 import androidx.compose.runtime.Composer;
 import cache.ComposerUpdater;
-import cache.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.PathBuilder;
-import cache.StateHolder;
+import androidx.compose.runtime.MutableState;
 import cache.TypographyKey;
 
 import androidx.compose.foundation.a_2;
@@ -102,7 +102,7 @@ public final class ChecklistScreenLambda implements Function2 {
     /**
      * Chooses the body invoke runs: 0 guidance card, 1 question action button, 2 part row, 3 part
      * action button, 4 comment editor. Any other value falls to the default branch, which expects
-     * an ActionState, a StateHolder and a SessionStore.
+     * an ActionState, a MutableState and a SessionStore.
      */
     public final int kind;
     /**
@@ -111,7 +111,7 @@ public final class ChecklistScreenLambda implements Function2 {
      */
     public final Object captured1;
     /**
-     * Cast as a StateHolder in every kind except 2, where it is the row click ActionFunction that
+     * Cast as a MutableState in every kind except 2, where it is the row click ActionFunction that
      * gets wrapped in a remembered PassportCallback.
      */
     public final Object captured2;
@@ -126,7 +126,7 @@ public final class ChecklistScreenLambda implements Function2 {
      * three arguments land in captured1, captured2 and captured3 in declared order, matching what
      * case 4 casts them to.
      */
-    public ChecklistScreenLambda(ZoneEditorViewModel zoneEditorViewModel, StateHolder stateHolder, SelectionState selectionState) {
+    public ChecklistScreenLambda(ZoneEditorViewModel zoneEditorViewModel, MutableState stateHolder, SelectionState selectionState) {
         this.kind = 4;
         this.captured1 = zoneEditorViewModel;
         this.captured2 = stateHolder;
@@ -147,7 +147,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Modifier padding = b_2.f(EmptyModifier.INSTANCE, 16);
                     HorizontalArrangement startArrangement = Arrangement.start;
                     Spacing spacing = new Spacing(10);
-                    StateHolder expanded = (StateHolder) this.captured2;
+                    MutableState expanded = (MutableState) this.captured2;
                     String criterion = ((QuestionCriterion) this.captured1).criterion;
                     QuestionGuidance guidance = (QuestionGuidance) this.captured3;
                     // The column stacks the toggle button and the expanded texts with a
@@ -157,7 +157,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // before startNode, so they describe the parent position that the new node is
                     // being attached to.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                     NodeConstructor nodeConstructor = LayoutNode.constructor;
                     // Node emission pattern used throughout this file: open a node, create it on
@@ -259,7 +259,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // calls run on every pass; a new view-model instance or a changed question
                     // both force a new action.
                     boolean changed = composer.changedInstance(overviewViewModel) | composer.changed(questionItem);
-                    StateHolder stateHolder = (StateHolder) this.captured2;
+                    MutableState stateHolder = (MutableState) this.captured2;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Empty) {
                         // ActionTask is created with selector 4 here, and with 5 and 6 in the
@@ -310,7 +310,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // cornerRadius spacing.
                     RowPolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                     NodeConstructor nodeConstructor = LayoutNode.constructor;
                     composer.startNode();
@@ -342,7 +342,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Modifier iconBackground = a_2.b(clipped, completed ? AppColors.doneBackground : AppColors.pendingBackground, Shapes.rectangle);
                     MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                     int iconKeyHash = composer.compoundKeyHash;
-                    CompositionContext iconLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBackground);
                     composer.startNode();
                     if (composer.inserting) {
@@ -423,7 +423,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Modifier weighted = RowScopeModifiers.weight();
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
@@ -450,7 +450,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // spacing of 8, both centred vertically.
                     RowPolicy progressRowPolicy = RowKt.rowMeasurePolicy(new Spacing(8), centerVertically, composer, 54);
                     int progressKeyHash = composer.compoundKeyHash;
-                    CompositionContext progressLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                     Modifier progressMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -473,7 +473,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Modifier track = a_2.b(ScreenHelpers.withBackgroundBrush(trackSize, RoundedShapes.rounded(trackRadius)), AppColors.pendingBackground, Shapes.rectangle);
                     MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(Alignment.centerStart, false);
                     int trackKeyHash = composer.compoundKeyHash;
-                    CompositionContext trackLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                     Modifier trackMaterialized = ComposedModifierKt.materialize(composer, track);
                     composer.startNode();
                     if (composer.inserting) {
@@ -554,7 +554,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // Both changed calls run on every pass, so a new view-model instance or a
                     // changed part item rebuilds the action.
                     boolean changed = composer.changedInstance(answersViewModel) | composer.changed(partInstanceItem);
-                    StateHolder stateHolder = (StateHolder) this.captured2;
+                    MutableState stateHolder = (MutableState) this.captured2;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Empty) {
                         remembered = new ActionTask(answersViewModel, partInstanceItem, stateHolder, 5);
@@ -578,13 +578,13 @@ public final class ChecklistScreenLambda implements Function2 {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier padding = b_2.f(modifier, iconSize);
                     ZoneEditorViewModel zoneEditorViewModel = (ZoneEditorViewModel) this.captured1;
-                    StateHolder comment = (StateHolder) this.captured2;
+                    MutableState comment = (MutableState) this.captured2;
                     SelectionState selectionState = (SelectionState) this.captured3;
                     // The outer column has no spacing of its own; the gap between header and field
                     // comes from the explicit spacer further down.
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                     NodeConstructor nodeConstructor = LayoutNode.constructor;
                     composer.startNode();
@@ -610,7 +610,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Modifier fullWidth = c_2.c(modifier, 1.0f);
                     RowPolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
-                    CompositionContext headerLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materialize(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
@@ -628,7 +628,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // vertically.
                     RowPolicy titlePolicy = RowKt.rowMeasurePolicy(new Spacing(6), centerVertically, composer, 54);
                     int titleKeyHash = composer.compoundKeyHash;
-                    CompositionContext titleLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -720,7 +720,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         Modifier saveButton = b_2.g(a_2.f(saveBackground, false, null, null, onSave, 7), savePadding, 4);
                         MeasurePolicy saveBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.centerStart, false);
                         int saveKeyHash = composer.compoundKeyHash;
-                        CompositionContext saveLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
                         Modifier saveMaterialized = ComposedModifierKt.materialize(composer, saveButton);
                         composer.startNode();
                         if (composer.inserting) {
@@ -802,7 +802,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // Both checks run; a changed action state or a new session store rebuilds the
                     // action, and the same captured holder is reused.
                     boolean changed = composer.changed(actionState) | composer.changedInstance(sessionStore);
-                    StateHolder stateHolder = (StateHolder) this.captured2;
+                    MutableState stateHolder = (MutableState) this.captured2;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Empty) {
                         // Uses the three-argument ActionTask constructor, which takes no selector,
@@ -823,12 +823,12 @@ public final class ChecklistScreenLambda implements Function2 {
 
     /**
      * Argument order differs from the field order: the first argument goes to captured1, the
-     * second to captured3, and the StateHolder to captured2. Java prefers this overload over the
-     * all-Object one whenever the third argument is statically a StateHolder, so for kind 1 a call
+     * second to captured3, and the MutableState to captured2. Java prefers this overload over the
+     * all-Object one whenever the third argument is statically a MutableState, so for kind 1 a call
      * with (overviewViewModel, questionItem, stateHolder, 1) fills exactly the fields case 1
      * casts.
      */
-    public ChecklistScreenLambda(Object obj, Object obj2, StateHolder stateHolder, int kind) {
+    public ChecklistScreenLambda(Object obj, Object obj2, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.captured1 = obj;
         this.captured3 = obj2;

@@ -10,7 +10,7 @@ import android.content.Context;
 import java.util.List;
 
 import cache.LauncherCoroutine;
-import cache.StateHolder;
+import androidx.compose.runtime.MutableState;
 import coroutines.Builders;
 import core.Unit;
 import function.ActionFunction;
@@ -22,20 +22,20 @@ public final class CoroutineLauncher implements ActionFunction {
     public final ActionFunction action;
     public final List items;
     public final Context context;
-    public final StateHolder loading;
-    public final StateHolder selected;
-    public final StateHolder error;
-    public final StateHolder query;
+    public final MutableState loading;
+    public final MutableState selected;
+    public final MutableState error;
+    public final MutableState query;
 
     public CoroutineLauncher(
             LaunchScope scope,
             ActionFunction refreshSignal,
-            StateHolder isPressed,
-            StateHolder isScrolling,
+            MutableState isPressed,
+            MutableState isScrolling,
             Context context,
             List authToken,
-            StateHolder resetSignal,
-            StateHolder autoFillHint
+            MutableState resetSignal,
+            MutableState autoFillHint
     ) {
         super();
         // Parameter names do not match the fields: refreshSignal becomes action, isPressed

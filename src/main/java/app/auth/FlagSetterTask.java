@@ -1,5 +1,5 @@
 /*
- * Lets one class stand in for many no-argument callbacks that each change a single StateHolder.
+ * Lets one class stand in for many no-argument callbacks that each change a single MutableState.
  * The kind chosen at construction decides whether invoke() sets the holder to true, false or null,
  * flips it, or resets it through setBooleanState. Many kinds perform exactly the same write, so
  * distinct kinds do not mean distinct behaviour. invoke() always returns Unit.
@@ -8,7 +8,7 @@ package app.auth;
 
 import app.passport.ui.PassportScreenKt;
 import app.ui.compose.ComposeHelpersKt;
-import cache.StateHolder;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import function.ActionFunction;
 
@@ -16,12 +16,12 @@ public final class FlagSetterTask implements ActionFunction {
 
     // selects which update invoke() applies to the state
     public final int kind;
-    public final StateHolder state;
+    public final MutableState state;
 
     /**
      * kind is not range-checked; values the switch does not list fall to the default branch.
      */
-    public FlagSetterTask(StateHolder flag, int kind) {
+    public FlagSetterTask(MutableState flag, int kind) {
         super();
         this.kind = kind;
         this.state = flag;
@@ -31,7 +31,7 @@ public final class FlagSetterTask implements ActionFunction {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        StateHolder state = this.state;
+        MutableState state = this.state;
 
         switch (kind) {
             // Kinds 0 and 3 go through the helper instead of writing Boolean.FALSE directly.

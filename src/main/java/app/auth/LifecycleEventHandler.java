@@ -1,6 +1,6 @@
 /*
  * Applies lifecycle events to one of three targets chosen by kind. Kind 0 counts ON_RESUME events
- * in a ScopeHolder. Kind 1 copies each event's target state into a NavController and its
+ * in a MutableIntState. Kind 1 copies each event's target state into a NavController and its
  * back-stack entries. Any other kind keeps a StartStateTracker's started flag true between
  * ON_START and ON_STOP. target must have the type its kind expects, or the cast throws.
  */
@@ -9,7 +9,7 @@ package app.auth;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import cache.ScopeHolder;
+import androidx.compose.runtime.MutableIntState;
 import navigation.Entry;
 import navigation.NavController;
 import tracking.StartStateTracker;
@@ -33,7 +33,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
 
         switch (kind) {
             case 0: {
-                ScopeHolder holder = (ScopeHolder) target;
+                MutableIntState holder = (MutableIntState) target;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // Only ON_RESUME increments the counter; every other event is ignored for this
                     // kind.

@@ -9,18 +9,18 @@ package app.auth;
 import app.ui.compose.ComposeHelpersKt;
 
 public final class PrefsChangeListener implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
-    public final cache.StateHolder updateMessage;
-    public final cache.StateHolder updateCheckState;
-    public final cache.ScopeHolder revision;
-    public final cache.StateList sessionTimer;
-    public final cache.StateHolder tokenState;
+    public final androidx.compose.runtime.MutableState updateMessage;
+    public final androidx.compose.runtime.MutableState updateCheckState;
+    public final androidx.compose.runtime.MutableIntState revision;
+    public final androidx.compose.runtime.MutableLongState sessionTimer;
+    public final androidx.compose.runtime.MutableState tokenState;
 
     public PrefsChangeListener(
-            cache.StateHolder authToken,
-            cache.StateHolder tokenUpdate,
-            cache.StateList expiryFor,
-            cache.StateHolder resetSignal,
-            cache.ScopeHolder resetPasswordVisible
+            androidx.compose.runtime.MutableState authToken,
+            androidx.compose.runtime.MutableState tokenUpdate,
+            androidx.compose.runtime.MutableLongState expiryFor,
+            androidx.compose.runtime.MutableState resetSignal,
+            androidx.compose.runtime.MutableIntState resetPasswordVisible
     ) {
         super();
         this.tokenState = authToken;
@@ -47,7 +47,7 @@ public final class PrefsChangeListener implements android.content.SharedPreferen
             // Worked cases: "update_check" gives true, so sessionTimer becomes -1 and
             // updateMessage becomes empty; "token" gives false and leaves both unchanged.
             Boolean newValue = key.equals("update_check");
-            cache.StateHolder flag = this.updateCheckState;
+            androidx.compose.runtime.MutableState flag = this.updateCheckState;
             flag.setValue(newValue);
             Boolean flagValue = (Boolean) flag.getValue();
             if (flagValue.booleanValue()) {

@@ -91,7 +91,7 @@ import app.words.WordBoundary;
 
 import cache.ComposerUpdater;
 import cache.Defaults;
-import cache.LazyValue;
+import androidx.compose.runtime.State;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -768,8 +768,8 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
     }
 
     public RuntimeConfig getConfig() {
-        // Kind 18: reads second as a LazyValue whose value is the current config.
-        LazyValue lazy = (LazyValue) second;
+        // Kind 18: reads second as a State whose value is the current config.
+        State lazy = (State) second;
         RuntimeConfig config = (RuntimeConfig) lazy.getValue();
         return config;
     }

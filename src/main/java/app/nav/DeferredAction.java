@@ -21,10 +21,10 @@ import app.launch.Launcher;
 
 import app.scope.WorkScope;
 
-import cache.FloatStateHolder;
-import cache.ScopeHolder;
-import cache.StateHolder;
-import cache.StateList;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 import app.auth.TabEntry;
 
@@ -60,9 +60,9 @@ public final class DeferredAction implements ActionFunction {
         switch (kind) {
         case 0: {   // clear stored preferences and bump the refresh counter
             AsooApplication asooApplication;
-            ScopeHolder authRefreshTrigger;
+            MutableIntState authRefreshTrigger;
             asooApplication = (AsooApplication) first;
-            authRefreshTrigger = (ScopeHolder) second;
+            authRefreshTrigger = (MutableIntState) second;
 
 // Clearing removes every stored preference key. apply() commits to memory at once and writes to
 // disk in the background.
@@ -76,9 +76,9 @@ authRefreshTrigger.setIntValue(authRefreshTrigger.getIntValue() + 1);
 
         case 1: {   // store the release code
             Release release;
-            StateList completedBumpReleases;
+            MutableLongState completedBumpReleases;
             release = (Release) first;
-            completedBumpReleases = (StateList) second;
+            completedBumpReleases = (MutableLongState) second;
 
 completedBumpReleases.setValue(release.versionCode);
 
@@ -87,9 +87,9 @@ completedBumpReleases.setValue(release.versionCode);
 
         case 2: {   // reset the flag, then run the setup callback
             ActionFunction onSetup;
-            StateHolder allSlotsReady;
+            MutableState allSlotsReady;
             onSetup = (ActionFunction) first;
-            allSlotsReady = (StateHolder) second;
+            allSlotsReady = (MutableState) second;
 
 // The flag is reset before the callback runs, so any value onSetup sets itself is not overwritten
 // afterwards.
@@ -126,10 +126,10 @@ Launcher.launch(3, null, new SuspendTask(viewModel, wizardInstanceKey, null, 11)
 
         case 5: {   // onDragEnd: a swipe past the threshold selects the neighbouring index
             ZoneEditorViewModel viewModel;
-            ScopeHolder currentIndex;
-            FloatStateHolder swipeOffsetX;
+            MutableIntState currentIndex;
+            MutableFloatState swipeOffsetX;
             viewModel = (ZoneEditorViewModel) first;
-            swipeOffsetX = (FloatStateHolder) second;
+            swipeOffsetX = (MutableFloatState) second;
 
 currentIndex = viewModel.currentIndex;
 // The thresholds are strict. An offset of 95 selects currentIndex - 1, -120 selects currentIndex +
@@ -148,9 +148,9 @@ swipeOffsetX.setFloatValue(0f);
 
         case 6: {   // onClick = { gallerySelectedPath.value = photo.filePath }
             PhotoEntity photo;
-            StateHolder gallerySelectedPath;
+            MutableState gallerySelectedPath;
             photo = (PhotoEntity) first;
-            gallerySelectedPath = (StateHolder) second;
+            gallerySelectedPath = (MutableState) second;
 
 gallerySelectedPath.setValue(photo.filePath);
 

@@ -4,9 +4,9 @@
 package app.passport.ui;
 
 public final class PassportDismissCallback implements functions.Consumer {
-    public final cache.StateHolder comment;
+    public final androidx.compose.runtime.MutableState comment;
 
-    public PassportDismissCallback(cache.StateHolder comment, int kind) {
+    public PassportDismissCallback(androidx.compose.runtime.MutableState comment, int kind) {
         this.comment = comment;
     }
 

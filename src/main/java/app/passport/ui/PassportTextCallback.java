@@ -11,7 +11,7 @@ import selection.SelectionState;
 public final class PassportTextCallback implements functions.Consumer {
     public final ActionTask save;
 
-    public PassportTextCallback(ZoneEditorViewModel viewModel, SelectionState selection, cache.StateHolder comment, int kind) {
+    public PassportTextCallback(ZoneEditorViewModel viewModel, SelectionState selection, androidx.compose.runtime.MutableState comment, int kind) {
         this.save = new ActionTask(viewModel, selection, comment, 6);
     }
 

@@ -48,7 +48,7 @@ import app.passport.ui.PassportScreenContent;
 import app.passport.ui.PassportViewModelFactory2;
 import app.ui.content.ScreenContents;
 import cache.ObservableState;
-import cache.StateHolder;
+import androidx.compose.runtime.MutableState;
 import document.sync.OverviewViewModel;
 import document.sync.ReadyStateSingleton;
 import document.sync.SessionState;
@@ -289,7 +289,7 @@ public final class ComposeHelpersKt {
         c.endRestartGroup();
     }
 
-    public static void setBooleanState(StateHolder state, boolean value) {
+    public static void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
