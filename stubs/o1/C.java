@@ -10,8 +10,8 @@ package o1;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.navigation.NavArgumentScope;
-import app.navigation.NavTypes;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,9 +64,9 @@ public final class C {
                 }
             }
             for (Object item : arguments) {
-                NavArgumentScope argument = (NavArgumentScope) item;
+                NavArgumentBuilder argument = (NavArgumentBuilder) item;
                 if (!bundle.containsKey(argument.name) && argument.builder.defaultValuePresent) {
-                    if (argument.builder.type == NavTypes.INT_TYPE) {
+                    if (argument.builder.type == NavType.IntType) {
                         bundle.putInt(argument.name, (Integer) argument.builder.defaultValue);
                     } else {
                         bundle.putString(argument.name, (String) argument.builder.defaultValue);
@@ -84,8 +84,8 @@ public final class C {
         private boolean put(Bundle bundle, String name, String encoded) {
             String value = Uri.decode(encoded);
             for (Object item : arguments) {
-                NavArgumentScope argument = (NavArgumentScope) item;
-                if (argument.name.equals(name) && argument.builder.type == NavTypes.INT_TYPE) {
+                NavArgumentBuilder argument = (NavArgumentBuilder) item;
+                if (argument.name.equals(name) && argument.builder.type == NavType.IntType) {
                     try {
                         bundle.putInt(name, Integer.parseInt(value));
                         return true;

@@ -6,7 +6,7 @@ package o1;
 
 import kotlin.jvm.functions.Function1;
 
-public class E extends app.navigation.NavigationController {
+public class E extends androidx.navigation.NavController {
     public void k(String route, Function1 builder) {
         navigate(route, builder);
     }

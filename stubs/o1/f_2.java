@@ -4,7 +4,7 @@
  */
 package o1;
 
-import app.navigation.NavArgumentScope;
+import androidx.navigation.NavArgumentBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,8 +12,8 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static NavArgumentScope f(Function1 builder) {
-        NavArgumentScope argument = new NavArgumentScope("questionId");
+    public static NavArgumentBuilder f(Function1 builder) {
+        NavArgumentBuilder argument = new NavArgumentBuilder("questionId");
         builder.invoke(argument);
         return argument;
     }

@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import navigation.Entry;
-import navigation.RouteController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -25,13 +25,13 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static RouteController rememberNavController(Composer composer, int changed) {
+    public static NavHostController rememberNavController(Composer composer, int changed) {
         Object controller = composer.rememberedValue();
         if (controller == Composer.Empty) {
-            controller = new RouteController();
+            controller = new NavHostController();
             composer.updateRememberedValue(controller);
         }
-        return (RouteController) controller;
+        return (NavHostController) controller;
     }
 
     @SuppressWarnings("unchecked")
@@ -42,10 +42,10 @@ public final class NavHostKt {
             builder.invoke(graph);
             navController.setGraph(graph);
         }
-        List<Entry> backStack = navController.getCurrentBackStack();
+        List<NavBackStackEntry> backStack = navController.getCurrentBackStack();
         BackHandlerKt.BackHandler(backStack.size() > 1, navController::navigateUp, composer, 0);
         if (!backStack.isEmpty()) {
-            Entry entry = backStack.get(backStack.size() - 1);
+            NavBackStackEntry entry = backStack.get(backStack.size() - 1);
             composer.startReplaceGroup(entry.id);
             composer.startProviders(new ProvidedValue<?>[] {ViewModelKt.getLocalViewModelStoreOwner().provides(entry)});
             ((Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(l.i_2.INSTANCE, entry, composer, 0);

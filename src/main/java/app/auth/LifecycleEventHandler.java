@@ -10,8 +10,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableIntState;
-import navigation.Entry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import tracking.StartStateTracker;
 
 public final class LifecycleEventHandler implements LifecycleEventObserver {
@@ -47,7 +47,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // updated only once a graph exists.
                 controller.lifecycleState = event.getTargetState();
                 if (controller.graph != null) {
-                    for (Entry item : (Iterable<Entry>) controller.backStack) {
+                    for (NavBackStackEntry item : (Iterable<NavBackStackEntry>) controller.backStack) {
                         item.state = event.getTargetState();
                         // Each entry receives the new state before its update() runs.
                         item.update();

@@ -9,7 +9,7 @@ import app.functions.ActionFunction;
 
 import app.lang.UnitValue;
 
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import com.seokurwa.asoo.AsooApplication;
 
@@ -18,8 +18,8 @@ import com.seokurwa.asoo.AsooApplication;
 public final class LogoutAction implements ActionFunction {
     public final int kind;
     public final AsooApplication application;
-    public final NavigationController navController;
-    public LogoutAction(AsooApplication application, NavigationController navController, int kind) { this.kind = kind; this.application = application; this.navController = navController; }
+    public final NavController navController;
+    public LogoutAction(AsooApplication application, NavController navController, int kind) { this.kind = kind; this.application = application; this.navController = navController; }
 
     @Override
 
@@ -27,7 +27,7 @@ public final class LogoutAction implements ActionFunction {
         switch (kind) {
         case 0: {   // onLogout = {
             final AsooApplication application = this.application;
-final NavigationController navController = this.navController;
+final NavController navController = this.navController;
 // Preferences are cleared before navigating, so the login screen starts without the old stored
 // values.
 application.getStorage().prefs.edit().clear().apply();
@@ -41,7 +41,7 @@ final NavLambda navigate = new NavLambda(14);
 
         default: {   // onLogout = {
             final AsooApplication application = this.application;
-final NavigationController navController = this.navController;
+final NavController navController = this.navController;
 application.getStorage().prefs.edit().clear().apply();
 // Kind 16 does the same as kind 14.
 final NavLambda navigate = new NavLambda(16);

@@ -10,24 +10,24 @@ import app.functions.ActionFunction;
 
 import app.lang.UnitValue;
 
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 
 // Lambdas with no parameters that call navController functions directly
 
 public final class NavAction implements ActionFunction {
     public final int kind;
-    public final NavigationController navController;
+    public final NavController navController;
     /**
      * The same controller is used for every call of run(), so each instance is bound to one
      * navigation host.
      */
-    public NavAction(NavigationController navController, int kind) { this.kind = kind; this.navController = navController; }
+    public NavAction(NavController navController, int kind) { this.kind = kind; this.navController = navController; }
 
     @Override
     public Object run() {
         switch (kind) {
         case 0: {   // navigate to "main", removing "login" from the back stack
-            final NavigationController navController = this.navController;
+            final NavController navController = this.navController;
 final NavLambda navigate = new NavLambda(12);
 
             // NavLambda kind 12 pops up to "login" inclusively, so pressing back from "main" does
@@ -72,7 +72,7 @@ final NavLambda navigate = new NavLambda(12);
         case 7: {   // navController.navigate("create_object")
             // The constant 6 is passed through unchanged to navigateWithDefaults, the same value
             // NavCallbackLambda uses for its ID routes.
-            NavigationController.navigateWithDefaults(navController, "create_object", null, 6);
+            NavController.navigateWithDefaults(navController, "create_object", null, 6);
             return UnitValue.INSTANCE;
         }
 

@@ -13,17 +13,17 @@ import app.functions.Consumer;
 
 import app.lang.UnitValue;
 
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 
 // Lambdas that navigate to a tab route or to a route with an ID suffix
 
 public final class NavCallbackLambda implements Consumer {
     public final int kind;
-    public final NavigationController navController;
+    public final NavController navController;
     /**
      * Any kind other than 0 and 1 takes the "review/" branch.
      */
-    public NavCallbackLambda(NavigationController navController, int kind) { this.kind = kind; this.navController = navController; }
+    public NavCallbackLambda(NavController navController, int kind) { this.kind = kind; this.navController = navController; }
 
     @Override
 
@@ -50,7 +50,7 @@ NavLambda navigate = new NavLambda(6);
 
 // For example, id 42 gives the route "survey/42"; the default branch would give "review/42".
 String route = "survey/" + id;
-NavigationController.navigateWithDefaults(navController, route, null, 6);
+NavController.navigateWithDefaults(navController, route, null, 6);
 
             return UnitValue.INSTANCE;
         }
@@ -60,7 +60,7 @@ NavigationController.navigateWithDefaults(navController, route, null, 6);
             int id = num;
 
 String route = "review/" + id;
-NavigationController.navigateWithDefaults(navController, route, null, 6);
+NavController.navigateWithDefaults(navController, route, null, 6);
 
             return UnitValue.INSTANCE;
         }

@@ -31,10 +31,10 @@ import app.functions.Consumer;
 
 import app.lang.UnitValue;
 
-import app.navigation.NavArgumentScope;
-import app.navigation.NavTypes;
-import app.navigation.NavigateOptions;
-import app.navigation.PopUpToOptions;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 
 import app.sqlite.DbConnection;
 import app.sqlite.DbStatement;
@@ -72,12 +72,12 @@ public final class NavLambda implements Consumer {
         // argument throws ClassCastException before the null check can report anything.
         switch (kind) {
         case 0: {   // navArgument: int type, default value 0
-            NavArgumentScope argument = (NavArgumentScope) arg0;
+            NavArgumentBuilder argument = (NavArgumentBuilder) arg0;
 
 // The string is only the parameter name used in the failure message; the receiver must not be
 // null.
 NullChecks.checkNotNullParameter(argument, "$this$navArgument");
-            argument.builder.type = NavTypes.INT_TYPE;
+            argument.builder.type = NavType.IntType;
             argument.builder.defaultValue = 0;
             // Both the default value and its presence flag are set, so the argument gets 0 when
             // the route leaves it out.
@@ -118,17 +118,17 @@ NullChecks.checkNotNullParameter(scope, "$this$NavHost");
 
         // Same configuration as case 0: an int argument with default 0.
         case 5: {   // navArgument: int type, default value 0
-            NavArgumentScope argument = (NavArgumentScope) arg0;
+            NavArgumentBuilder argument = (NavArgumentBuilder) arg0;
 
 NullChecks.checkNotNullParameter(argument, "$this$navArgument");
-            argument.builder.type = NavTypes.INT_TYPE;
+            argument.builder.type = NavType.IntType;
             argument.builder.defaultValue = 0;
             argument.builder.defaultValuePresent = true;
             return UnitValue.INSTANCE;
         }
 
         case 6: {   // navigate options for a tab: popUpTo("objects"), single top, restore state
-            NavigateOptions options = (NavigateOptions) arg0;
+            NavOptionsBuilder options = (NavOptionsBuilder) arg0;
 
 NullChecks.checkNotNullParameter(options, "$this$navigate");
             // A nested kind 7 instance configures the popUpTo block. Entries above "objects" are
@@ -143,7 +143,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
         }
 
         case 7: {   // popUpTo { saveState = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.saveState = true;
@@ -181,7 +181,7 @@ NullChecks.checkNotNullParameter(scope, "$this$NavHost");
         }
 
         case 12: {   // navigate options: popUpTo("login") { inclusive = true }
-            NavigateOptions options = (NavigateOptions) arg0;
+            NavOptionsBuilder options = (NavOptionsBuilder) arg0;
 
 NullChecks.checkNotNullParameter(options, "$this$navigate");
             // Used by NavAction kind 0. With inclusive set in kind 13, "login" itself is popped as
@@ -191,7 +191,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
         }
 
         case 13: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
@@ -199,7 +199,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
         case 14: {   // navigate options: popUpTo(0) { inclusive = true }
-            NavigateOptions options = (NavigateOptions) arg0;
+            NavOptionsBuilder options = (NavOptionsBuilder) arg0;
 
 NullChecks.checkNotNullParameter(options, "$this$navigate");
             // Used by LogoutAction kind 0; kind 16 does the same for LogoutAction's other kind.
@@ -209,7 +209,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
         }
 
         case 15: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
@@ -217,7 +217,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
         case 16: {   // navigate options: popUpTo(0) { inclusive = true }
-            NavigateOptions options = (NavigateOptions) arg0;
+            NavOptionsBuilder options = (NavOptionsBuilder) arg0;
 
 NullChecks.checkNotNullParameter(options, "$this$navigate");
             options.popUpTo(0, new NavLambda(17));
@@ -225,7 +225,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
         }
 
         case 17: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
@@ -233,7 +233,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
         case 18: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             // Cases 18 to 21 set only inclusive, exactly as 13, 15 and 17 do.
@@ -242,7 +242,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
         case 19: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
@@ -250,7 +250,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
         case 20: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
@@ -258,7 +258,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
         case 21: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;

@@ -2,7 +2,7 @@
  * Supplies the body of each navigation destination: a RouteScreen holds a kind number and a
  * captured object, and invoke switches on kind to read that route's arguments, build its callbacks
  * and pass them to one screen function. For kinds 0 to 12 the captured object is a
- * RouteController. Every callback built from it is stored in a remembered composer slot inside a
+ * NavHostController. Every callback built from it is stored in a remembered composer slot inside a
  * replace group, which opens with startReplaceGroup and closes with end(false), and is rebuilt
  * only when the controller instance or the ids it holds change. Numeric ids come from string
  * arguments, with fallbacks when they are missing or unparsable, and partName is URL-decoded. Any
@@ -29,12 +29,12 @@ import functions.ScreenContent;
 
 import helpers.ComposerGroups;
 
-import navigation.BackStackEntry;
-import navigation.RouteController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import runtime.Intrinsics;
 
-import scope.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import text.StringUtils;
 
@@ -52,7 +52,7 @@ public final class RouteScreen implements ScreenContent {
      */
     public final int kind;
     /**
-     * For kinds 0 to 12 this is cast to RouteController, and every callback that branch builds
+     * For kinds 0 to 12 this is cast to NavHostController, and every callback that branch builds
      * shares it. For any other kind it is cast to ActionFunction. A mismatch shows up only as a
      * ClassCastException when invoke runs, not at construction.
      */
@@ -82,8 +82,8 @@ public final class RouteScreen implements ScreenContent {
         try {
             switch (kind) {
                 case 0: {
-                    ComposableScope scope = (ComposableScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -92,7 +92,7 @@ public final class RouteScreen implements ScreenContent {
                     // belongs to this group, and the group is closed with end(false) before the
                     // screen is composed.
                     composer.startReplaceGroup(-569137319);
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     // changedInstance compares the controller with the one seen on the previous
                     // pass. A different controller therefore forces a fresh callback even when the
                     // slot already holds one.
@@ -119,13 +119,13 @@ public final class RouteScreen implements ScreenContent {
                 }
                 case 1: {
                     // Uses objectId from the navigation arguments
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // The entry is the only source of ids in this branch. Its arguments bundle
                     // supplies objectId as a string.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // arguments() may return null. The null check on the next line turns that case
@@ -200,13 +200,13 @@ public final class RouteScreen implements ScreenContent {
                 }
                 case 2: {
                     // Parses objectId and zoneId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Like kind 1, but this branch needs both objectId and zoneId from the same
                     // entry.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // Each key below calls arguments() again and repeats the null check. With a
@@ -265,13 +265,13 @@ public final class RouteScreen implements ScreenContent {
                 }
                 case 3: {
                     // Parses objectId, zoneId, partId, partName
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // This branch reads three numeric ids and one text value, partName, from the
                     // same entry.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId is parsed first with default 1. The order of reads does not affect
@@ -353,13 +353,13 @@ public final class RouteScreen implements ScreenContent {
                 }
                 case 4: {
                     // Parses objectId, zoneId, partId, instanceId, questionId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // This branch reads five values: four string-encoded ids and questionId, which
                     // is stored as an int.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId keeps the default of 1 used by every branch.
@@ -444,12 +444,12 @@ public final class RouteScreen implements ScreenContent {
                 }
                 case 5: {
                     // Parses objectId and zoneId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Reads objectId and zoneId as kind 2 does, but leads to zoneDetailScreen.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId comes out as 1 when the key is absent or parses to null.
@@ -504,8 +504,8 @@ public final class RouteScreen implements ScreenContent {
                 case 6: {
                     // This branch reads no arguments, so the entry is only checked and never
                     // queried.
-                    ComposableScope scope = (ComposableScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -513,7 +513,7 @@ public final class RouteScreen implements ScreenContent {
                     // Both callbacks here depend only on the controller, so only a new controller
                     // instance rebuilds them.
                     composer.startReplaceGroup(1808950871);
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     // changedInstance compares by instance, so the same controller object keeps
                     // the stored consumer.
                     boolean changedLeadersTeams = composer.changedInstance(navController);
@@ -543,15 +543,15 @@ public final class RouteScreen implements ScreenContent {
                 case 7: {
                     // Passport route: no arguments are read, and two controller-based actions are
                     // built.
-                    ComposableScope scope = (ComposableScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // The group covers both remembered actions, which are read in a fixed order.
                     composer.startReplaceGroup(1808962609);
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     boolean changedPassport = composer.changedInstance(navController);
                     Object existingPassportBack = composer.rememberedValue();
                     if (changedPassport || existingPassportBack == Composer.Empty) {
@@ -575,13 +575,13 @@ public final class RouteScreen implements ScreenContent {
                 }
                 case 8: {
                     // Parses objectId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Same screen as kind 1, objectScreen, but wired with different modes on every
                     // callback.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId parsing matches kind 1, including the default of 1.
@@ -639,13 +639,13 @@ public final class RouteScreen implements ScreenContent {
                 }
                 case 9: {
                     // Parses objectId and zoneId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Counterpart of kind 2: the same zoneScreen, with its own NavAction and
                     // fetcher modes.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId falls back to 1 when it is missing or unparsable.
@@ -698,13 +698,13 @@ public final class RouteScreen implements ScreenContent {
                 }
                 case 10: {
                     // Parses objectId, zoneId, partId, partName
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Counterpart of kind 3: the same partScreen, with NavAction mode 12 and
                     // QuestionFetcher mode 1.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId falls back to 1.
@@ -781,13 +781,13 @@ public final class RouteScreen implements ScreenContent {
                 }
                 case 11: {
                     // Parses objectId, zoneId, partId, instanceId, questionId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Counterpart of kind 4 with NavAction mode 13 and ReviewSurveyFetchTask mode
                     // 4.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId falls back to 1.
@@ -867,13 +867,13 @@ public final class RouteScreen implements ScreenContent {
                 }
                 case 12: {
                     // Parses objectId and zoneId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Counterpart of kind 5: the same zoneDetailScreen, with NavAction mode 14 and
                     // ReviewSurveyFetchTask mode 5.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId falls back to 1.
@@ -923,11 +923,11 @@ public final class RouteScreen implements ScreenContent {
                     return unit;
                 }
                 // Any kind outside 0 to 12 lands here, for example 13. captured must then be an
-                // ActionFunction; a RouteController would make the cast below throw
+                // ActionFunction; a NavHostController would make the cast below throw
                 // ClassCastException.
                 default: {
-                    ComposableScope scope = (ComposableScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");

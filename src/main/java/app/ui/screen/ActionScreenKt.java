@@ -39,8 +39,8 @@ import app.nav.NavGraphBuilder;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ScreenHelpers;
 import com.seokurwa.asoo.AsooApplication;
-import navigation.Entry;
-import navigation.RouteController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class ActionScreenKt {
         c.startRestartGroup(-1365063965);
         Context context = ScreenHelpers.context(c);
         AsooApplication app = ScreenHelpers.app(c);
-        RouteController tabs = NavHostKt.rememberNavController(c, 0);
+        NavHostController tabs = NavHostKt.rememberNavController(c, 0);
         J.a0_2 updating = ScreenHelpers.state(c, false);
         J.a0_2 appUpdate = ScreenHelpers.state(c, null);
         J.a0_2 expired = ScreenHelpers.state(c, false);
@@ -79,7 +79,7 @@ public final class ActionScreenKt {
         SharedPreferences prefs = app.session().prefs;
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         EffectsKt.DisposableEffect(prefs, owner, new PreferenceObserverEffect(prefs, owner, expired, polling, dismissed, lastResume, revision), c, 0);
-        List<Entry> stack = tabs.getCurrentBackStack();
+        List<NavBackStackEntry> stack = tabs.getCurrentBackStack();
         String route = stack.isEmpty() ? "objects" : stack.get(stack.size() - 1).destination.route;
         String tabRoute = route.equals("reports") || route.equals("profile") ? route : "objects";
         Function1 openTab = new NavCallbackLambda(tabs, 0);

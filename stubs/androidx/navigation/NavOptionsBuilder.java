@@ -4,25 +4,25 @@
  * back to by route (a pattern, or a route with its arguments filled in) or by destination id,
  * where 0 is the NavHost's root graph: popping up to it (a null route) empties the back stack.
  */
-package app.navigation;
+package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavigateOptions {
+public class NavOptionsBuilder {
     public boolean launchSingleTop;
     public boolean restoreState;
     public String popUpToRoute;
-    public PopUpToOptions popUpTo;
+    public PopUpToBuilder popUpTo;
 
     public void popUpTo(String route, Function1 block) {
         popUpToRoute = route;
-        popUpTo = new PopUpToOptions();
+        popUpTo = new PopUpToBuilder();
         block.invoke(popUpTo);
     }
 
     public void popUpTo(int destinationId, Function1 block) {
         popUpToRoute = null;
-        popUpTo = new PopUpToOptions();
+        popUpTo = new PopUpToBuilder();
         block.invoke(popUpTo);
     }
 }

@@ -3,9 +3,10 @@
  * observer sees): one destination on the back stack with the arguments it was opened with. id is
  * unique per controller; NavHost composes the entry's content in a group keyed by it, so leaving
  * an entry forgets what its screen remembered. It keeps its screen's view models (NavHost makes it
- * the LocalViewModelStoreOwner) until it is popped. The only instances are o1.m_2.
+ * the LocalViewModelStoreOwner) until it is popped; arguments() gives the route's arguments. The
+ * only instances are o1.m_2.
  */
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
 
@@ -15,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Objects;
 
-public class Entry implements ViewModelStoreOwner {
+public class NavBackStackEntry implements ViewModelStoreOwner {
     public final int id;
     public final o1.C.Destination destination;
     final Bundle arguments;
@@ -23,7 +24,7 @@ public class Entry implements ViewModelStoreOwner {
     /** The host's lifecycle state, as LifecycleEventHandler 1 hands it on. */
     public Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
-    protected Entry(int id, o1.C.Destination destination, Bundle arguments, ViewModelStore viewModelStore) {
+    protected NavBackStackEntry(int id, o1.C.Destination destination, Bundle arguments, ViewModelStore viewModelStore) {
         this.id = id;
         this.destination = destination;
         this.arguments = arguments;
@@ -33,6 +34,10 @@ public class Entry implements ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    public Bundle arguments() {
+        return arguments;
     }
 
     /** Applies state. Entries have no lifecycle of their own here, so there is nothing to move. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.navigation.NavController, the root of the controller names
- * (navigation.NavController <- app.navigation.NavigationController <- o1.E <- navigation.RouteController,
- * the one concrete class). It keeps the back stack of entries over the graph NavHost gives it.
+ * (NavController <- o1.E <- NavHostController, the one concrete class). It keeps the back stack of
+ * entries over the graph NavHost gives it; the project calls navigate(route) with or without an
+ * options block, and navigateUp.
  * navigate applies the options in the library's order: popUpTo, then restoreState (entries that
  * a popUpTo with saveState put aside, under the first popped entry's destination, come back; not
  * under the popUpTo destination, so a tab reselected shows itself, not the tab left last), then
@@ -9,7 +10,7 @@
  * entry is pushed. Every change writes currentBackStack, a Compose state, so the NavHost that reads
  * it recomposes. A popped entry's view models are cleared, unless it was saved.
  */
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
 
@@ -17,19 +18,19 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 
-import app.navigation.NavigateOptions;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 public class NavController {
     /** The host's lifecycle state (LifecycleEventHandler 1). */
     public Lifecycle.State lifecycleState = Lifecycle.State.INITIALIZED;
     public o1.C graph;
-    public final ArrayList<Entry> backStack = new ArrayList<>();
-    private final HashMap<String, List<Entry>> saved = new HashMap<>();
-    private final J.a0_2 currentBackStack = SnapshotStateKt.mutableStateOf(new ArrayList<Entry>());
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    private final HashMap<String, List<NavBackStackEntry>> saved = new HashMap<>();
+    private final J.a0_2 currentBackStack = SnapshotStateKt.mutableStateOf(new ArrayList<NavBackStackEntry>());
     private int lastId;
 
     /** Takes the graph and opens its start destination. */
@@ -40,11 +41,22 @@ public class NavController {
 
     /** The back stack as a Compose state: a composition that reads it recomposes on each change. */
     @SuppressWarnings("unchecked")
-    public List<Entry> getCurrentBackStack() {
-        return (List<Entry>) currentBackStack.getValue();
+    public List<NavBackStackEntry> getCurrentBackStack() {
+        return (List<NavBackStackEntry>) currentBackStack.getValue();
     }
 
-    protected void navigate(String route, NavigateOptions options) {
+    public void navigate(String route, Function1 builder) {
+        o1.I_2 options = new o1.I_2();
+        builder.invoke(options);
+        navigate(route, options);
+    }
+
+    /** navigate$default: navigate(route) with no options (navOptions is null, mask 6). */
+    public static void navigateWithDefaults(NavController controller, String route, Object navOptions, int mask) {
+        controller.navigate(route, new o1.I_2());
+    }
+
+    protected void navigate(String route, NavOptionsBuilder options) {
         o1.C.Destination destination = null;
         Bundle arguments = null;
         for (o1.C.Destination candidate : graph.destinations) {
@@ -60,11 +72,11 @@ public class NavController {
         if (options.popUpTo != null) {
             popUpTo(options.popUpToRoute, options.popUpTo.inclusive, options.popUpTo.saveState);
         }
-        List<Entry> restored = options.restoreState ? saved.remove(destination.route) : null;
+        List<NavBackStackEntry> restored = options.restoreState ? saved.remove(destination.route) : null;
         if (restored != null) {
             backStack.addAll(restored);
         } else {
-            Entry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+            NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
             if (options.launchSingleTop && top != null && top.destination == destination) {
                 backStack.set(backStack.size() - 1, new o1.m_2(top.id, destination, arguments, top.getViewModelStore()));
             } else {
@@ -84,12 +96,12 @@ public class NavController {
             return;
         }
         int from = route == null || inclusive ? Math.max(index, 0) : index + 1;
-        List<Entry> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
+        List<NavBackStackEntry> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
         backStack.subList(from, backStack.size()).clear();
         if (saveState && !popped.isEmpty()) {
             saved.putIfAbsent(popped.get(0).destination.route, popped);
         } else {
-            for (Entry entry : popped) {
+            for (NavBackStackEntry entry : popped) {
                 entry.getViewModelStore().clear();
             }
         }
