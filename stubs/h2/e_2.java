@@ -35,11 +35,11 @@ public final class e_2 {
     }
 
     public static void C(androidx.sqlite.SQLiteConnection connection, String sql) {
-        app.sql.CursorUtils.execute(connection, sql);
+        androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 
     public static int E(androidx.sqlite.SQLiteStatement statement, String name) {
-        return app.dbutil.CursorUtils.getColumnIndexOrThrow(statement, name);
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     @SuppressWarnings("unchecked")

@@ -26,7 +26,8 @@ public abstract class g_2 {
 
     public abstract p.X_2 g(z1.a_2 connection);
 
-    public final void onOpen(z1.a_2 connection) {
-        d(connection);
+    /** connection is one the driver opened, so also a z1.a_2. */
+    public final void onOpen(androidx.sqlite.SQLiteConnection connection) {
+        d((z1.a_2) connection);
     }
 }

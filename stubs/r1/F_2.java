@@ -8,7 +8,7 @@ package r1;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.sql.CursorUtils;
+import androidx.sqlite.SQLite;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
@@ -38,7 +38,7 @@ public final class F_2 {
                     statement.close();
                 }
                 for (String operation : new String[]{"INSERT", "UPDATE", "DELETE"}) {
-                    CursorUtils.execute(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tables[id] + "_" + operation
+                    SQLite.execSQL(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tables[id] + "_" + operation
                             + "` AFTER " + operation + " ON `" + tables[id] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
                             + id + " AND invalidated = 0; END");
                 }
@@ -60,7 +60,7 @@ public final class F_2 {
             statement.close();
         }
         if (!changed.isEmpty()) {
-            CursorUtils.execute(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+            SQLite.execSQL(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
         }
         return changed;
     }

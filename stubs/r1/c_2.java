@@ -6,7 +6,7 @@
 package r1;
 
 import androidx.sqlite.SQLiteConnection;
-import app.sql.CursorUtils;
+import androidx.sqlite.SQLite;
 
 public abstract class c_2 {
     public abstract void a(z1.c_2 statement, Object entity);
@@ -25,11 +25,11 @@ public abstract class c_2 {
 
     public final long f(SQLiteConnection connection, Object entity) {
         e(connection, entity);
-        return CursorUtils.readLong(connection, "SELECT last_insert_rowid()");
+        return SQLite.readLong(connection, "SELECT last_insert_rowid()");
     }
 
     public final int d(SQLiteConnection connection, Object entity) {
         e(connection, entity);
-        return (int) CursorUtils.readLong(connection, "SELECT changes()");
+        return (int) SQLite.readLong(connection, "SELECT changes()");
     }
 }

@@ -6,23 +6,23 @@
  */
 package r1;
 
-import app.room.DatabaseConfiguration;
-import app.sqlite.DatabaseOpener;
-import app.sqlite.SQLiteConnection;
+import androidx.room.BaseRoomConnectionManager;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
 
-public final class q_2 extends DatabaseConfiguration {
+public final class q_2 extends BaseRoomConnectionManager {
     public A1.a_2 g;
-    private final DatabaseOpener driver;
+    private final SQLiteDriver driver;
     private SQLiteConnection connection;
 
-    public q_2(androidx.room.DatabaseConfiguration options, i1.g_2 callback, DatabaseOpener driver) {
+    public q_2(androidx.room.DatabaseConfiguration options, i1.g_2 callback, SQLiteDriver driver) {
         super(options, callback);
         this.driver = driver;
     }
 
     public synchronized SQLiteConnection connection() {
         if (connection == null) {
-            connection = new app.core.TaggedHolder(this, driver).openDatabase2(options.name);
+            connection = new app.core.TaggedHolder(this, driver).open(options.name);
         }
         return connection;
     }

@@ -10,7 +10,7 @@ package r1
 import android.content.Context
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.room.JournalMode
-import app.sql.CursorUtils
+import androidx.sqlite.SQLite
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -35,15 +35,15 @@ abstract class s_2 {
         val connection = connectionManager.connection()
         if (readOnly) return block(connection)
         invalidationTracker.b.syncTriggers(connection)
-        CursorUtils.execute(connection, "BEGIN IMMEDIATE TRANSACTION")
+        SQLite.execSQL(connection, "BEGIN IMMEDIATE TRANSACTION")
         val result: R
         val changed: Set<String>
         try {
             result = block(connection)
             changed = invalidationTracker.b.refresh(connection)
-            CursorUtils.execute(connection, "END TRANSACTION")
+            SQLite.execSQL(connection, "END TRANSACTION")
         } catch (e: Throwable) {
-            CursorUtils.execute(connection, "ROLLBACK TRANSACTION")
+            SQLite.execSQL(connection, "ROLLBACK TRANSACTION")
             throw e
         }
         invalidationTracker.notifyObservers(changed)

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.sqlite.SQLiteConnection: one open database connection that prepares
- * statements. The root of the connection names the code uses (z1.a_2, app.sqlite.SQLiteConnection,
- * app.sqlite.DbConnection); the one implementation is androidx.sqlite.driver.AndroidSQLiteDriver's.
+ * statements (z1.a_2 is its R8 name); the one implementation is
+ * androidx.sqlite.driver.AndroidSQLiteDriver's.
  */
 package androidx.sqlite;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.sqlite.SQLiteStatement: a prepared statement. Values are bound by 1-based
  * index, step runs it (true while a result row is available) and columns are read by 0-based
- * index. The root of z1.c_2 and app.sqlite.DbStatement; close declares no checked exception.
+ * index. z1.c_2 is its R8 name; close declares no checked exception.
  */
 package androidx.sqlite;
 

@@ -11,26 +11,25 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
-import app.db.PooledConnection;
-import app.db.RawConnectionAccessor;
-import app.sqlite.DatabaseOpener;
-import app.sqlite.DbConnection;
-import app.sqlite.DbStatement;
+import androidx.room.PooledConnection;
+import androidx.room.coroutines.RawConnectionAccessor;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class AndroidSQLiteDriver implements DatabaseOpener {
+public final class AndroidSQLiteDriver implements SQLiteDriver {
 
     @Override
-    public app.sqlite.SQLiteConnection openDatabase2(String fileName) {
+    public SQLiteConnection open(String fileName) {
         new File(fileName).getAbsoluteFile().getParentFile().mkdirs();
         SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(fileName, null);
         database.disableWriteAheadLogging();
         return new Connection(database);
     }
 
-    private static final class Connection implements DbConnection, PooledConnection, RawConnectionAccessor {
+    private static final class Connection implements z1.a_2, PooledConnection, RawConnectionAccessor {
         private final SQLiteDatabase database;
 
         Connection(SQLiteDatabase database) {
@@ -38,12 +37,12 @@ public final class AndroidSQLiteDriver implements DatabaseOpener {
         }
 
         @Override
-        public DbStatement prepare(String sql) {
+        public z1.c_2 prepare(String sql) {
             return new Statement(database, sql);
         }
 
         @Override
-        public DbConnection rawConnection() {
+        public SQLiteConnection getRawConnection() {
             return this;
         }
 
@@ -53,7 +52,7 @@ public final class AndroidSQLiteDriver implements DatabaseOpener {
         }
     }
 
-    private static final class Statement implements DbStatement {
+    private static final class Statement implements z1.c_2 {
         private final SQLiteDatabase database;
         private final String sql;
         private final boolean rows;

@@ -8,10 +8,10 @@ package app.auth
 
 import android.content.Context
 import app.db.LaunchedTask
-import app.db.PooledConnection
-import app.db.RawConnectionAccessor
 import app.runtime.MutableValue
-import app.sqlite.DbConnection
+import androidx.room.PooledConnection
+import androidx.room.coroutines.RawConnectionAccessor
+import androidx.sqlite.SQLiteConnection
 import app.storage.JobHolder
 import app.storage.QuestionStore
 import app.sync.SyncComplete
@@ -25,7 +25,7 @@ class SyncCoroutine : suspend (Any?) -> Any? {
     val arg2: Any?
     var holder: Any? = null
 
-    constructor(block: (DbConnection) -> Any?) {
+    constructor(block: (SQLiteConnection) -> Any?) {
         arg = 4
         arg2 = block
     }
@@ -66,8 +66,8 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             4 -> {
                 val connection = param as PooledConnection?
                 val accessor = connection as RawConnectionAccessor
-                val rawConnection = accessor.rawConnection()
-                return (arg2 as (DbConnection) -> Any?).invoke(rawConnection)
+                val rawConnection = accessor.rawConnection
+                return (arg2 as (SQLiteConnection) -> Any?).invoke(rawConnection)
             }
             else -> {
                 val scope = param as CoroutineScope

@@ -5,7 +5,7 @@
  * with a ClassCastException or NullPointerException on any other. The database helpers form one
  * path: openOrCopyDatabase supplies the connection, replaceQuestions rewrites the tables and
  * stores a revision hash, and needsResync compares that hash against a fresh question list.
- * openDatabase2 serialises opening through a DatabaseLock whose owner, a lock-file holder, is
+ * open serialises opening through a DatabaseLock whose owner, a lock-file holder, is
  * locked by lockFile and released again before returning.
  */
 package app.core;
@@ -55,7 +55,7 @@ import app.registration.Registration;
 
 import app.registry.Registry;
 
-import app.room.DatabaseConfiguration;
+import androidx.room.BaseRoomConnectionManager;
 import app.room.JournalMode;
 
 import app.saver.Token;
@@ -66,10 +66,10 @@ import app.span.SpanStyle;
 import app.span.SpanWriter;
 import app.span.SpannableBuilder;
 
-import app.sql.CursorUtils;
+import androidx.sqlite.SQLite;
 
-import app.sqlite.DatabaseOpener;
-import app.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
 
 import app.strings.StringsKt;
 
@@ -126,7 +126,7 @@ import android.view.inputmethod.InputMethodManager;
  * Implements four interfaces at once, yet each interface method reads the slots as one particular
  * kind fills them, so callers must pair a method with the matching constructor.
  */
-public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter, DatabaseOpener {
+public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter, SQLiteDriver {
 
     // Selects which of the merged roles this instance plays
     public final int kind;
@@ -192,10 +192,10 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
     }
 
     /**
-     * Kind 12: wraps another opener so that openDatabase2 can add locking and configuration around
+     * Kind 12: wraps another opener so that open can add locking and configuration around
      * it. actual must be non-null and is checked before anything is stored.
      */
-    public TaggedHolder(DatabaseConfiguration configuration, DatabaseOpener actual) {
+    public TaggedHolder(BaseRoomConnectionManager configuration, SQLiteDriver actual) {
         kind = 12;
         Intrinsics.checkNotNullParameter(actual, "actual");
         second = configuration;
@@ -420,12 +420,12 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
     }
 
     // Opens the database while holding the in-process lock and, when present, the lock file
-    @Override public SQLiteConnection openDatabase2(String databaseName) {
+    @Override public SQLiteConnection open(String databaseName) {
         try {
             Intrinsics.checkNotNullParameter(databaseName, "fileName");
 
             String fileName = databaseName;
-            DatabaseConfiguration options = (DatabaseConfiguration) this.second;
+            BaseRoomConnectionManager options = (BaseRoomConnectionManager) this.second;
 
             // ":memory:" is SQLite's name for an in-memory database, so it is passed through
             // unchanged. Any other name is resolved to an absolute path under the context's
@@ -470,15 +470,15 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
                     if (options.isInitializing) {
                         throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                     }
-                    DatabaseOpener databaseOpener = (DatabaseOpener) this.first;
-                    sqLiteConnection = databaseOpener.openDatabase2(fileName);
+                    SQLiteDriver databaseOpener = (SQLiteDriver) this.first;
+                    sqLiteConnection = databaseOpener.open(fileName);
                     // A database not yet marked existing goes through createIfNeeded. The flag is
                     // reset in finally so that a failed creation does not leave later opens
                     // rejected as recursive.
                     if (!options.isExisting) {
                         try {
                             options.isInitializing = true;
-                            DatabaseConfiguration.createIfNeeded(options, sqLiteConnection);
+                            BaseRoomConnectionManager.createIfNeeded(options, sqLiteConnection);
                         } finally {
                             options.isInitializing = false;
                         }
@@ -487,12 +487,12 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
                         // FULL under any other journal mode, followed by the shared configure step
                         // and the onOpen callback.
                         if (options.options.journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
-                            CursorUtils.execute(sqLiteConnection, "PRAGMA synchronous = NORMAL");
+                            SQLite.execSQL(sqLiteConnection, "PRAGMA synchronous = NORMAL");
                         } else {
-                            CursorUtils.execute(sqLiteConnection, "PRAGMA synchronous = FULL");
+                            SQLite.execSQL(sqLiteConnection, "PRAGMA synchronous = FULL");
                         }
 
-                        DatabaseConfiguration.configure(sqLiteConnection);
+                        BaseRoomConnectionManager.configure(sqLiteConnection);
                         options.callback.onOpen(sqLiteConnection);
                     }
                 } finally {
@@ -925,7 +925,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
     // Creates the lock file if needed and takes an exclusive lock on it
     public void lockFile() throws IOException {
         String path = (String) this.first;
-        // Does nothing while a channel is already stored, so repeated calls before openDatabase2
+        // Does nothing while a channel is already stored, so repeated calls before open
         // clears second take the lock only once.
         if ((FileChannel) this.second == null) {
             try {

@@ -3,7 +3,7 @@
  * decides which body invoke runs. Kinds 0 to 21 configure navigation: integer route arguments,
  * slide transitions, and navigate and popUpTo options, some of which build another instance for a
  * nested block. Kind 22 rewrites one matched HTML image tag for offline reading. Kinds 23 to 27
- * read whole tables from a DbConnection into entity lists. Kind 28 builds the article view, and
+ * read whole tables from a SQLiteConnection into entity lists. Kind 28 builds the article view, and
  * every other kind tears that same view down, so the two must stay in step about what the frame
  * holds.
  */
@@ -25,7 +25,7 @@ import app.data.dao.ObjectEntity;
 import app.data.dao.PartInstanceEntity;
 import app.data.dao.PhotoEntity;
 
-import app.dbutil.CursorUtils;
+import androidx.room.util.SQLiteStatementUtil;
 
 import app.functions.Consumer;
 
@@ -36,8 +36,8 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
 
-import app.sqlite.DbConnection;
-import app.sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.text.MatchResultWrapper;
 import app.text.StringUtils;
@@ -320,17 +320,17 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
 /* 23 */
-case 23: { DbConnection _connection = (DbConnection) arg0;
+case 23: { SQLiteConnection _connection = (SQLiteConnection) arg0;
         NullChecks.checkNotNullParameter(_connection, "_connection");
         // Cases 23 to 27 share one shape: prepare a statement, resolve columns, step through every
         // row into a new entity, and close the statement.
-        DbStatement _stmt = _connection.prepare("SELECT * FROM absent_parts");
+        SQLiteStatement _stmt = _connection.prepare("SELECT * FROM absent_parts");
         // Column indices are looked up by name once, before the loop. A missing column throws, and
         // the finally block below still closes the statement.
-        try { int _cid_0 = CursorUtils.getColumnIndexOrThrow(_stmt, "id");
-        int _cid_1 = CursorUtils.getColumnIndexOrThrow(_stmt, "objectId");
-        int _cid_2 = CursorUtils.getColumnIndexOrThrow(_stmt, "zoneId");
-        int _cid_3 = CursorUtils.getColumnIndexOrThrow(_stmt, "partId");
+        try { int _cid_0 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int _cid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "objectId");
+        int _cid_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zoneId");
+        int _cid_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "partId");
         ArrayList _result;
         _result = new ArrayList();
         // Each step() moves to the next row. An empty table skips the loop and returns an empty
@@ -355,15 +355,15 @@ case 23: { DbConnection _connection = (DbConnection) arg0;
 }
 
 /* 24 */
-case 24: { DbConnection _connection = (DbConnection) arg0;
+case 24: { SQLiteConnection _connection = (SQLiteConnection) arg0;
         NullChecks.checkNotNullParameter(_connection, "_connection");
-        DbStatement _stmt = _connection.prepare("SELECT * FROM answers");
-        try { int _cid_0 = CursorUtils.getColumnIndexOrThrow(_stmt, "id");
-        int _cid_1 = CursorUtils.getColumnIndexOrThrow(_stmt, "objectId");
-        int _cid_2 = CursorUtils.getColumnIndexOrThrow(_stmt, "instanceId");
-        int _cid_3 = CursorUtils.getColumnIndexOrThrow(_stmt, "questionId");
-        int _cid_4 = CursorUtils.getColumnIndexOrThrow(_stmt, "answer");
-        int _cid_5 = CursorUtils.getColumnIndexOrThrow(_stmt, "comment");
+        SQLiteStatement _stmt = _connection.prepare("SELECT * FROM answers");
+        try { int _cid_0 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int _cid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "objectId");
+        int _cid_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "instanceId");
+        int _cid_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "questionId");
+        int _cid_4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "answer");
+        int _cid_5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comment");
         ArrayList _result;
         _result = new ArrayList();
         while (_stmt.step()) {
@@ -388,18 +388,18 @@ case 24: { DbConnection _connection = (DbConnection) arg0;
 }
 
 /* 25 */
-case 25: { DbConnection _connection = (DbConnection) arg0;
+case 25: { SQLiteConnection _connection = (SQLiteConnection) arg0;
         NullChecks.checkNotNullParameter(_connection, "_connection");
         // Newest objects by createdAt come first. The order of rows with equal createdAt is not
         // fixed by this query.
-        DbStatement _stmt = _connection.prepare("SELECT * FROM objects ORDER BY createdAt DESC");
-        try { int _cid_0 = CursorUtils.getColumnIndexOrThrow(_stmt, "id");
-        int _cid_1 = CursorUtils.getColumnIndexOrThrow(_stmt, "name");
-        int _cid_2 = CursorUtils.getColumnIndexOrThrow(_stmt, "address");
-        int _cid_3 = CursorUtils.getColumnIndexOrThrow(_stmt, "expertName");
-        int _cid_4 = CursorUtils.getColumnIndexOrThrow(_stmt, "surveyDate");
-        int _cid_5 = CursorUtils.getColumnIndexOrThrow(_stmt, "status");
-        int _cid_6 = CursorUtils.getColumnIndexOrThrow(_stmt, "createdAt");
+        SQLiteStatement _stmt = _connection.prepare("SELECT * FROM objects ORDER BY createdAt DESC");
+        try { int _cid_0 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int _cid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        int _cid_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "address");
+        int _cid_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expertName");
+        int _cid_4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "surveyDate");
+        int _cid_5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        int _cid_6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
         ArrayList _result;
         _result = new ArrayList();
         while (_stmt.step()) {
@@ -426,17 +426,17 @@ case 25: { DbConnection _connection = (DbConnection) arg0;
 }
 
 /* 26 */
-case 26: { DbConnection _connection = (DbConnection) arg0;
+case 26: { SQLiteConnection _connection = (SQLiteConnection) arg0;
         NullChecks.checkNotNullParameter(_connection, "_connection");
         // Rows are sorted by createdAt ascending, with id breaking ties, so rows created in the
         // same instant keep a stable order.
-        DbStatement _stmt = _connection.prepare("SELECT * FROM part_instances ORDER BY createdAt, id");
-        try { int _cid_0 = CursorUtils.getColumnIndexOrThrow(_stmt, "id");
-        int _cid_1 = CursorUtils.getColumnIndexOrThrow(_stmt, "objectId");
-        int _cid_2 = CursorUtils.getColumnIndexOrThrow(_stmt, "zoneId");
-        int _cid_3 = CursorUtils.getColumnIndexOrThrow(_stmt, "partId");
-        int _cid_4 = CursorUtils.getColumnIndexOrThrow(_stmt, "label");
-        int _cid_5 = CursorUtils.getColumnIndexOrThrow(_stmt, "createdAt");
+        SQLiteStatement _stmt = _connection.prepare("SELECT * FROM part_instances ORDER BY createdAt, id");
+        try { int _cid_0 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int _cid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "objectId");
+        int _cid_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zoneId");
+        int _cid_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "partId");
+        int _cid_4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+        int _cid_5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
         ArrayList _result;
         _result = new ArrayList();
         while (_stmt.step()) {
@@ -461,18 +461,18 @@ case 26: { DbConnection _connection = (DbConnection) arg0;
 }
 
 /* 27 */
-case 27: { DbConnection _connection = (DbConnection) arg0;
+case 27: { SQLiteConnection _connection = (SQLiteConnection) arg0;
         NullChecks.checkNotNullParameter(_connection, "_connection");
         // Only rows whose serverId equals '' are returned. Under SQL comparison, a NULL serverId
         // does not satisfy this filter.
-        DbStatement _stmt = _connection.prepare("SELECT * FROM photos WHERE serverId = ''");
-        try { int _cid_0 = CursorUtils.getColumnIndexOrThrow(_stmt, "id");
-        int _cid_1 = CursorUtils.getColumnIndexOrThrow(_stmt, "objectId");
-        int _cid_2 = CursorUtils.getColumnIndexOrThrow(_stmt, "instanceId");
-        int _cid_3 = CursorUtils.getColumnIndexOrThrow(_stmt, "questionId");
-        int _cid_4 = CursorUtils.getColumnIndexOrThrow(_stmt, "filePath");
-        int _cid_5 = CursorUtils.getColumnIndexOrThrow(_stmt, "takenAt");
-        int _cid_6 = CursorUtils.getColumnIndexOrThrow(_stmt, "serverId");
+        SQLiteStatement _stmt = _connection.prepare("SELECT * FROM photos WHERE serverId = ''");
+        try { int _cid_0 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int _cid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "objectId");
+        int _cid_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "instanceId");
+        int _cid_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "questionId");
+        int _cid_4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filePath");
+        int _cid_5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "takenAt");
+        int _cid_6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
         ArrayList _result;
         _result = new ArrayList();
         while (_stmt.step()) {

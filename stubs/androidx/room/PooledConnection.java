@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.room.PooledConnection: the connection Room hands to a database block.
  */
-package app.db;
+package androidx.room;
 
 public interface PooledConnection {
 }

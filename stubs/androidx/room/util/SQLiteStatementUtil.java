@@ -1,13 +1,13 @@
 /*
- * Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow: the position of a named column in
- * a statement's result.
+ * Stand-in for androidx.room.util.SQLiteStatementUtil's getColumnIndexOrThrow: the position of a
+ * named column in a statement's result.
  */
-package app.dbutil;
+package androidx.room.util;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class CursorUtils {
-    private CursorUtils() {
+public final class SQLiteStatementUtil {
+    private SQLiteStatementUtil() {
     }
 
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {

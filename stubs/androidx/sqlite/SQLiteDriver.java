@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.sqlite.SQLiteDriver: opens a connection to the database file at fileName.
  */
-package app.sqlite;
+package androidx.sqlite;
 
-public interface DatabaseOpener {
-    SQLiteConnection openDatabase2(String fileName);
+public interface SQLiteDriver {
+    SQLiteConnection open(String fileName);
 }

@@ -1,17 +1,14 @@
 /*
- * Stand-in for androidx.sqlite's execSQL(connection, sql): prepares, runs and closes one statement;
- * readLong does the same for a query and answers its first column.
+ * Stand-in for androidx.sqlite's SQLite.kt: execSQL(connection, sql) prepares, runs and closes one
+ * statement; readLong does the same for a query and answers its first column.
  */
-package app.sql;
+package androidx.sqlite;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-
-public final class CursorUtils {
-    private CursorUtils() {
+public final class SQLite {
+    private SQLite() {
     }
 
-    public static void execute(SQLiteConnection connection, String sql) {
+    public static void execSQL(SQLiteConnection connection, String sql) {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.step();
