@@ -9,10 +9,10 @@ public final class d_2 {
 
     /** Sets value on the current node when the node is new or the value differs from last pass. */
     public static void T(p_2 composer, t0.h_2 setter, Object value) {
-        cache.ComposerUpdater.set(composer, setter, value);
+        androidx.compose.runtime.Updater.set(composer, setter, value);
     }
 
     public static int W(int flags) {
-        return flags;
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -30,9 +30,9 @@ public final class LayoutNode {
         } else {
             composer.useNode();
         }
-        cache.ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy);
-        cache.ComposerUpdater.set(composer, setLocals, locals);
-        cache.ComposerUpdater.set(composer, setCompositeKeyHash, keyHash);
-        cache.ComposerUpdater.set(composer, setModifier, modifier);
+        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, measurePolicy);
+        androidx.compose.runtime.Updater.set(composer, setLocals, locals);
+        androidx.compose.runtime.Updater.set(composer, setCompositeKeyHash, keyHash);
+        androidx.compose.runtime.Updater.set(composer, setModifier, modifier);
     }
 }

@@ -9,7 +9,8 @@ package androidx.compose.runtime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-fun mutableStateOf(value: Any?): J.a0_2 = SnapshotMutableStateImpl(value, SnapshotMutationPolicy.STRUCTURAL)
+@JvmOverloads
+fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy = SnapshotMutationPolicy.STRUCTURAL): J.a0_2 = SnapshotMutableStateImpl(value, policy)
 
 fun mutableIntStateOf(value: Int): J.e0_2 = SnapshotMutableStateImpl(value, SnapshotMutationPolicy.STRUCTURAL)
 

@@ -21,7 +21,7 @@ import material.TextFieldKt;
 
 import runtime.ActionState;
 import androidx.compose.runtime.Composer;
-import cache.ComposerUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.PathBuilder;
 import androidx.compose.runtime.MutableState;
@@ -170,8 +170,8 @@ public final class ChecklistScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, LayoutNode.setMeasurePolicy, columnPolicy);
-                    ComposerUpdater.set(composer, LayoutNode.setLocals, locals);
+                    Updater.set(composer, LayoutNode.setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, LayoutNode.setLocals, locals);
                     NodeSetter setKeyHash = LayoutNode.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the value remembered at
                     // this slot differs from the current hash, which avoids a node update on every
@@ -179,7 +179,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DataClassHelper.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, LayoutNode.setModifier, materialized);
+                    Updater.set(composer, LayoutNode.setModifier, materialized);
                     // A small group isolates the remembered toggle so its slot stays at a fixed
                     // position whatever the expanded state is.
                     composer.startReplaceGroup(1112003147);
@@ -320,15 +320,15 @@ public final class ChecklistScreenLambda implements Function2 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = LayoutNode.setMeasurePolicy;
-                    ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeSetter setLocals = LayoutNode.setLocals;
-                    ComposerUpdater.set(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = LayoutNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DataClassHelper.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNode.setModifier;
-                    ComposerUpdater.set(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     // The icon box starts from a fresh EmptyModifier chain, not from the row
                     // modifier, so the row's click handling and padding do not apply to it.
                     Modifier clipped = ScreenHelpers.withBackgroundBrush(c_2.j(modifier, 46), RoundedShapes.rounded(cornerRadius));
@@ -350,12 +350,12 @@ public final class ChecklistScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
-                    ComposerUpdater.set(composer, setLocals, iconLocals);
+                    Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
+                    Updater.set(composer, setLocals, iconLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                         DataClassHelper.updateNodeIndex(iconKeyHash, composer, iconKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, setModifier, iconMaterialized);
+                    Updater.set(composer, setModifier, iconMaterialized);
                     ImageVector icon;
                     // Completed parts show the shared done icon; any other part shows the
                     // assignment vector, which is built at most once and then read back from
@@ -431,12 +431,12 @@ public final class ChecklistScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposerUpdater.set(composer, setLocals, columnLocals);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setLocals, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         DataClassHelper.updateNodeIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, setModifier, columnMaterialized);
+                    Updater.set(composer, setModifier, columnMaterialized);
                     String title = partInstanceItem.label;
                     TypographyKey typographyKey = LocalTypography.local;
                     BasicText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -458,12 +458,12 @@ public final class ChecklistScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, setMeasurePolicy, progressRowPolicy);
-                    ComposerUpdater.set(composer, setLocals, progressLocals);
+                    Updater.set(composer, setMeasurePolicy, progressRowPolicy);
+                    Updater.set(composer, setLocals, progressLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                         DataClassHelper.updateNodeIndex(progressKeyHash, composer, progressKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, setModifier, progressMaterialized);
+                    Updater.set(composer, setModifier, progressMaterialized);
                     // The track also takes a weighted share, so it stretches across whatever width
                     // the counter text leaves free.
                     Modifier trackSize = c_2.e(RowScopeModifiers.weight(), gap);
@@ -481,12 +481,12 @@ public final class ChecklistScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, setMeasurePolicy, trackPolicy);
-                    ComposerUpdater.set(composer, setLocals, trackLocals);
+                    Updater.set(composer, setMeasurePolicy, trackPolicy);
+                    Updater.set(composer, setLocals, trackLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                         DataClassHelper.updateNodeIndex(trackKeyHash, composer, trackKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, setModifier, trackMaterialized);
+                    Updater.set(composer, setModifier, trackMaterialized);
                     // Group around the conditional fill so that its presence or absence is tracked
                     // at a fixed slot.
                     composer.startReplaceGroup(-345961511);
@@ -594,15 +594,15 @@ public final class ChecklistScreenLambda implements Function2 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = LayoutNode.setMeasurePolicy;
-                    ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLocals = LayoutNode.setLocals;
-                    ComposerUpdater.set(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = LayoutNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DataClassHelper.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNode.setModifier;
-                    ComposerUpdater.set(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     // The header row spreads its two children apart: the icon-and-title group at
                     // the start and, when present, the save chip at the far end.
@@ -618,12 +618,12 @@ public final class ChecklistScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                    ComposerUpdater.set(composer, setLocals, headerLocals);
+                    Updater.set(composer, setMeasurePolicy, headerPolicy);
+                    Updater.set(composer, setLocals, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         DataClassHelper.updateNodeIndex(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, setModifier, headerMaterialized);
+                    Updater.set(composer, setModifier, headerMaterialized);
                     // Title row keeps the comment icon and the title 6 apart, both centred
                     // vertically.
                     RowPolicy titlePolicy = RowKt.rowMeasurePolicy(new Spacing(6), centerVertically, composer, 54);
@@ -636,12 +636,12 @@ public final class ChecklistScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, setMeasurePolicy, titlePolicy);
-                    ComposerUpdater.set(composer, setLocals, titleLocals);
+                    Updater.set(composer, setMeasurePolicy, titlePolicy);
+                    Updater.set(composer, setLocals, titleLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         DataClassHelper.updateNodeIndex(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, setModifier, titleMaterialized);
+                    Updater.set(composer, setModifier, titleMaterialized);
                     // Builds the filled comment icon once and caches it.
                     ImageVector commentIcon = IconCache.comment;
                     if (commentIcon == null) {
@@ -728,12 +728,12 @@ public final class ChecklistScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdater.set(composer, setMeasurePolicy, saveBoxPolicy);
-                        ComposerUpdater.set(composer, setLocals, saveLocals);
+                        Updater.set(composer, setMeasurePolicy, saveBoxPolicy);
+                        Updater.set(composer, setLocals, saveLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), saveKeyHash)) {
                             DataClassHelper.updateNodeIndex(saveKeyHash, composer, saveKeyHash, setKeyHash);
                         }
-                        ComposerUpdater.set(composer, setModifier, saveMaterialized);
+                        Updater.set(composer, setModifier, saveMaterialized);
                         // The chip label uses labelSmall in the primary colour.
                         BasicText.text("Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer.consume(typographyKey)).labelSmall, AppColors.primary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
                         composer.end(true);

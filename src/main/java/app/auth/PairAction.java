@@ -8,7 +8,7 @@ package app.auth;
 import app.passport.ui.PassportScreenKt;
 import app.ui.compose.ComposeHelpersKt;
 import androidx.compose.runtime.Composer;
-import cache.ComposerUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import core.Unit;
 import function.ActionFunction;
 import function.Function2;
@@ -33,12 +33,12 @@ public final class PairAction implements Function2 {
         switch (kind) {
             case 0: {
                 // Each branch derives its own flags value from a different mask before delegating.
-                int newSlot = ComposerUpdater.updateFlags(0b111);
+                int newSlot = RecomposeScopeImplKt.updateChangedFlags(0b111);
                 ComposeHelpersKt.ReauthContent(this.first, this.second, composer2, newSlot);
                 return Unit.INSTANCE;
             }
             default: {
-                int newSlot = ComposerUpdater.updateFlags(0b1);
+                int newSlot = RecomposeScopeImplKt.updateChangedFlags(0b1);
                 PassportScreenKt.PassportContent(this.first, this.second, composer2, newSlot);
                 return Unit.INSTANCE;
             }

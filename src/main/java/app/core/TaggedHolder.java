@@ -89,8 +89,8 @@ import app.vector.NodeVector;
 import app.words.BreakIteratorHolder;
 import app.words.WordBoundary;
 
-import cache.ComposerUpdater;
-import cache.Defaults;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import java.io.File;
@@ -168,7 +168,7 @@ public final class TaggedHolder implements WordBoundary, Transformer, SpanWriter
     public TaggedHolder(LayoutNode node, RuntimeConfig config) {
         kind = 18;
         first = node;
-        second = ComposerUpdater.mutableStateOf(config, Defaults.POLICY);
+        second = SnapshotStateKt.mutableStateOf(config, SnapshotMutationPolicy.STRUCTURAL);
     }
 
     /**

@@ -11,7 +11,7 @@ import app.functions.PairFunction;
 
 import app.lang.UnitValue;
 
-import cache.ComposerUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.ui.compose.AppScreens;
@@ -41,7 +41,7 @@ public final class ActionLambda implements PairFunction {
 // The same action reaches the screen unchanged, so every event the screen raises through it runs
 // this one callback.
 ActionFunction onBack = action;
-int $dirty = ComposerUpdater.updateChangedFlags(1);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 ScreenContents.ActionContent(onBack, $composer, $dirty);
 
             return UnitValue.INSTANCE;
@@ -51,7 +51,7 @@ ScreenContents.ActionContent(onBack, $composer, $dirty);
             Composer $composer = (Composer) arg0;
             int $changed = ((Integer) arg1).intValue();
 ActionFunction onBack = action;
-int $dirty = ComposerUpdater.updateChangedFlags(7);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
 
 AppScreens.instanceListDialog(onBack, $composer, $dirty);
 
@@ -62,7 +62,7 @@ AppScreens.instanceListDialog(onBack, $composer, $dirty);
             Composer $composer = (Composer) arg0;
             int $changed = ((Integer) arg1).intValue();
 ActionFunction onBack = action;
-int $dirty = ComposerUpdater.updateChangedFlags(7);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
 
 AppScreens.dismissibleDialog(onBack, $composer, $dirty);
 
@@ -75,7 +75,7 @@ AppScreens.dismissibleDialog(onBack, $composer, $dirty);
             Composer $composer = (Composer) arg0;
             int $changed = ((Integer) arg1).intValue();
 ActionFunction onBack = action;
-int $dirty = ComposerUpdater.updateChangedFlags(1);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 
 ScreenHelpers.LoginScreen(onBack, $composer, $dirty);
 
@@ -86,7 +86,7 @@ ScreenHelpers.LoginScreen(onBack, $composer, $dirty);
             Composer $composer = (Composer) arg0;
             int $changed = ((Integer) arg1).intValue();
 ActionFunction onBack = action;
-int $dirty = ComposerUpdater.updateChangedFlags(1);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 ComposeHelpersKt.ProfileSection(onBack, $composer, $dirty);
 
             return UnitValue.INSTANCE;

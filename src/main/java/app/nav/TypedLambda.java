@@ -23,7 +23,7 @@ import app.profile.ProfileContent;
 
 import app.runtime.ComposableContent;
 
-import cache.ComposerUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.ui.compose.AppScreens;
@@ -53,7 +53,7 @@ public final class TypedLambda implements PairFunction {
             int $changed = ((Integer) arg1).intValue();
 // $dirty comes from a constant, 1 in cases 0 to 2 and 7 in case 3; the incoming $changed is not
 // forwarded.
-int $dirty = ComposerUpdater.updateChangedFlags(1);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 ScreenContents.PrimaryContent($dirty, composer);
 
             return UnitValue.INSTANCE;
@@ -63,7 +63,7 @@ ScreenContents.PrimaryContent($dirty, composer);
             Composer composer = (Composer) arg0;
 
             int $changed = ((Integer) arg1).intValue();
-int $dirty = ComposerUpdater.updateChangedFlags(1);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 ScreenContents.SecondaryContent($dirty, composer);
 
             return UnitValue.INSTANCE;
@@ -73,7 +73,7 @@ ScreenContents.SecondaryContent($dirty, composer);
             Composer composer = (Composer) arg0;
 
             int $changed = ((Integer) arg1).intValue();
-int $dirty = ComposerUpdater.updateChangedFlags(1);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 
 AppScreens.notificationSettings($dirty, composer);
 
@@ -85,7 +85,7 @@ AppScreens.notificationSettings($dirty, composer);
             Composer composer = (Composer) arg0;
 
             int $changed = ((Integer) arg1).intValue();
-int $dirty = ComposerUpdater.updateChangedFlags(7);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
 ProfileContent.ProfileScreen($dirty, composer);
 
             return UnitValue.INSTANCE;

@@ -36,7 +36,7 @@ import app.material.Typography
 import app.material.TypographyLocals
 import app.node.NodeSetters
 import androidx.compose.runtime.Composer
-import app.runtime.Updaters
+import androidx.compose.runtime.Updater
 import app.shapes.RoundedShapes
 import app.styles.TextStyle
 import app.support.Clipping
@@ -138,9 +138,9 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                         builder.useNode()
                     }
                     val setMeasurePolicy = NodeSetters.SetMeasurePolicy
-                    Updaters.set(builder, setMeasurePolicy, rowPolicy)
+                    Updater.set(builder, setMeasurePolicy, rowPolicy)
                     val setLocals = NodeSetters.SetLocals
-                    Updaters.set(builder, setLocals, rowLocals)
+                    Updater.set(builder, setLocals, rowLocals)
                     val setKeyHash = NodeSetters.SetKeyHash
                     // The key hash is pushed only when the node is new or the remembered value
                     // differs, which avoids a redundant update on recomposition.
@@ -148,7 +148,7 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                         KeyHashes.update(rowKeyHash, builder, rowKeyHash, setKeyHash)
                     }
                     val setModifier = NodeSetters.SetModifier
-                    Updaters.set(builder, setModifier, rowContent)
+                    Updater.set(builder, setModifier, rowContent)
                     val status = item.answer
                     // Badge colours and icon chosen by the item's status
                     val badge: Triple<Color, Color, VectorImage>
@@ -213,12 +213,12 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     } else {
                         builder.useNode()
                     }
-                    Updaters.set(builder, setMeasurePolicy, boxPolicy)
-                    Updaters.set(builder, setLocals, boxLocals)
+                    Updater.set(builder, setMeasurePolicy, boxPolicy)
+                    Updater.set(builder, setLocals, boxLocals)
                     if (builder.inserting || builder.rememberedValue() != boxKeyHash) {
                         KeyHashes.update(boxKeyHash, builder, boxKeyHash, setKeyHash)
                     }
-                    Updaters.set(builder, setModifier, boxContent)
+                    Updater.set(builder, setModifier, boxContent)
                     // The icon is the box's only child; the end(true) right after it closes the
                     // box node before the title is emitted into the row.
                     IconComposables.icon(badgeIcon, null, androidx.compose.foundation.layout.c_2.j(root, 19f), badgeTint, builder, 432, 0)
