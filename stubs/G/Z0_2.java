@@ -6,7 +6,7 @@
 package G;
 
 public final class Z0_2 {
-    public static final cache.TypographyKey a = new cache.TypographyKey(Y0_2::new);
+    public static final J.R0_2 a = new J.R0_2(Y0_2::new);
 
     private Z0_2() {
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class a_2 implements b2.e_2, b2.f_2, b2.g_2, app.lambdas.ComposableBlock, app.runtime.ComposableContent {
+public class a_2 implements b2.e_2, b2.f_2, b2.g_2, app.lambdas.ComposableBlock, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     private Object block;
 

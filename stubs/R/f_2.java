@@ -1,6 +1,6 @@
 /*
  * Stand-in: ComposableLambdaKt under its R8 name; b = rememberComposableLambda (see
- * composable.ComposableLambdas).
+ * androidx.compose.runtime.internal.ComposableLambdaKt).
  */
 package R;
 
@@ -9,6 +9,6 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, J.p_2 composer) {
-        return composable.ComposableLambdas.rememberLambda(key, block, composer);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

@@ -4,5 +4,5 @@
 package T;
 
 public final class b_2 {
-    public collection.SlotMap<Object> h;
+    public androidx.collection.MutableScatterSet<Object> h;
 }

@@ -7,7 +7,7 @@
  */
 package cache
 
-import collection.SlotMap
+import androidx.collection.MutableScatterSet
 import kotlinx.coroutines.CancellableContinuation
 
 interface SyncContext {
@@ -38,12 +38,12 @@ interface FrameClock {
 
 class FrameTask(
     val cache: CacheStore,
-    val modifiedValues: SlotMap<SyncContext>,
-    val alreadyComposed: SlotMap<SyncContext>,
+    val modifiedValues: MutableScatterSet<SyncContext>,
+    val alreadyComposed: MutableScatterSet<SyncContext>,
     val toRecompose: MutableList<SyncContext>,
     val toInsert: MutableList<EntryReference>,
-    val toLateApply: SlotMap<SyncContext>,
+    val toLateApply: MutableScatterSet<SyncContext>,
     val toApply: MutableList<SyncContext>,
-    val toComplete: SlotMap<SyncContext>,
+    val toComplete: MutableScatterSet<SyncContext>,
     val modifiedValuesSet: Set<SyncContext>
 )

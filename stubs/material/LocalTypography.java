@@ -4,7 +4,7 @@
 package material;
 
 public final class LocalTypography {
-    public static final cache.TypographyKey local = G.Z0_2.a;
+    public static final J.R0_2 local = G.Z0_2.a;
 
     private LocalTypography() {
     }

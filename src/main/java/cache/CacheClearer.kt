@@ -8,11 +8,11 @@
  */
 package cache
 
-import collection.SlotMap
+import androidx.collection.MutableScatterSet
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import wrapper.SetWrapper
+import androidx.collection.ScatterSetWrapper
 
 /**
  * Singleton object that provides static helper methods for clearing and
@@ -30,10 +30,10 @@ object CacheClearer {
         mutationManager: MutableList<SyncContext>,
         pendingEntries: MutableList<EntryReference>,
         liveEntries: MutableList<SyncContext>,
-        mediaPager: SlotMap<SyncContext>,
-        mediaSizes: SlotMap<SyncContext>,
-        mediaKeys: SlotMap<SyncContext>,
-        lockedKeys: SlotMap<SyncContext>
+        mediaPager: MutableScatterSet<SyncContext>,
+        mediaSizes: MutableScatterSet<SyncContext>,
+        mediaKeys: MutableScatterSet<SyncContext>,
+        lockedKeys: MutableScatterSet<SyncContext>
     ) {
         // The whole clear runs under cache.lock, so no other holder of the lock sees a collection
         // half emptied. Each collection is walked before it is cleared. mediaKeys is only emptied:
@@ -76,11 +76,11 @@ object CacheClearer {
         val mutationManager = ArrayList<SyncContext>()
         val pendingEntries = ArrayList<EntryReference>()
         val liveEntries = ArrayList<SyncContext>()
-        val mediaPager = SlotMap<SyncContext>()
-        val mediaSizes = SlotMap<SyncContext>()
-        val mediaKeys = SlotMap<SyncContext>()
-        val mediaKeysView: Set<SyncContext> = SetWrapper(mediaKeys)
-        val lockedKeys = SlotMap<SyncContext>()
+        val mediaPager = MutableScatterSet<SyncContext>()
+        val mediaSizes = MutableScatterSet<SyncContext>()
+        val mediaKeys = MutableScatterSet<SyncContext>()
+        val mediaKeysView: Set<SyncContext> = ScatterSetWrapper(mediaKeys)
+        val lockedKeys = MutableScatterSet<SyncContext>()
         while (true) {
             synchronized(cache.lock) {}
             // This unlocked check is only a fast path. Work may arrive between here and the

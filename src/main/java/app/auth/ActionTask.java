@@ -21,7 +21,7 @@ import app.passport.ui.PassportScreenKt;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
 import cache.CredentialsCoroutine;
-import cache.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import coroutines.Builders;
 import core.Result;
@@ -57,7 +57,7 @@ public final class ActionTask implements ActionFunction {
      * Always uses kind 7, which falls into the default branch: interval becomes first and refresh
      * becomes second, and both are later passed to loadSurveyIfNeeded.
      */
-    public ActionTask(MutableState context, ObservableState interval, SessionStore refresh) {
+    public ActionTask(MutableState context, State interval, SessionStore refresh) {
         super();
         this.kind = 7;
         this.state = context;
@@ -200,7 +200,7 @@ public final class ActionTask implements ActionFunction {
             }
 
             default: {
-                ObservableState interval = (ObservableState) rawFirst;
+                State interval = (State) rawFirst;
                 SessionStore refresh = (SessionStore) rawSecond;
                 // Resets the flag before asking for the survey load.
                 state.setValue(Boolean.FALSE);

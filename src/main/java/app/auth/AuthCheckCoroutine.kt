@@ -1,6 +1,6 @@
 /*
  * A startup and resume check that loads app update info, refreshes the user's passport counters
- * and fetches new questions, writing each result into the given MutableValue states. Each step
+ * and fetches new questions, writing each result into the given MutableStates. Each step
  * runs on Dispatchers.IO. A step rethrows CancellationException so that cancelling the scope still
  * stops it, and any other failure sets flagError. A SessionExpiredException also passes isLoading
  * and true to StateFlags.set. When a polling request is pending, the final block turns the outcome
@@ -14,7 +14,7 @@ import app.data.AppDataLoader
 import app.data.Release
 import app.data.SessionExpiredException
 import app.data.UpdateManager
-import app.runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import app.storage.QuestionStore
 import app.support.StateFlags
 import com.seokurwa.asoo.AsooApplication
@@ -27,12 +27,12 @@ import org.json.JSONObject
 class AuthCheckCoroutine(
     val context: Context,
     val application: AsooApplication,
-    val isUpdating: MutableValue<Boolean>,
-    val appUpdate: MutableValue<Release?>,
-    val isLoading: MutableValue<Boolean>,
-    val resultMessage: MutableValue<List<*>?>,
-    val pollingInProgress: MutableValue<Boolean>,
-    val lastResume: MutableValue<String?>
+    val isUpdating: MutableState<Boolean>,
+    val appUpdate: MutableState<Release?>,
+    val isLoading: MutableState<Boolean>,
+    val resultMessage: MutableState<List<*>?>,
+    val pollingInProgress: MutableState<Boolean>,
+    val lastResume: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

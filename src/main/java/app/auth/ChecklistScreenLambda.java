@@ -19,13 +19,13 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFieldKt;
 
-import runtime.ActionState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.PathBuilder;
 import androidx.compose.runtime.MutableState;
-import cache.TypographyKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
@@ -42,7 +42,7 @@ import app.passport.ui.PassportFooterLambdas;
 import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.PassportTextCallback;
 import app.ui.compose.ScreenHelpers;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import document.sync.AnswersViewModel;
 import document.sync.OverviewViewModel;
@@ -102,12 +102,12 @@ public final class ChecklistScreenLambda implements Function2 {
     /**
      * Chooses the body invoke runs: 0 guidance card, 1 question action button, 2 part row, 3 part
      * action button, 4 comment editor. Any other value falls to the default branch, which expects
-     * an ActionState, a MutableState and a SessionStore.
+     * a State, a MutableState and a SessionStore.
      */
     public final int kind;
     /**
      * Cast per kind as QuestionCriterion (0), OverviewViewModel (1), PartInstanceItem (2),
-     * AnswersViewModel (3), ZoneEditorViewModel (4) or ActionState (default).
+     * AnswersViewModel (3), ZoneEditorViewModel (4) or State (default).
      */
     public final Object captured1;
     /**
@@ -197,7 +197,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // The button content is itself a remembered composable built from the same
                     // expanded holder, so the header can reflect the current expanded value.
                     AppButton.button(onToggle, c_2.c(EmptyModifier.INSTANCE, 1.0f), false, null, null, null,
-                            ComposableLambdas.rememberLambda(1506182341, new VerificationButtons((J.a0_2) expanded, 0), composer), composer, 805306416, 508);
+                            ComposableLambdaKt.rememberComposableLambda(1506182341, new VerificationButtons((J.a0_2) expanded, 0), composer), composer, 805306416, 508);
                     // This group wraps the whole expanded section; when expanded is false the
                     // group is opened and closed empty, which keeps the slot layout consistent
                     // between the two states.
@@ -212,7 +212,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         // both the criterion heading and its text; the guidance headings below are
                         // always shown while expanded.
                         if (!StringsKt.isBlank(criterion)) {
-                            TypographyKey typographyKey = LocalTypography.local;
+                            ProvidableCompositionLocal typographyKey = LocalTypography.local;
                             TextStyle headerStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
                             long headerColor = AppColors.textPrimary;
                             BasicText.text("Критерий из вопросника", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
@@ -222,7 +222,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         // The three guidance sections repeat one pattern: a titleSmall heading in
                         // textPrimary followed by a bodySmall detail in textSecondary, read from
                         // whatToCheck, whatToPhotograph and commonMistake in that order.
-                        TypographyKey typographyKey = LocalTypography.local;
+                        ProvidableCompositionLocal typographyKey = LocalTypography.local;
                         TextStyle headerStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
                         long headerColor = AppColors.textPrimary;
                         BasicText.text("Что проверить", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
@@ -438,7 +438,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     }
                     Updater.set(composer, setModifier, columnMaterialized);
                     String title = partInstanceItem.label;
-                    TypographyKey typographyKey = LocalTypography.local;
+                    ProvidableCompositionLocal typographyKey = LocalTypography.local;
                     BasicText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(((AppTypography) composer.consume(typographyKey)).titleMedium, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0,
                             0, 65534);
@@ -685,7 +685,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // textPrimary.
                     long iconTint = AppColors.mutedAccent;
                     IconKt.Icon(commentIcon, null, c_2.j(modifier, iconSize), iconTint, composer, 432, 0);
-                    TypographyKey typographyKey = LocalTypography.local;
+                    ProvidableCompositionLocal typographyKey = LocalTypography.local;
                     TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
                     long textColor = AppColors.textPrimary;
                     BasicText.text("Комментарий", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(titleStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
@@ -796,7 +796,7 @@ public final class ChecklistScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 SessionStore sessionStore = (SessionStore) this.captured3;
-                ActionState actionState = (ActionState) this.captured1;
+                State actionState = (State) this.captured1;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-317014059);
                     // Both checks run; a changed action state or a new session store rebuilds the

@@ -8,7 +8,7 @@ package app.auth
 
 import android.content.Context
 import app.db.LaunchedTask
-import app.runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import androidx.room.PooledConnection
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
@@ -53,7 +53,7 @@ class SyncCoroutine : suspend (Any?) -> Any? {
                 return Unit
             }
             2 -> {
-                val state = (arg2 as MutableValue<*>).value as SyncState?
+                val state = (arg2 as MutableState<*>).value as SyncState?
                 if (state is SyncComplete) {
                     (holder as () -> Unit).invoke()
                 }

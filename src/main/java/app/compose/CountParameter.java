@@ -4,11 +4,11 @@
  */
 package app.compose;
 
-import app.coroutine.ArgReader;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 import app.ui.compose.ComposeBuilder;
 
-import cache.SlotTable;
-import cache.ValueSink;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.RememberManager;
 
 public final class CountParameter extends Parameter {
     public static final CountParameter instance;
@@ -22,7 +22,7 @@ public final class CountParameter extends Parameter {
     }
 
     @Override
-    public final void apply(ArgReader args, ComposeBuilder builder, SlotTable slotTable, ValueSink sink) {
+    public final void apply(OperationArgContainer args, ComposeBuilder builder, SlotWriter slotTable, RememberManager sink) {
         // A count of zero or a negative count performs no skips.
         int n = args.readInt(0);
         int i = 0;

@@ -1,18 +1,18 @@
 /*
- * Reuse operation: apply casts the applier's current node to NodeLifecycleCallback and calls its
- * onReuse hook.
+ * Reuse operation: apply casts the applier's current node to ComposeNodeLifecycleCallback and calls
+ * its onReuse hook.
  */
 package app.compose
 
-import app.coroutine.ArgReader
-import app.runtime.NodeLifecycleCallback
+import androidx.compose.runtime.changelist.OperationArgContainer
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import app.ui.compose.ComposeBuilder
-import cache.SlotTable
-import cache.ValueSink
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.RememberManager
 
 class LifecycleNodeOp(first: Int, second: Int, third: Int) : Parameter(first, second, third) {
-    override fun apply(args: ArgReader, applier: ComposeBuilder, slots: SlotTable, rememberManager: ValueSink) {
-        val callback = applier.current() as NodeLifecycleCallback
+    override fun apply(args: OperationArgContainer, applier: ComposeBuilder, slots: SlotWriter, rememberManager: RememberManager) {
+        val callback = applier.current() as ComposeNodeLifecycleCallback
         callback.onReuse()
     }
 

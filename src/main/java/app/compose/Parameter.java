@@ -1,15 +1,15 @@
 /*
- * Base type for parameters that apply arguments to a ComposeBuilder, SlotTable and ValueSink, each
- * with a kind and an index. Subclasses implement apply and may override the two describe methods
+ * Base type for parameters that apply arguments to a ComposeBuilder, SlotWriter and RememberManager,
+ * each with a kind and an index. Subclasses implement apply and may override the two describe methods
  * to label their int and object slots.
  */
 package app.compose;
 
-import app.coroutine.ArgReader;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 import app.ui.compose.ComposeBuilder;
 
-import cache.SlotTable;
-import cache.ValueSink;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.RememberManager;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -47,5 +47,5 @@ public abstract class Parameter {
         return name == null ? "" : name;
     }
 
-    public abstract void apply(ArgReader args, ComposeBuilder builder, SlotTable slotTable, ValueSink sink);
+    public abstract void apply(OperationArgContainer args, ComposeBuilder builder, SlotWriter slotTable, RememberManager sink);
 }

@@ -21,7 +21,7 @@ import app.lang.UnitValue;
 
 import app.profile.ProfileContent;
 
-import app.runtime.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ public final class TypedLambda implements PairFunction {
      */
     public TypedLambda(int kind, byte flags) { this.kind = kind; }
     public TypedLambda(int flags, int kind) { this.kind = kind; }
-    public TypedLambda(int flags) { this.kind = 3; ComposableContent content = NavContent.content; }
+    public TypedLambda(int flags) { this.kind = 3; ComposableLambda content = NavContent.content; }
 
 
     @Override
@@ -81,7 +81,7 @@ AppScreens.notificationSettings($dirty, composer);
         }
 
         case 3: {   // composer, changed -> ProfileContent.ProfileScreen(changed, composer)
-            ComposableContent profile = NavContent.content;
+            ComposableLambda profile = NavContent.content;
             Composer composer = (Composer) arg0;
 
             int $changed = ((Integer) arg1).intValue();

@@ -47,7 +47,7 @@ import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.PassportScreenContent;
 import app.passport.ui.PassportViewModelFactory2;
 import app.ui.content.ScreenContents;
-import cache.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import document.sync.OverviewViewModel;
 import document.sync.ReadyStateSingleton;
@@ -301,7 +301,7 @@ public final class ComposeHelpersKt {
         }
     }
 
-    public static void loadSurveyIfNeeded(ObservableState objectState, SessionStore store) {
+    public static void loadSurveyIfNeeded(State objectState, SessionStore store) {
         setErrorState((J.Q0) objectState, store);
     }
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback: a node told when it is reused.
  */
-package app.runtime;
+package androidx.compose.runtime;
 
-public interface NodeLifecycleCallback {
+public interface ComposeNodeLifecycleCallback {
     void onReuse();
 }

@@ -1,17 +1,17 @@
 /*
  * Stand-in for androidx.collection's ScatterSetWrapper (ScatterSet.asSet()): a read-only Set view of
- * a collection.SlotMap.
+ * a MutableScatterSet.
  */
-package wrapper;
+package androidx.collection;
 
 import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class SetWrapper<E> extends AbstractSet<E> {
-    private final collection.SlotMap<E> set;
+public final class ScatterSetWrapper<E> extends AbstractSet<E> {
+    private final MutableScatterSet<E> set;
 
-    public SetWrapper(collection.SlotMap<E> set) {
+    public ScatterSetWrapper(MutableScatterSet<E> set) {
         this.set = set;
     }
 

@@ -1,17 +1,16 @@
 /*
- * Stand-in: ComposableLambdaKt (readable name); rememberLambda = rememberComposableLambda: one lambda
- * object per position, given this pass's block.
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda keeps
+ * one lambda object per position, given this pass's block.
  */
-package composable;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof ComposableLambdaImpl) {
             ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;

@@ -2,11 +2,11 @@
  * Stand-in for androidx.collection.MutableScatterSet (the Recomposer's working sets); h is
  * isNotEmpty under its R8 name.
  */
-package collection;
+package androidx.collection;
 
 import java.util.LinkedHashSet;
 
-public class SlotMap<E> extends LinkedHashSet<E> {
+public class MutableScatterSet<E> extends LinkedHashSet<E> {
     public boolean h() {
         return !isEmpty();
     }

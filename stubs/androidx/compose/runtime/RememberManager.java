@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.RememberManager, which a change-list operation is given (a
+ * type only here).
+ */
+package androidx.compose.runtime;
+
+public interface RememberManager {
+}

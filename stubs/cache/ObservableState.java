@@ -1,8 +1,0 @@
-/*
- * Stand-in: a state-like value handed to ComposeHelpersKt.loadSurveyIfNeeded; the code calls nothing
- * on it, so it is only a type.
- */
-package cache;
-
-public interface ObservableState {
-}
