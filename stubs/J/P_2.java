@@ -8,5 +8,5 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public final class P_2 {
     public boolean a;
-    public final Object b = new ReentrantLock();
+    public final ReentrantLock b = new ReentrantLock();
 }

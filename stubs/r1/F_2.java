@@ -23,7 +23,7 @@ public final class F_2 {
     }
 
     void syncTriggers(SQLiteConnection connection) {
-        ReentrantLock lock = (ReentrantLock) h.b;
+        ReentrantLock lock = h.b;
         lock.lock();
         try {
             if (!h.a) {
