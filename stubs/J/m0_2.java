@@ -1,6 +1,6 @@
 /*
- * Stand-in for PathBuilder under its R8 name (see runtime.PathBuilder; commands are dropped the same
- * way): d is the node list, b close, c curveTo, d curveToRelative, e horizontalLineTo,
+ * Stand-in for PathBuilder under its R8 name (see androidx.compose.ui.graphics.vector.PathBuilder;
+ * commands are dropped the same way): d is the node list, b close, c curveTo, d curveToRelative, e horizontalLineTo,
  * f horizontalLineToRelative, g lineTo, h lineToRelative, i moveTo, j reflectiveCurveTo,
  * k reflectiveCurveToRelative, m verticalLineTo, n verticalLineToRelative.
  */
@@ -8,7 +8,7 @@ package J;
 
 import java.util.List;
 
-public final class m0_2 extends runtime.PathBuilder {
+public final class m0_2 extends androidx.compose.ui.graphics.vector.PathBuilder {
     public final List<Object> d = nodes;
 
     public m0_2(int capacity) {

@@ -5,10 +5,10 @@
  */
 package androidx.lifecycle;
 
-import viewmodel.ViewModelScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 public abstract class ViewModel {
-    ViewModelScope scope;
+    CloseableCoroutineScope scope;
     boolean cleared;
 
     protected void onCleared() {

@@ -8,11 +8,11 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import viewmodel.ViewModelScope
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
 
-val ViewModel.viewModelScope: ViewModelScope
+val ViewModel.viewModelScope: CloseableCoroutineScope
     get() = synchronized(this) {
-        scope ?: ViewModelScope(SupervisorJob() + Dispatchers.Main.immediate).also {
+        scope ?: CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also {
             scope = it
             if (cleared) it.close()
         }

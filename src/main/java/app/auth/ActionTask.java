@@ -39,7 +39,7 @@ import function.ActionFunction;
 import input.InputHandle;
 import text.StringsKt;
 import util.ListUtils;
-import viewmodel.ViewModelScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 public final class ActionTask implements ActionFunction {
 
@@ -130,7 +130,7 @@ public final class ActionTask implements ActionFunction {
                     // Moves the UI state to idle before the login coroutine is launched, replacing
                     // any earlier error.
                     store.updateState(null, IdleState.INSTANCE);
-                    ViewModelScope ioScope = ViewModelKt.getViewModelScope(scope);
+                    CloseableCoroutineScope ioScope = ViewModelKt.getViewModelScope(scope);
                     Builders.launch(3, null, new CredentialsCoroutine(email, password, scope, null, 1), ioScope);
                 } else {
                     ErrorState error = new ErrorState(
@@ -143,7 +143,7 @@ public final class ActionTask implements ActionFunction {
             case 4: {
                 OverviewViewModel overviewViewModel = (OverviewViewModel) rawFirst;
                 int id = ((ObjectItem) rawSecond).id;
-                ViewModelScope scope = ViewModelKt.getViewModelScope(overviewViewModel);
+                CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(overviewViewModel);
                 // The id is read from the item before the launch, so clearing state on the next
                 // line does not change what the coroutine receives.
                 Builders.launch(3, null, new OverviewCoroutine(overviewViewModel, id, null, 0), scope);
@@ -181,7 +181,7 @@ public final class ActionTask implements ActionFunction {
                 }
                 // No save is launched when nothing matched or the matched id was zero or negative.
                 if (entity != null) {
-                    ViewModelScope scope = ViewModelKt.getViewModelScope(answersViewModel);
+                    CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(answersViewModel);
                     Builders.launch(3, null, new SuspendTask(answersViewModel, entity, null, 12), scope);
                 }
                 // state is cleared whatever the outcome of the lookup.

@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import app.shapes.RoundedShapes
 import app.styles.TextStyle
-import app.support.Clipping
+import androidx.compose.ui.draw.ClipKt
 import app.support.ValueLink
 import app.theme.Palette
 import app.ui.Alignments
@@ -112,14 +112,14 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     val root = ModifierRoot.INSTANCE
                     val fullWidth = androidx.compose.foundation.layout.c_2.c(root, 1.0f)
                     val corner = 16f
-                    val clipped = Clipping.clip(fullWidth, RoundedShapes.of(corner))
+                    val clipped = ClipKt.clip(fullWidth, RoundedShapes.of(corner))
                     val rowBackground = Color.Background
                     val rectangle = Shapes.rectangle
                     // Status 0 chains a second rounded clip after the background; every other
                     // status chains root instead.
                     val rowModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.a_2.b(clipped, rowBackground, rectangle)
-                            .then(if (isFirstState) Clipping.clip(root, RoundedShapes.of(corner)) else root),
+                            .then(if (isFirstState) ClipKt.clip(root, RoundedShapes.of(corner)) else root),
                         14f
                     )
                     val centerVertically = Alignments.centerVertically
@@ -197,7 +197,7 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     val badgeTint = badge.second.value
                     val badgeIcon = badge.third
                     val badgeModifier = androidx.compose.foundation.a_2.b(
-                        Clipping.clip(androidx.compose.foundation.layout.c_2.j(root, 34f), RoundedShapes.of(11f)),
+                        ClipKt.clip(androidx.compose.foundation.layout.c_2.j(root, 34f), RoundedShapes.of(11f)),
                         badgeBackground,
                         rectangle
                     )

@@ -304,7 +304,7 @@ public class ScreenHelpers {
 
     /** Modifier.clip(shape). */
     public static V.q_2 withBackgroundBrush(ui.Modifier modifier, Shape shape) {
-        return app.support.Clipping.clip(modifier, shape);
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     /** InputStream.copyTo(out). */

@@ -3,7 +3,7 @@
  * are taken and dropped and nodes stays empty; it is what addPath receives. J.m0_2 is the same
  * builder under its R8 name.
  */
-package runtime;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;

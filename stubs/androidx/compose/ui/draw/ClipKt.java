@@ -1,10 +1,10 @@
 /*
- * Stand-in: Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt) as the Kotlin files name it.
+ * Stand-in for androidx.compose.ui.draw.ClipKt: Modifier.clip(shape).
  */
-package app.support;
+package androidx.compose.ui.draw;
 
-public final class Clipping {
-    private Clipping() {
+public final class ClipKt {
+    private ClipKt() {
     }
 
     public static V.q_2 clip(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

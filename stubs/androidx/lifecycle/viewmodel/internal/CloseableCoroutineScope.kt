@@ -2,12 +2,12 @@
  * Stand-in for lifecycle-viewmodel's CloseableCoroutineScope, the type of viewModelScope: a
  * coroutine scope (also the code's app.scope.WorkScope) that close cancels.
  */
-package viewmodel
+package androidx.lifecycle.viewmodel.internal
 
 import app.scope.WorkScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.cancel
 
-class ViewModelScope(override val coroutineContext: CoroutineContext) : WorkScope, AutoCloseable {
+class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : WorkScope, AutoCloseable {
     override fun close() = coroutineContext.cancel()
 }
