@@ -17,7 +17,7 @@ import app.data.ObjectItem;
 import app.data.PartInstanceItem;
 import app.data.Release;
 import app.data.dao.PartInstanceEntity;
-import app.passport.ui.PassportScreenKt;
+import app.passport.ui.CreateObjectScreenKt;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
 import cache.CredentialsCoroutine;
@@ -54,27 +54,26 @@ public final class ActionTask implements ActionFunction {
     public final Object second;
 
     /**
-     * Always uses kind 7, which falls into the default branch: interval becomes first and refresh
+     * Always uses kind 7, which falls into the default branch: objectState becomes first and store
      * becomes second, and both are later passed to loadSurveyIfNeeded.
      */
-    public ActionTask(MutableState context, State interval, SessionStore refresh) {
+    public ActionTask(MutableState state, State objectState, SessionStore store) {
         super();
         this.kind = 7;
-        this.state = context;
-        this.first = interval;
-        this.second = refresh;
+        this.state = state;
+        this.first = objectState;
+        this.second = store;
     }
 
     @Override
     public final Object invoke() {
         Object result;
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object rawSecond = this.second;
         Object rawFirst = this.first;
         MutableState state = this.state;
 
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 android.content.Context context = (android.content.Context) rawFirst;
                 Release release = (Release) rawSecond;
@@ -110,28 +109,27 @@ public final class ActionTask implements ActionFunction {
                 java.lang.String newValue = (java.lang.String) rawFirst;
                 MutableState onDropdownChange = (MutableState) rawSecond;
                 // the options list is read here but its value is not used
-                java.util.List hint = PassportScreenKt.options;
+                java.util.List hint = CreateObjectScreenKt.options;
                 state.setValue(newValue);
                 onDropdownChange.setValue(Boolean.FALSE);
                 return unit;
             }
 
             case 3: {
-                SessionViewModel scope = (SessionViewModel) rawFirst;
-                MutableState loading = (MutableState) rawSecond;
-                // state holds the email and the second holder holds the password, whatever its
-                // local name says.
+                SessionViewModel viewModel = (SessionViewModel) rawFirst;
+                MutableState passwordState = (MutableState) rawSecond;
+                // state holds the email and the second holder holds the password.
                 java.lang.String email = (java.lang.String) state.getValue();
-                java.lang.String password = (java.lang.String) loading.getValue();
-                StateStore store = scope.uiState;
+                java.lang.String password = (java.lang.String) passwordState.getValue();
+                StateStore store = viewModel.uiState;
                 // Both values must be non-blank; whitespace-only input takes the error branch and
                 // no coroutine starts.
                 if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
                     // Moves the UI state to idle before the login coroutine is launched, replacing
                     // any earlier error.
                     store.updateState(null, IdleState.INSTANCE);
-                    CloseableCoroutineScope ioScope = ViewModelKt.getViewModelScope(scope);
-                    Builders.launch(3, null, new CredentialsCoroutine(email, password, scope, null, 1), ioScope);
+                    CloseableCoroutineScope ioScope = ViewModelKt.getViewModelScope(viewModel);
+                    Builders.launch(3, null, new CredentialsCoroutine(email, password, viewModel, null, 1), ioScope);
                 } else {
                     ErrorState error = new ErrorState(
                             "Введите email и пароль");
@@ -191,20 +189,20 @@ public final class ActionTask implements ActionFunction {
 
             case 6: {
                 ZoneEditorViewModel zoneEditorViewModel = (ZoneEditorViewModel) rawFirst;
-                InputHandle state2 = (InputHandle) rawSecond;
+                InputHandle input = (InputHandle) rawSecond;
                 zoneEditorViewModel.updateComment((java.lang.String) state.getValue());
                 // The input handle is released only after the comment has been handed to the view
                 // model.
-                InputHandle.release(state2);
+                InputHandle.release(input);
                 return unit;
             }
 
             default: {
-                State interval = (State) rawFirst;
-                SessionStore refresh = (SessionStore) rawSecond;
+                State objectState = (State) rawFirst;
+                SessionStore store = (SessionStore) rawSecond;
                 // Resets the flag before asking for the survey load.
                 state.setValue(Boolean.FALSE);
-                ComposeHelpersKt.loadSurveyIfNeeded(interval, refresh);
+                ComposeHelpersKt.loadSurveyIfNeeded(objectState, store);
                 return unit;
             }
         }

@@ -6,7 +6,7 @@
  */
 package app.auth;
 
-import app.passport.ui.PassportScreenKt;
+import app.passport.ui.CreateObjectScreenKt;
 import app.ui.compose.ComposeHelpersKt;
 import androidx.compose.runtime.MutableState;
 import core.Unit;
@@ -29,11 +29,10 @@ public final class FlagSetterTask implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
 
-        switch (kind) {
+        switch (this.kind) {
             // Kinds 0 and 3 go through the helper instead of writing Boolean.FALSE directly.
             case 0:
                 ComposeHelpersKt.setBooleanState(state, false);
@@ -78,12 +77,12 @@ public final class FlagSetterTask implements ActionFunction {
                 state.setValue(null);
                 return unit;
             case 13: {
-                java.util.List hint = PassportScreenKt.options;
+                java.util.List hint = CreateObjectScreenKt.options;
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             }
             case 14: {
-                java.util.List hint = PassportScreenKt.options;
+                java.util.List hint = CreateObjectScreenKt.options;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -15,28 +15,28 @@ import app.coroutine.ItemKeyProvider;
 import app.passport.ui.ContentTypeProvider;
 import app.passport.ui.ItemKeyLambda;
 import app.passport.ui.PassportDialogLambdas;
-import app.passport.ui.PassportHeaderItem;
-import app.passport.ui.PassportItemsFn;
+import app.passport.ui.ListHeaderItem;
+import app.passport.ui.ZoneAndInstanceRows;
 import app.settings.Settings;
 import document.sync.AnswersViewModel;
 import java.util.List;
 
 public final class NotificationPermissionList implements b2.c_2 {
-    public final int invoke;
+    public final int kind;
     public final a0_2 primaryState;
     /**
      * Holds the launcher for code 0 or a b2.c_2 consumer for code 1, so both its type and its
      * meaning depend on the code.
      */
-    public final Object context;
+    public final Object callback;
     public final a0_2 secondaryState;
     public final Object viewModel;
     public final Object values;
 
     public NotificationPermissionList(a0_2 stateHolder, b2.c_2 consumer, a0_2 stateHolder2, AnswersViewModel answersViewModel, String str) {
-        this.invoke = 1;
+        this.kind = 1;
         this.primaryState = stateHolder;
-        this.context = consumer;
+        this.callback = consumer;
         this.secondaryState = stateHolder2;
         this.viewModel = answersViewModel;
         this.values = str;
@@ -44,10 +44,10 @@ public final class NotificationPermissionList implements b2.c_2 {
 
     @Override
     public final Object l(Object o) {
-        switch (this.invoke) {
+        switch (this.kind) {
             case 0:
                 {
-                    c.f_2 activityResultLauncher = (c.f_2) this.context;
+                    c.f_2 activityResultLauncher = (c.f_2) this.callback;
                     Context context = (Context) this.viewModel;
                     Settings settings = (Settings) this.values;
                     if ((Boolean) o) {
@@ -64,7 +64,7 @@ public final class NotificationPermissionList implements b2.c_2 {
                 }
             default:
                 {
-                    b2.c_2 consumer = (b2.c_2) this.context;
+                    b2.c_2 consumer = (b2.c_2) this.callback;
                     AnswersViewModel answersViewModel = (AnswersViewModel) this.viewModel;
                     String str = (String) this.values;
                     s.f_2 lazyListScope = (s.f_2) o;
@@ -77,11 +77,11 @@ public final class NotificationPermissionList implements b2.c_2 {
                     int size = list.size();
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(privacyResourceAdapter, 12, list);
                     ContentTypeProvider contentTypeProvider = new ContentTypeProvider(1, list);
-                    PassportItemsFn itemContent = new PassportItemsFn(list, consumer, this.secondaryState, 1);
+                    ZoneAndInstanceRows itemContent = new ZoneAndInstanceRows(list, consumer, this.secondaryState, 1);
                     // The key provider and item content receive the same list, so each index maps
                     // to the same element in all three.
                     lazyListScope.b(size, itemKeyProvider, contentTypeProvider, new R.a_2(-632812321, true, itemContent));
-                    PassportHeaderItem headerContent = new PassportHeaderItem(answersViewModel, 1, str);
+                    ListHeaderItem headerContent = new ListHeaderItem(answersViewModel, 1, str);
                     // The header entry is added after the items block.
                     s.f_2.a(lazyListScope, new R.a_2(1452883026, true, headerContent));
                     // The state is read again here, so the placeholder follows the holder's
@@ -95,8 +95,8 @@ public final class NotificationPermissionList implements b2.c_2 {
     }
 
     public NotificationPermissionList(c.f_2 activityResultLauncher, Context context, Settings settings, a0_2 stateHolder, a0_2 stateHolder2) {
-        this.invoke = 0;
-        this.context = activityResultLauncher;
+        this.kind = 0;
+        this.callback = activityResultLauncher;
         this.viewModel = context;
         this.values = settings;
         this.primaryState = stateHolder;

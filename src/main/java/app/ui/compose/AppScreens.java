@@ -32,9 +32,9 @@ import app.auth.DeferredActionLambda;
 import app.auth.FlagSetterTask;
 import app.auth.NotificationPermissionList;
 import app.auth.PhotoCaptureHandler;
-import app.auth.PromptLambdaSet;
-import app.auth.SingleActionLambdaB;
-import app.auth.SingleActionLambdaC;
+import app.auth.ProfileDialogTexts;
+import app.auth.BackToQuestionLabel;
+import app.auth.ClosePreviewLabel;
 import app.auth.SlotContent;
 import app.coroutine.SuspendBlock;
 import app.data.PartInstanceItem;
@@ -49,10 +49,10 @@ import app.nav.QuestionFetcher;
 import app.nav.TypedLambda;
 import app.passport.ui.PassportDialogLambdas;
 import app.passport.ui.PassportItemLambdas;
-import app.passport.ui.PassportLazyList;
+import app.passport.ui.ZoneListContent;
 import app.passport.ui.PassportTabLambda;
-import app.passport.ui.PassportViewModelFactory;
-import app.passport.ui.PhotoResultButtons;
+import app.passport.ui.PartsViewModelFactory;
+import app.passport.ui.AnswerButtons;
 import app.passport.ui.PhotoScreenContent;
 import app.settings.Settings;
 import com.seokurwa.asoo.AsooApplication;
@@ -79,18 +79,18 @@ public final class AppScreens {
     }
 
     /**
-     * An object's zones (survey/{objectId}, zone_list/{objectId}): PassportLazyList with the
+     * An object's zones (survey/{objectId}, zone_list/{objectId}): ZoneListContent with the
      * object's header and one card per zone.
      */
     public static void objectScreen(int objectId, Function0<?> onBack, Function1 onZoneClick, Function1 onTargetClick, Function0<?> onReview, Composer c, int changed) {
         c.startRestartGroup(-2047129789);
-        PartsViewModel vm = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PassportViewModelFactory(ScreenHelpers.app(c), objectId, 0), c, 0);
+        PartsViewModel vm = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PartsViewModelFactory(ScreenHelpers.app(c), objectId, 0), c, 0);
         J.a0_2 zones = (J.a0_2) SnapshotStateKt.collectAsState(vm.zones, c, 0);
         J.a0_2 review = (J.a0_2) SnapshotStateKt.collectAsState(vm.review, c, 0);
         app.functions.ActionFunction openReview = onReview::invoke;
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(10), V.b_2.p, (scope, c2, ch) -> {
             ScreenHelpers.textButton(onBack, PassportItemLambdas.cachedLambda5, c2);
-            LazyDslKt.LazyColumn(null, new r.g_2(10), new PassportLazyList(review, vm, onTargetClick::invoke, openReview, zones, onZoneClick::invoke), c2, 0);
+            LazyDslKt.LazyColumn(null, new r.g_2(10), new ZoneListContent(review, vm, onTargetClick::invoke, openReview, zones, onZoneClick::invoke), c2, 0);
             return null;
         }, c, 0);
         J.r0_2 scope = c.endRestartGroup();
@@ -174,7 +174,7 @@ public final class AppScreens {
                     return null;
                 }, c2, 0);
                 new ChecklistScreenLambda(new QuestionCriterion(item.originalText), new QuestionGuidance(item.etalon, "", ""), expanded, 0).invoke(c2, 0);
-                new PhotoResultButtons(item, focus, vm, comment, index, questions, finish).i(c2, 0);
+                new AnswerButtons(item, focus, vm, comment, index, questions, finish).i(c2, 0);
                 List shown = new ArrayList();
                 for (Object photo : photos) {
                     if (((PhotoEntity) photo).questionId == item.id) {
@@ -196,7 +196,7 @@ public final class AppScreens {
         if (preview.getValue() != null) {
             FlagSetterTask close = new FlagSetterTask(preview, 1);
             AlertDialogKt.AlertDialog(close, (c2, ch) -> {
-                ScreenHelpers.textButton(close, SingleActionLambdaC.lambda, c2);
+                ScreenHelpers.textButton(close, ClosePreviewLabel.lambda, c2);
                 return null;
             }, null, null, (c2, ch) -> {
                 fileImage((String) preview.getValue(), close, close, c2, 0);
@@ -207,7 +207,7 @@ public final class AppScreens {
             AlertDialogKt.Dialog(close, (c2, ch) -> {
                 AndroidView_androidKt.AndroidView(new NavLambda(28), c_2.fillMaxSize(null), new NavLambda(29),
                         new NavGraphBuilder(materials.QuestionHtmlKt.questionHtml(item), 5, item), c2, 0);
-                ScreenHelpers.textButton(close, SingleActionLambdaB.lambda, c2);
+                ScreenHelpers.textButton(close, BackToQuestionLabel.lambda, c2);
                 return null;
             }, c, 0);
         }
@@ -309,7 +309,7 @@ public final class AppScreens {
         boolean on = (Boolean) enabled.getValue();
         LayoutKt.Row(ClickableKt.toggleable(c_2.c(null, 1f), on, true, new NotificationPermissionList(permission, context, settings, enabled, denied)), r.j_2.f,
                 V.b_2.n, (scope, c2, ch) -> {
-                    PromptLambdaSet.promptSetG.invoke(c2, 0);
+                    ProfileDialogTexts.notificationsTitle.invoke(c2, 0);
                     CheckboxKt.Switch(on, null, null, true, c2, 0);
                     return null;
                 }, c, 0);

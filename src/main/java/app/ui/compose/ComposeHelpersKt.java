@@ -31,8 +31,8 @@ import app.auth.DeferredActionLambda;
 import app.auth.FlagSetterTask;
 import app.auth.HistoryContent;
 import app.auth.PairAction;
-import app.auth.PrimaryPromptLambdas;
-import app.auth.PromptLambdaSet;
+import app.auth.PromptTexts;
+import app.auth.ProfileDialogTexts;
 import app.auth.SlotContent;
 import app.coroutine.SuspendBlock;
 import app.data.ObjectItem;
@@ -44,8 +44,8 @@ import app.nav.NavContent;
 import app.passport.ui.PassportFooterLambdas;
 import app.passport.ui.PassportHeaderLambdas;
 import app.passport.ui.PassportItemLambdas;
-import app.passport.ui.PassportScreenContent;
-import app.passport.ui.PassportViewModelFactory2;
+import app.passport.ui.ReviewScreenContent;
+import app.passport.ui.SurveyViewModelFactory;
 import app.ui.content.ScreenContents;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +72,7 @@ public final class ComposeHelpersKt {
     /** The objects list ("objects" tab): "Новый объект", one card per object, and the delete confirmation. */
     public static void selectionScreen(int changed, Composer c, Function0<?> onCreate, Function1 onOpen) {
         c.startRestartGroup(-1545530317);
-        OverviewViewModel vm = ViewModelKt.viewModel(OverviewViewModel.class, (Function1) new PassportViewModelFactory2(ScreenHelpers.app(c), 0), c, 0);
+        OverviewViewModel vm = ViewModelKt.viewModel(OverviewViewModel.class, (Function1) new SurveyViewModelFactory(ScreenHelpers.app(c), 0), c, 0);
         List objects = (List) SnapshotStateKt.collectAsState(vm.objects, c, 0).getValue();
         J.a0_2 deleteTarget = ScreenHelpers.state(c, null);
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(10), V.b_2.p, (scope, c2, ch) -> {
@@ -123,7 +123,7 @@ public final class ComposeHelpersKt {
             NavContent.content.invoke(c2, 0);
             ScreenHelpers.textButton(new FlagSetterTask(data, 4), PassportHeaderLambdas.lambda1, c2);
             ScreenHelpers.textButton(new FlagSetterTask(updates, 4), PassportHeaderLambdas.lambda2, c2);
-            ScreenHelpers.textButton(new FlagSetterTask(history, 4), PromptLambdaSet.promptSetD, c2);
+            ScreenHelpers.textButton(new FlagSetterTask(history, 4), ProfileDialogTexts.historyButton, c2);
             AppScreens.notificationSettings(0, c2);
             ScreenHelpers.textButton(onLogout, PassportHeaderLambdas.lambda3, c2);
             return null;
@@ -131,23 +131,23 @@ public final class ComposeHelpersKt {
         c.startReplaceGroup(1880540000);
         if ((Boolean) data.getValue()) {
             FlagSetterTask close = new FlagSetterTask(data, 5);
-            AlertDialogKt.AlertDialog(close, new SlotContent(0, (app.functions.ActionFunction) close::invoke), null, PromptLambdaSet.promptSetB, (c2, ch) -> {
+            AlertDialogKt.AlertDialog(close, new SlotContent(0, (app.functions.ActionFunction) close::invoke), null, ProfileDialogTexts.dataTitle, (c2, ch) -> {
                 ScreenContents.PrimaryContent(0, c2);
                 return null;
             }, c, 0);
         } else if ((Boolean) updates.getValue()) {
             FlagSetterTask close = new FlagSetterTask(updates, 5);
             AlertDialogKt.AlertDialog(close, (c2, ch) -> {
-                ScreenHelpers.textButton(close, PrimaryPromptLambdas.promptLambdaE, c2);
+                ScreenHelpers.textButton(close, PromptTexts.okButton, c2);
                 return null;
-            }, null, PrimaryPromptLambdas.promptLambdaF, (c2, ch) -> {
+            }, null, PromptTexts.updatesTitle, (c2, ch) -> {
                 ScreenContents.SecondaryContent(0, c2);
                 return null;
             }, c, 0);
         } else if ((Boolean) history.getValue()) {
             FlagSetterTask close = new FlagSetterTask(history, 5);
             Pair loaded = (Pair) SnapshotStateKt.produceState(null, context, null, (Function2) new SuspendBlock(context, null, 6), c, 0).getValue();
-            AlertDialogKt.AlertDialog(close, new SlotContent(1, (app.functions.ActionFunction) close::invoke), null, PromptLambdaSet.promptSetI,
+            AlertDialogKt.AlertDialog(close, new SlotContent(1, (app.functions.ActionFunction) close::invoke), null, ProfileDialogTexts.historyTitle,
                     new HistoryContent(loaded == null, loaded == null ? null : (String) loaded.getSecond(), loaded == null ? Collections.emptyList() : loaded.getFirst(), 0), c, 0);
         }
         c.endReplaceGroup();
@@ -162,14 +162,14 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * The review of an object and its passport (review/{objectId}): PassportScreenContent, and the
+     * The review of an object and its passport (review/{objectId}): ReviewScreenContent, and the
      * confirmation asked before issuing a passport with issues left.
      */
     public static void ReviewScreen(int surveyId, Function0<?> onBack, Function1 onSelect, Function0<?> onLogout, Composer c, int changed) {
         c.startRestartGroup(-1097403053);
         Context context = ScreenHelpers.context(c);
         // The activity holds the passport states, so the passports list shows what the review issued.
-        SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (ViewModelStoreOwner) context, (Function1) new PassportViewModelFactory2(ScreenHelpers.app(c), 3), c, 0);
+        SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (ViewModelStoreOwner) context, (Function1) new SurveyViewModelFactory(ScreenHelpers.app(c), 3), c, 0);
         ObjectItem item = null;
         for (Object o : (List) SnapshotStateKt.collectAsState(vm.objects, c, 0).getValue()) {
             if (((ObjectItem) o).id == surveyId) {
@@ -183,7 +183,7 @@ public final class ComposeHelpersKt {
         J.a0_2 confirm = ScreenHelpers.state(c, false);
         app.functions.ActionFunction back = onBack::invoke;
         app.functions.ActionFunction relogin = onLogout::invoke;
-        new PassportScreenContent(back, object, review, onSelect::invoke, passport == null ? ReadyStateSingleton.INSTANCE : passport, allowance, context, relogin, vm, confirm)
+        new ReviewScreenContent(back, object, review, onSelect::invoke, passport == null ? ReadyStateSingleton.INSTANCE : passport, allowance, context, relogin, vm, confirm)
                 .i(c, 0);
         SurveyReview data = (SurveyReview) review.getValue();
         c.startReplaceGroup(-1097402000);
@@ -193,7 +193,7 @@ public final class ComposeHelpersKt {
                 ScreenHelpers.textButton(cancel, PassportItemLambdas.cachedLambda2, c2);
                 return null;
             }, null, (c2, ch) -> {
-                for (Object issue : data.getResolvedIssues()) {
+                for (Object issue : data.otherIssues()) {
                     IssueStatusButton((ReviewIssue) issue, () -> onSelect.invoke(((ReviewIssue) issue).target), c2, 0);
                 }
                 return null;
@@ -207,12 +207,12 @@ public final class ComposeHelpersKt {
     public static void ReauthContent(Function0<?> onRelogin, Function0<?> onLater, Composer c, int changed) {
         c.startRestartGroup(1471431027);
         AlertDialogKt.AlertDialog(onLater, (c2, ch) -> {
-            ScreenHelpers.textButton(onRelogin, PrimaryPromptLambdas.promptLambdaA, c2);
+            ScreenHelpers.textButton(onRelogin, PromptTexts.reloginButton, c2);
             return null;
         }, (c2, ch) -> {
-            ScreenHelpers.textButton(onLater, PrimaryPromptLambdas.promptLambdaB, c2);
+            ScreenHelpers.textButton(onLater, PromptTexts.laterButton, c2);
             return null;
-        }, PrimaryPromptLambdas.promptLambdaC, PrimaryPromptLambdas.promptLambdaD, c, 0);
+        }, PromptTexts.reloginTitle, PromptTexts.reloginText, c, 0);
         J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new PairAction((function.ActionFunction) onRelogin, (function.ActionFunction) onLater, changed, 0);
