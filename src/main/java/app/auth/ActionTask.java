@@ -55,7 +55,7 @@ public final class ActionTask implements ActionFunction {
 
     /**
      * Always uses kind 7, which falls into the default branch: objectState becomes first and store
-     * becomes second, and both are later passed to loadSurveyIfNeeded.
+     * becomes second, and both are later passed to issuePassport.
      */
     public ActionTask(MutableState state, State objectState, SessionStore store) {
         super();
@@ -202,7 +202,7 @@ public final class ActionTask implements ActionFunction {
                 SessionStore store = (SessionStore) rawSecond;
                 // Resets the flag before asking for the survey load.
                 state.setValue(Boolean.FALSE);
-                ComposeHelpersKt.loadSurveyIfNeeded(objectState, store);
+                ComposeHelpersKt.issuePassport(objectState, store);
                 return unit;
             }
         }

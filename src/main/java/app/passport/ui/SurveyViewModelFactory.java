@@ -37,10 +37,10 @@ public final class SurveyViewModelFactory implements b2.c_2 {
                 return new OverviewViewModel(application.getRepository());
             case 3:
                 c2.i_2.f(obj, "$this$viewModel");
-                return new SessionStore(application.getRepository(), application.getSessionRepository());
+                return new SessionStore(application.getRepository(), application.getSession());
             default:
                 c2.i_2.f(obj, "$this$viewModel");
-                return new SessionStore(application.getRepository(), application.getSessionRepository());
+                return new SessionStore(application.getRepository(), application.getSession());
         }
     }
 }

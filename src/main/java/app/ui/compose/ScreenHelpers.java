@@ -41,7 +41,7 @@ import app.data.ObjectItem;
 import app.data.PartItem;
 import app.data.ZoneItem;
 import app.nav.ActionLambda;
-import app.nav.NavGraphBuilder;
+import app.nav.BoundLambda;
 import app.passport.ui.TextChangeCallback;
 import app.passport.ui.PassportEmptyLambdas;
 import app.passport.ui.ZoneCard;
@@ -126,10 +126,10 @@ public class ScreenHelpers {
     // ---- screens
 
     /** Login (route "login"): email, password, the "Войти" button and the error of the last try. */
-    public static void startScreen(Function0<?> onLoggedIn, Composer c, int changed) {
+    public static void LoginScreen(Function0<?> onLoggedIn, Composer c, int changed) {
         c.startRestartGroup(-1870264011);
         Context context = context(c);
-        SessionViewModel vm = ViewModelKt.viewModel(SessionViewModel.class, (Function1) new NavGraphBuilder(app(c), 6, context), c, 0);
+        SessionViewModel vm = ViewModelKt.viewModel(SessionViewModel.class, (Function1) new BoundLambda(app(c), 6, context), c, 0);
         J.a0_2 email = state(c, "");
         J.a0_2 password = state(c, "");
         J.a0_2 ui = (J.a0_2) SnapshotStateKt.collectAsState(vm.uiState, c, 0);
@@ -152,10 +152,6 @@ public class ScreenHelpers {
         if (scope != null) {
             scope.d = new ActionLambda((app.functions.ActionFunction) onLoggedIn, changed, 3);
         }
-    }
-
-    public static void LoginScreen(Function0<?> onLoggedIn, Composer c, int changed) {
-        startScreen(onLoggedIn, c, changed);
     }
 
     /**
@@ -229,14 +225,14 @@ public class ScreenHelpers {
      * The passports list ("reports" tab): the quota header and one row per object with its
      * passport state (PassportListContent); a row opens the object's review.
      */
-    public static void AccountScreen(int changed, Composer c, Function0<?> onLogout, Function1 onOpenReview) {
+    public static void PassportsScreen(int changed, Composer c, Function0<?> onLogout, Function1 onOpenReview) {
         c.startRestartGroup(-1002233211);
         AsooApplication app = app(c);
         // The activity's SessionStore, the one the review issues passports with.
         SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (ViewModelStoreOwner) context(c), (Function1) new SurveyViewModelFactory(app, 3), c, 0);
         J.a0_2 objects = (J.a0_2) SnapshotStateKt.collectAsState(vm.objects, c, 0);
         J.a0_2 states = (J.a0_2) SnapshotStateKt.collectAsState(vm.passportStates, c, 0);
-        app.data.PassportAllowance allowance = (app.data.PassportAllowance) SnapshotStateKt.collectAsState(app.session().passportFlow, c, 0).getValue();
+        app.data.PassportAllowance allowance = (app.data.PassportAllowance) SnapshotStateKt.collectAsState(app.getSession().passportFlow, c, 0).getValue();
         J.a0_2 notice = state(c, null);
         app.functions.ActionFunction relogin = onLogout::invoke;
         LazyDslKt.LazyColumn(null, new r.g_2(12), new PassportListContent(allowance.limit > 0, allowance.limit, allowance.used, notice, objects,
@@ -303,7 +299,7 @@ public class ScreenHelpers {
     // ---- library helpers R8 put here
 
     /** Modifier.clip(shape). */
-    public static V.q_2 withBackgroundBrush(ui.Modifier modifier, Shape shape) {
+    public static V.q_2 clip(ui.Modifier modifier, Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 

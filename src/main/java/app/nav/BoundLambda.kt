@@ -34,7 +34,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import materials.questionHtml
 
-class NavGraphBuilder(
+class BoundLambda(
     @JvmField val source: Any?,
     @JvmField val kind: Int,
     @JvmField val extra: Any?,
@@ -136,7 +136,7 @@ class NavGraphBuilder(
                 val context = this.extra as Context
                 // The Context is wrapped in a TaggedHolder and passed, together with the
                 // application's database store, to the new SessionViewModel.
-                return SessionViewModel(asooApplication.databaseStore(), TaggedHolder(context))
+                return SessionViewModel(asooApplication.session, TaggedHolder(context))
             }
             else -> {
                 val zoneEditorViewModel = this.source as ZoneEditorViewModel

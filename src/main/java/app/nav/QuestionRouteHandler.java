@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o1.E;
 
-public final class QuestionFetcher implements Consumer {
+public final class QuestionRouteHandler implements Consumer {
     public final int kind;
     /**
      * Holds either an E or an AsooApplication, so the kind given at construction must match the
@@ -29,7 +29,7 @@ public final class QuestionFetcher implements Consumer {
     public final int zoneId;
     public final int instanceId;
 
-    public QuestionFetcher(Object obj, int objectId, int zoneId, int instanceId, int kind) {
+    public QuestionRouteHandler(Object obj, int objectId, int zoneId, int instanceId, int kind) {
         this.kind = kind;
         this.target = obj;
         this.objectId = objectId;
@@ -60,7 +60,7 @@ public final class QuestionFetcher implements Consumer {
                 // The argument is only checked for null; the view model is built from the
                 // container and the stored ids alone.
                 Intrinsics.checkNotNullParameter((l1.b_2) obj, "$this$viewModel");
-                return new AnswersViewModel(((AsooApplication) this.target).container(), this.objectId, this.zoneId, this.instanceId);
+                return new AnswersViewModel(((AsooApplication) this.target).getRepository(), this.objectId, this.zoneId, this.instanceId);
         }
     }
 }
