@@ -20,7 +20,7 @@ import app.data.dao.PartInstanceEntity;
 import app.passport.ui.CreateObjectScreenKt;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
-import cache.CredentialsCoroutine;
+import cache.SignInCoroutine;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import coroutines.Builders;
@@ -129,7 +129,7 @@ public final class ActionTask implements ActionFunction {
                     // any earlier error.
                     store.updateState(null, IdleState.INSTANCE);
                     CloseableCoroutineScope ioScope = ViewModelKt.getViewModelScope(viewModel);
-                    Builders.launch(3, null, new CredentialsCoroutine(email, password, viewModel, null, 1), ioScope);
+                    Builders.launch(3, null, new SignInCoroutine(email, password, viewModel, null, 1), ioScope);
                 } else {
                     ErrorState error = new ErrorState(
                             "Введите email и пароль");

@@ -10,7 +10,7 @@ import app.ui.compose.ComposeBuilder
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.RememberManager
 
-class LifecycleNodeOp(first: Int, second: Int, third: Int) : Parameter(first, second, third) {
+class LifecycleNodeOp(kind: Int, index: Int, mask: Int) : Parameter(kind, index, mask) {
     override fun apply(args: OperationArgContainer, applier: ComposeBuilder, slots: SlotWriter, rememberManager: RememberManager) {
         val callback = applier.current() as ComposeNodeLifecycleCallback
         callback.onReuse()
