@@ -19,7 +19,7 @@ public final class d_2 {
     }
 
     public static V.q_2 D(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return app.support.Clipping.clip(modifier, shape);
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     public static void a(String title, String subtitle, String hint, boolean enabled, Function0 onPrimary, Function0 onSecondary, J.p_2 composer, int changed) {

@@ -7,6 +7,7 @@
 package cache
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.auth.SyncCoroutine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -16,12 +17,12 @@ import kotlinx.coroutines.withContext
 
 class QuestionUpdateCoroutine(
     private val action: () -> Any?,
-    private val loading: StateHolder,
-    private val error: StateHolder,
+    private val loading: MutableState<Any?>,
+    private val error: MutableState<Any?>,
     private val context: Context,
     private val questions: List<*>,
-    private val pendingUpdate: StateHolder,
-    private val status: StateHolder,
+    private val pendingUpdate: MutableState<Any?>,
+    private val status: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

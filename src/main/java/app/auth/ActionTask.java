@@ -1,7 +1,7 @@
 /*
  * Bundles several small UI callbacks into one Function0: the kind field picks one of eight
  * branches in invoke(), and the untyped slots first and second are cast to whatever that branch
- * expects. Each branch reads or writes the shared StateHolder and may start a coroutine in a view
+ * expects. Each branch reads or writes the shared MutableState and may start a coroutine in a view
  * model's scope. invoke() always returns Unit, so callers get no outcome back and results show up
  * only through the state holders. The caller must pair each kind with objects of the matching
  * types, or the casts throw ClassCastException.
@@ -21,8 +21,8 @@ import app.passport.ui.CreateObjectScreenKt;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
 import cache.SignInCoroutine;
-import cache.ObservableState;
-import cache.StateHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import core.Result;
 import kotlin.Unit;
 import document.sync.AnswersViewModel;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import viewmodel.ViewModelScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 public final class ActionTask implements Function0 {
 
@@ -52,14 +52,14 @@ public final class ActionTask implements Function0 {
      * SessionViewModel for kind 3; second follows the same rule.
      */
     public final Object first;
-    public final StateHolder state;
+    public final MutableState state;
     public final Object second;
 
     /**
      * Always uses kind 7, which falls into the default branch: objectState becomes first and store
      * becomes second, and both are later passed to issuePassport.
      */
-    public ActionTask(StateHolder state, ObservableState objectState, SessionStore store) {
+    public ActionTask(MutableState state, State objectState, SessionStore store) {
         super();
         this.kind = 7;
         this.state = state;
@@ -73,7 +73,7 @@ public final class ActionTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object rawSecond = this.second;
         Object rawFirst = this.first;
-        StateHolder state = this.state;
+        MutableState state = this.state;
 
         switch (this.kind) {
             case 0: {
@@ -100,7 +100,7 @@ public final class ActionTask implements Function0 {
 
             case 1: {
                 List list = (List) rawFirst;
-                StateHolder target = (StateHolder) rawSecond;
+                MutableState target = (MutableState) rawSecond;
                 // Publishes the wrapped list first, then clears the second holder.
                 state.setValue(CollectionsKt.toList(list));
                 target.setValue(null);
@@ -109,7 +109,7 @@ public final class ActionTask implements Function0 {
 
             case 2: {
                 java.lang.String newValue = (java.lang.String) rawFirst;
-                StateHolder onDropdownChange = (StateHolder) rawSecond;
+                MutableState onDropdownChange = (MutableState) rawSecond;
                 // the options list is read here but its value is not used
                 java.util.List hint = CreateObjectScreenKt.options;
                 state.setValue(newValue);
@@ -119,7 +119,7 @@ public final class ActionTask implements Function0 {
 
             case 3: {
                 SessionViewModel viewModel = (SessionViewModel) rawFirst;
-                StateHolder passwordState = (StateHolder) rawSecond;
+                MutableState passwordState = (MutableState) rawSecond;
                 // state holds the email and the second holder holds the password.
                 java.lang.String email = (java.lang.String) state.getValue();
                 java.lang.String password = (java.lang.String) passwordState.getValue();
@@ -130,7 +130,7 @@ public final class ActionTask implements Function0 {
                     // Moves the UI state to idle before the login coroutine is launched, replacing
                     // any earlier error.
                     store.updateState(null, IdleState.INSTANCE);
-                    ViewModelScope ioScope = ViewModelKt.getViewModelScope(viewModel);
+                    CloseableCoroutineScope ioScope = ViewModelKt.getViewModelScope(viewModel);
                     BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutine(email, password, viewModel, null, 1));
                 } else {
                     ErrorState error = new ErrorState(
@@ -143,7 +143,7 @@ public final class ActionTask implements Function0 {
             case 4: {
                 OverviewViewModel overviewViewModel = (OverviewViewModel) rawFirst;
                 int id = ((ObjectItem) rawSecond).id;
-                ViewModelScope scope = ViewModelKt.getViewModelScope(overviewViewModel);
+                CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(overviewViewModel);
                 // The id is read from the item before the launch, so clearing state on the next
                 // line does not change what the coroutine receives.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverviewCoroutine(overviewViewModel, id, null, 0));
@@ -181,7 +181,7 @@ public final class ActionTask implements Function0 {
                 }
                 // No save is launched when nothing matched or the matched id was zero or negative.
                 if (entity != null) {
-                    ViewModelScope scope = ViewModelKt.getViewModelScope(answersViewModel);
+                    CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(answersViewModel);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(answersViewModel, entity, null, 12));
                 }
                 // state is cleared whatever the outcome of the lookup.
@@ -200,7 +200,7 @@ public final class ActionTask implements Function0 {
             }
 
             default: {
-                ObservableState objectState = (ObservableState) rawFirst;
+                State objectState = (State) rawFirst;
                 SessionStore store = (SessionStore) rawSecond;
                 // Resets the flag before asking for the survey load.
                 state.setValue(Boolean.FALSE);
@@ -214,14 +214,14 @@ public final class ActionTask implements Function0 {
      * Argument order differs from the other generic constructor: here the state holder comes
      * second, while there it comes third.
      */
-    public ActionTask(Object first, StateHolder state, StateHolder second, int kind) {
+    public ActionTask(Object first, MutableState state, MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.state = state;
         this.second = second;
     }
 
-    public ActionTask(Object first, Object second, StateHolder state, int kind) {
+    public ActionTask(Object first, Object second, MutableState state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -5,7 +5,7 @@
  * implements Function2, picks its body by kind, and reads three captured objects whose types
  * depend on that kind. Each invoke takes a Composer and an integer of change flags, returns Unit,
  * and either skips its group or emits layout nodes and remembered callbacks. Every startNode or
- * startGroup is closed by an endGroup in reverse order, because the composer tracks its position
+ * startReplaceGroup is closed by an end in reverse order, because the composer tracks its position
  * by that nesting.
  */
 package app.auth;
@@ -25,14 +25,13 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFieldKt;
 
-import runtime.ActionState;
-import cache.Composer;
-import cache.ComposerUpdater;
-import runtime.Composers;
-import cache.CompositionContext;
-import runtime.PathBuilder;
-import cache.StateHolder;
-import cache.TypographyKey;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
@@ -49,7 +48,7 @@ import app.passport.ui.PassportFooterLambdas;
 import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.CommentDoneCallback;
 import app.ui.compose.ScreenHelpers;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import document.sync.AnswersViewModel;
 import document.sync.OverviewViewModel;
@@ -102,16 +101,16 @@ public final class ChecklistScreenLambda implements Function2 {
     /**
      * Chooses the body invoke runs: 0 guidance card, 1 object action button, 2 part row, 3 part
      * action button, 4 comment editor. Any other value falls to the default branch, which expects
-     * an ActionState, a StateHolder and a SessionStore.
+     * a State, a MutableState and a SessionStore.
      */
     public final int kind;
     /**
      * Cast per kind as QuestionCriterion (0), OverviewViewModel (1), PartInstanceItem (2),
-     * AnswersViewModel (3), ZoneEditorViewModel (4) or ActionState (default).
+     * AnswersViewModel (3), ZoneEditorViewModel (4) or State (default).
      */
     public final Object captured1;
     /**
-     * Cast as a StateHolder in every kind except 2, where it is the row click Function0 that
+     * Cast as a MutableState in every kind except 2, where it is the row click Function0 that
      * gets wrapped in a remembered InstanceClickCallback.
      */
     public final Object captured2;
@@ -126,7 +125,7 @@ public final class ChecklistScreenLambda implements Function2 {
      * three arguments land in captured1, captured2 and captured3 in declared order, matching what
      * case 4 casts them to.
      */
-    public ChecklistScreenLambda(ZoneEditorViewModel zoneEditorViewModel, StateHolder stateHolder, SelectionState selectionState) {
+    public ChecklistScreenLambda(ZoneEditorViewModel zoneEditorViewModel, MutableState stateHolder, SelectionState selectionState) {
         this.kind = 4;
         this.captured1 = zoneEditorViewModel;
         this.captured2 = stateHolder;
@@ -141,13 +140,13 @@ public final class ChecklistScreenLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and the composer reports it may skip,
-                // the whole body is replaced by skipCurrentGroup. For example, flags 2 with
-                // isSkipping true skip, while flags 0 or 3 always re-emit the content.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                // the whole body is replaced by skipToGroupEnd. For example, flags 2 with
+                // getSkipping() true skip, while flags 0 or 3 always re-emit the content.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padding = b_2.f(EmptyModifier.INSTANCE, 16);
                     HorizontalArrangement startArrangement = Arrangement.start;
                     Spacing spacing = new Spacing(10);
-                    StateHolder expanded = (StateHolder) this.captured2;
+                    MutableState expanded = (MutableState) this.captured2;
                     String criterion = ((QuestionCriterion) this.captured1).criterion;
                     QuestionGuidance guidance = (QuestionGuidance) this.captured3;
                     // The column stacks the toggle button and the expanded texts with a
@@ -157,21 +156,21 @@ public final class ChecklistScreenLambda implements Function2 {
                     // before startNode, so they describe the parent position that the new node is
                     // being attached to.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentContext();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                     NodeConstructor nodeConstructor = LayoutNode.constructor;
                     // Node emission pattern used throughout this file: open a node, create it on
                     // the first composition or reuse the existing one afterwards, then push the
                     // measure policy, locals, key hash and modifier into it. The matching
-                    // endGroup(true) that closes this node is the last call in this case.
+                    // end(true) that closes this node is the last call in this case.
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, LayoutNode.setMeasurePolicy, columnPolicy);
-                    ComposerUpdater.set(composer, LayoutNode.setLocals, locals);
+                    Updater.set(composer, LayoutNode.setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, LayoutNode.setLocals, locals);
                     NodeSetter setKeyHash = LayoutNode.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the value remembered at
                     // this slot differs from the current hash, which avoids a node update on every
@@ -179,50 +178,50 @@ public final class ChecklistScreenLambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DataClassHelper.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, LayoutNode.setModifier, materialized);
+                    Updater.set(composer, LayoutNode.setModifier, materialized);
                     // A small group isolates the remembered toggle so its slot stays at a fixed
                     // position whatever the expanded state is.
-                    composer.startGroup(1112003147);
+                    composer.startReplaceGroup(1112003147);
                     boolean changed = composer.changed(expanded);
                     Object remembered = composer.rememberedValue();
                     // The toggle action is rebuilt only when the expanded holder instance changes
                     // or nothing is remembered yet; otherwise the same FlagSetterTask is reused, so
                     // the button sees a stable callback across passes.
-                    if (changed || remembered == Composers.empty) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new FlagSetterTask(expanded, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The button content is itself a remembered composable built from the same
                     // expanded holder, so the header can reflect the current expanded value.
                     AppButton.button(onToggle, c_2.c(EmptyModifier.INSTANCE, 1.0f), false, null, null, null,
-                            ComposableLambdas.rememberLambda(1506182341, new VerificationButtons((J.a0_2) expanded, 0), composer), composer, 805306416, 508);
+                            ComposableLambdaKt.rememberComposableLambda(1506182341, new VerificationButtons((J.a0_2) expanded, 0), composer), composer, 805306416, 508);
                     // This group wraps the whole expanded section; when expanded is false the
                     // group is opened and closed empty, which keeps the slot layout consistent
                     // between the two states.
-                    composer.startGroup(1112010221);
+                    composer.startReplaceGroup(1112010221);
                     // The holder's value is cast straight to Boolean; a holder that stores
                     // anything else fails here.
                     if ((Boolean) expanded.getValue()) {
                         // Inner group around the optional criterion block so that showing or
                         // hiding it does not shift the guidance texts that follow.
-                        composer.startGroup(1112010617);
+                        composer.startReplaceGroup(1112010617);
                         // A blank criterion, for example an empty string or only spaces, drops
                         // both the criterion heading and its text; the guidance headings below are
                         // always shown while expanded.
                         if (!StringsKt.isBlank(criterion)) {
-                            TypographyKey typographyKey = LocalTypography.local;
+                            ProvidableCompositionLocal typographyKey = LocalTypography.local;
                             TextStyle headerStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
                             long headerColor = AppColors.textPrimary;
                             BasicText.text("Критерий из вопросника", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                             BasicText.text(criterion, null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 65530);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The three guidance sections repeat one pattern: a titleSmall heading in
                         // textPrimary followed by a bodySmall detail in textSecondary, read from
                         // check, photo and mistake in that order.
-                        TypographyKey typographyKey = LocalTypography.local;
+                        ProvidableCompositionLocal typographyKey = LocalTypography.local;
                         TextStyle headerStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
                         long headerColor = AppColors.textPrimary;
                         BasicText.text("Что проверить", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
@@ -235,14 +234,14 @@ public final class ChecklistScreenLambda implements Function2 {
                         BasicText.text("Частая ошибка", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65530);
                         BasicText.text(guidance.mistake, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     }
-                    // Closes the expanded-section group, then endGroup(true) closes the column
+                    // Closes the expanded-section group, then end(true) closes the column
                     // node opened before startNode.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
                     // Skipped pass: the previously emitted column and its children stay as they
                     // are.
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -253,27 +252,27 @@ public final class ChecklistScreenLambda implements Function2 {
                 OverviewViewModel overviewViewModel = (OverviewViewModel) this.captured1;
                 // Kind 1 emits only a button whose click action is built from the overview view
                 // model, the object item and the captured state holder.
-                if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    composer.startGroup(38038100);
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(38038100);
                     // The single bar combines the checks without short-circuiting, so both changed
                     // calls run on every pass; a new view-model instance or a changed object
                     // both force a new action.
                     boolean changed = composer.changedInstance(overviewViewModel) | composer.changed(objectItem);
-                    StateHolder stateHolder = (StateHolder) this.captured2;
+                    MutableState stateHolder = (MutableState) this.captured2;
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composers.empty) {
+                    if (changed || remembered == Composer.Empty) {
                         // ActionTask is created with selector 4 here, and with 5 and 6 in the
                         // other cases, so the same class serves several actions depending on that
                         // last argument.
                         remembered = new ActionTask(overviewViewModel, objectItem, stateHolder, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Button content comes from PassportFooterLambdas.lambda1; the row has no
                     // modifier of its own, and the remaining arguments keep their defaults.
                     AppButton.button((Function0) remembered, null, false, null, null, null, PassportFooterLambdas.lambda1, composer, 805306368, 510);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -283,11 +282,11 @@ public final class ChecklistScreenLambda implements Function2 {
                 Function0 onClick = (Function0) this.captured2;
                 // Kind 2 draws one part row: a status icon box, a weighted column with title and
                 // progress, an optional action icon button, and a trailing arrow.
-                if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    composer.startGroup(-928445502);
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-928445502);
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composers.empty) {
+                    if (changed || remembered == Composer.Empty) {
                         // The row click handler is wrapped once per distinct onClick and reused,
                         // so passing the same onClick across passes keeps the click modifier
                         // stable.
@@ -295,7 +294,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 rowClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.end(false);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier padding = b_2.f(a_2.f(modifier, false, null, null, rowClick, 7), 16);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -310,7 +309,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // cornerRadius spacing.
                     RowPolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentContext();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                     NodeConstructor nodeConstructor = LayoutNode.constructor;
                     composer.startNode();
@@ -320,15 +319,15 @@ public final class ChecklistScreenLambda implements Function2 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = LayoutNode.setMeasurePolicy;
-                    ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeSetter setLocals = LayoutNode.setLocals;
-                    ComposerUpdater.set(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = LayoutNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DataClassHelper.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNode.setModifier;
-                    ComposerUpdater.set(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     // The icon box starts from a fresh EmptyModifier chain, not from the row
                     // modifier, so the row's click handling and padding do not apply to it.
                     Modifier clipped = ScreenHelpers.clip(c_2.j(modifier, 46), RoundedShapes.rounded(cornerRadius));
@@ -342,7 +341,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Modifier iconBackground = a_2.b(clipped, completed ? AppColors.successBackground : AppColors.neutralBackground, Shapes.rectangle);
                     MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                     int iconKeyHash = composer.compoundKeyHash;
-                    CompositionContext iconLocals = composer.currentContext();
+                    PersistentCompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBackground);
                     composer.startNode();
                     if (composer.inserting) {
@@ -350,12 +349,12 @@ public final class ChecklistScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
-                    ComposerUpdater.set(composer, setLocals, iconLocals);
+                    Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
+                    Updater.set(composer, setLocals, iconLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                         DataClassHelper.updateNodeIndex(iconKeyHash, composer, iconKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, setModifier, iconMaterialized);
+                    Updater.set(composer, setModifier, iconMaterialized);
                     ImageVector icon;
                     // Completed parts show the shared done icon; any other part shows the
                     // assignment vector, which is built at most once and then read back from
@@ -417,13 +416,13 @@ public final class ChecklistScreenLambda implements Function2 {
                     long iconTint = partInstanceItem.isComplete() ? AppColors.successColor : AppColors.iconTint;
                     IconKt.Icon(icon, null, c_2.j(modifier, 24), iconTint, composer, 432, 0);
                     // Closes the icon box node; the icon is its only child.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The text column takes the weighted share of the row, so the action button
                     // and arrow keep their own size at the end.
                     Modifier weighted = RowScopeModifiers.weight();
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnLocals = composer.currentContext();
+                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
@@ -431,14 +430,14 @@ public final class ChecklistScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposerUpdater.set(composer, setLocals, columnLocals);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setLocals, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         DataClassHelper.updateNodeIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, setModifier, columnMaterialized);
+                    Updater.set(composer, setModifier, columnMaterialized);
                     String title = partInstanceItem.label;
-                    TypographyKey typographyKey = LocalTypography.local;
+                    ProvidableCompositionLocal typographyKey = LocalTypography.local;
                     BasicText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(((AppTypography) composer.consume(typographyKey)).titleMedium, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0,
                             0, 65534);
@@ -450,7 +449,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // spacing of 8, both centred vertically.
                     RowPolicy progressRowPolicy = RowKt.rowMeasurePolicy(new Spacing(8), centerVertically, composer, 54);
                     int progressKeyHash = composer.compoundKeyHash;
-                    CompositionContext progressLocals = composer.currentContext();
+                    PersistentCompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                     Modifier progressMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -458,12 +457,12 @@ public final class ChecklistScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, setMeasurePolicy, progressRowPolicy);
-                    ComposerUpdater.set(composer, setLocals, progressLocals);
+                    Updater.set(composer, setMeasurePolicy, progressRowPolicy);
+                    Updater.set(composer, setLocals, progressLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                         DataClassHelper.updateNodeIndex(progressKeyHash, composer, progressKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, setModifier, progressMaterialized);
+                    Updater.set(composer, setModifier, progressMaterialized);
                     // The track also takes a weighted share, so it stretches across whatever width
                     // the counter text leaves free.
                     Modifier trackSize = c_2.e(RowScopeModifiers.weight(), gap);
@@ -473,7 +472,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Modifier track = a_2.b(ScreenHelpers.clip(trackSize, RoundedShapes.rounded(trackRadius)), AppColors.neutralBackground, Shapes.rectangle);
                     MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(Alignment.centerStart, false);
                     int trackKeyHash = composer.compoundKeyHash;
-                    CompositionContext trackLocals = composer.currentContext();
+                    PersistentCompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                     Modifier trackMaterialized = ComposedModifierKt.materialize(composer, track);
                     composer.startNode();
                     if (composer.inserting) {
@@ -481,15 +480,15 @@ public final class ChecklistScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, setMeasurePolicy, trackPolicy);
-                    ComposerUpdater.set(composer, setLocals, trackLocals);
+                    Updater.set(composer, setMeasurePolicy, trackPolicy);
+                    Updater.set(composer, setLocals, trackLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                         DataClassHelper.updateNodeIndex(trackKeyHash, composer, trackKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, setModifier, trackMaterialized);
+                    Updater.set(composer, setModifier, trackMaterialized);
                     // Group around the conditional fill so that its presence or absence is tracked
                     // at a fixed slot.
-                    composer.startGroup(-345961511);
+                    composer.startReplaceGroup(-345961511);
                     float progress;
                     // Guarded division: with totalCount 0 the ratio would be NaN or infinite, so
                     // progress is forced to 0. Example: 3 of 4 completed gives 0.75.
@@ -510,8 +509,8 @@ public final class ChecklistScreenLambda implements Function2 {
                                 partInstanceItem.isComplete() ? AppColors.successColor : AppColors.primary, Shapes.rectangle), composer, 0);
                     }
                     // Closes the fill group, then the track box node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                     // Counter text such as "3/4" is drawn bold in labelSmall, coloured doneAccent
                     // when completed and mutedAccent otherwise.
                     BasicText.text(completedCount + "/" + totalCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -519,26 +518,26 @@ public final class ChecklistScreenLambda implements Function2 {
                             null, 16777210), composer, 0, 0, 65534);
                     // Closes the progress row, then the weighted text column; the next children
                     // belong to the outer row again.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                     // Group around the optional action button keeps the trailing arrow at the same
                     // slot whether or not the button is shown.
-                    composer.startGroup(72643321);
+                    composer.startReplaceGroup(72643321);
                     // The action icon button appears for a stored instance (positive id); it
                     // invokes the captured onAction directly.
                     if (partInstanceItem.id > 0) {
                         AppButton.iconButton(onAction, c_2.j(modifier, 36), false, null, PassportDialogLambdas.lambda4, composer, 196656, 28);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The trailing arrow is always drawn in mutedAccent, whatever the completion
                     // state.
                     ImageVector trailingIcon = TrailingIcons.arrow();
                     long trailingTint = AppColors.iconTint;
                     IconKt.Icon(trailingIcon, null, c_2.j(modifier, 22), trailingTint, composer, 432, 0);
                     // Closes the outer row node opened at the start of this case.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -549,22 +548,22 @@ public final class ChecklistScreenLambda implements Function2 {
                 AnswersViewModel answersViewModel = (AnswersViewModel) this.captured1;
                 // Kind 3 mirrors kind 1 with the answers view model and a part item, and builds
                 // its action with selector 5.
-                if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    composer.startGroup(-76746484);
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-76746484);
                     // Both changed calls run on every pass, so a new view-model instance or a
                     // changed part item rebuilds the action.
                     boolean changed = composer.changedInstance(answersViewModel) | composer.changed(partInstanceItem);
-                    StateHolder stateHolder = (StateHolder) this.captured2;
+                    MutableState stateHolder = (MutableState) this.captured2;
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composers.empty) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new ActionTask(answersViewModel, partInstanceItem, stateHolder, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The button's content comes from PassportDialogLambdas.lambda2.
                     AppButton.button((Function0) remembered, null, false, null, null, null, PassportDialogLambdas.lambda2, composer, 805306368, 510);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -572,19 +571,19 @@ public final class ChecklistScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Kind 4 builds the comment editor: a header row with icon, title and an optional
                 // save chip, then a spacer, then a text field bound to the comment holder.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The value 16 is reused as both the column padding and the comment icon size.
                     float iconSize = 16;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier padding = b_2.f(modifier, iconSize);
                     ZoneEditorViewModel zoneEditorViewModel = (ZoneEditorViewModel) this.captured1;
-                    StateHolder comment = (StateHolder) this.captured2;
+                    MutableState comment = (MutableState) this.captured2;
                     SelectionState selectionState = (SelectionState) this.captured3;
                     // The outer column has no spacing of its own; the gap between header and field
                     // comes from the explicit spacer further down.
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentContext();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                     NodeConstructor nodeConstructor = LayoutNode.constructor;
                     composer.startNode();
@@ -594,15 +593,15 @@ public final class ChecklistScreenLambda implements Function2 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = LayoutNode.setMeasurePolicy;
-                    ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLocals = LayoutNode.setLocals;
-                    ComposerUpdater.set(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = LayoutNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DataClassHelper.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNode.setModifier;
-                    ComposerUpdater.set(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     // The header row spreads its two children apart: the icon-and-title group at
                     // the start and, when present, the save chip at the far end.
@@ -610,7 +609,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Modifier fullWidth = c_2.c(modifier, 1.0f);
                     RowPolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
-                    CompositionContext headerLocals = composer.currentContext();
+                    PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materialize(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
@@ -618,17 +617,17 @@ public final class ChecklistScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                    ComposerUpdater.set(composer, setLocals, headerLocals);
+                    Updater.set(composer, setMeasurePolicy, headerPolicy);
+                    Updater.set(composer, setLocals, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         DataClassHelper.updateNodeIndex(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, setModifier, headerMaterialized);
+                    Updater.set(composer, setModifier, headerMaterialized);
                     // Title row keeps the comment icon and the title 6 apart, both centred
                     // vertically.
                     RowPolicy titlePolicy = RowKt.rowMeasurePolicy(new Spacing(6), centerVertically, composer, 54);
                     int titleKeyHash = composer.compoundKeyHash;
-                    CompositionContext titleLocals = composer.currentContext();
+                    PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -636,12 +635,12 @@ public final class ChecklistScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, setMeasurePolicy, titlePolicy);
-                    ComposerUpdater.set(composer, setLocals, titleLocals);
+                    Updater.set(composer, setMeasurePolicy, titlePolicy);
+                    Updater.set(composer, setLocals, titleLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         DataClassHelper.updateNodeIndex(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, setModifier, titleMaterialized);
+                    Updater.set(composer, setModifier, titleMaterialized);
                     // Builds the filled comment icon once and caches it.
                     ImageVector commentIcon = IconCache.comment;
                     if (commentIcon == null) {
@@ -685,15 +684,15 @@ public final class ChecklistScreenLambda implements Function2 {
                     // textPrimary.
                     long iconTint = AppColors.iconTint;
                     IconKt.Icon(commentIcon, null, c_2.j(modifier, iconSize), iconTint, composer, 432, 0);
-                    TypographyKey typographyKey = LocalTypography.local;
+                    ProvidableCompositionLocal typographyKey = LocalTypography.local;
                     TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
                     long textColor = AppColors.textPrimary;
                     BasicText.text("Комментарий", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(titleStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
                     // Closes the title row; the header row is still open for the save chip.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Group around the conditional save chip keeps the header's slot layout stable
                     // whether the chip shows or not.
-                    composer.startGroup(682878181);
+                    composer.startReplaceGroup(682878181);
                     // The chip is shown only while the comment holds non-blank text; an empty or
                     // whitespace-only comment hides it, so saving cannot be triggered from the
                     // chip for blank input.
@@ -702,25 +701,25 @@ public final class ChecklistScreenLambda implements Function2 {
                         // horizontal inset.
                         float savePadding = 10;
                         Modifier saveBackground = a_2.b(ScreenHelpers.clip(modifier, RoundedShapes.rounded(savePadding)), AppColors.primaryLight, Shapes.rectangle);
-                        composer.startGroup(682887608);
+                        composer.startReplaceGroup(682887608);
                         // Each changed check runs, so a new view model, a different comment holder
                         // or a new selection state all rebuild the save action.
                         boolean changed = composer.changedInstance(zoneEditorViewModel) | composer.changed(comment) | composer.changedInstance(selectionState);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composers.empty) {
+                        if (changed || remembered == Composer.Empty) {
                             // ActionTask with selector 6 receives the view model, the selection
                             // state and the comment holder.
                             remembered = new ActionTask(zoneEditorViewModel, selectionState, comment, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onSave = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The save callback is attached to the rounded background first, and the
                         // inset of 10 by 4 is added on top of that chain.
                         Modifier saveButton = b_2.g(a_2.f(saveBackground, false, null, null, onSave, 7), savePadding, 4);
                         MeasurePolicy saveBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.centerStart, false);
                         int saveKeyHash = composer.compoundKeyHash;
-                        CompositionContext saveLocals = composer.currentContext();
+                        PersistentCompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
                         Modifier saveMaterialized = ComposedModifierKt.materialize(composer, saveButton);
                         composer.startNode();
                         if (composer.inserting) {
@@ -728,19 +727,19 @@ public final class ChecklistScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdater.set(composer, setMeasurePolicy, saveBoxPolicy);
-                        ComposerUpdater.set(composer, setLocals, saveLocals);
+                        Updater.set(composer, setMeasurePolicy, saveBoxPolicy);
+                        Updater.set(composer, setLocals, saveLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), saveKeyHash)) {
                             DataClassHelper.updateNodeIndex(saveKeyHash, composer, saveKeyHash, setKeyHash);
                         }
-                        ComposerUpdater.set(composer, setModifier, saveMaterialized);
+                        Updater.set(composer, setModifier, saveMaterialized);
                         // The chip label uses labelSmall in the primary colour.
                         BasicText.text("Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer.consume(typographyKey)).labelSmall, AppColors.primary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
                     // Closes the save-chip group, then the header row node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                     // Fixed gap of 10 between the header row and the text field.
                     SpacerKt.spacer(composer, c_2.e(modifier, 10));
                     // The field shows whatever the comment holder contains at this pass, cast to
@@ -754,39 +753,39 @@ public final class ChecklistScreenLambda implements Function2 {
                     TextFieldColors colors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, AppColors.primary, AppColors.border, composer, 2147477500);
                     TextStyle fieldStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).bodySmall, textColor, 0L, null, null, 0L, 0L, null, 16777214);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
-                    composer.startGroup(1716865049);
+                    composer.startReplaceGroup(1716865049);
                     // The keyboard done action is keyed on the same three inputs as the save chip
                     // and is built from the same view model, selection state and comment holder.
                     boolean doneChanged = composer.changedInstance(zoneEditorViewModel) | composer.changed(comment) | composer.changedInstance(selectionState);
                     Object rememberedDone = composer.rememberedValue();
-                    if (doneChanged || rememberedDone == Composers.empty) {
+                    if (doneChanged || rememberedDone == Composer.Empty) {
                         rememberedDone = new CommentDoneCallback(zoneEditorViewModel, selectionState, comment, 1);
                         composer.updateRememberedValue(rememberedDone);
                     }
                     Function1 onDone = (Function1) rememberedDone;
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The remembered done consumer is handed to KeyboardActions together with the
                     // value 62.
                     KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
-                    composer.startGroup(1716833715);
+                    composer.startReplaceGroup(1716833715);
                     // The value-change consumer depends only on the comment holder, so it is
                     // rebuilt only when a different holder is supplied.
                     boolean inputChanged = composer.changed(comment);
                     Object rememberedInput = composer.rememberedValue();
-                    if (inputChanged || rememberedInput == Composers.empty) {
+                    if (inputChanged || rememberedInput == Composer.Empty) {
                         rememberedInput = new TextChangeCallback(comment, 4);
                         composer.updateRememberedValue(rememberedInput);
                     }
                     Function1 onValueChange = (Function1) rememberedInput;
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Full-width field with a corner radius of 14, without a label (the header
                     // names it), using the keyboard options and actions prepared
                     // above.
                     TextFieldKt.textField(value, onValueChange, fieldModifier, false, fieldStyle, null, null, null, null, keyboardOptions, keyboardActions, false, 5, 2, fieldShape, colors, composer, 12583296, 906166272, 1212248);
                     // Closes the outer column opened at the start of this case.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -796,25 +795,25 @@ public final class ChecklistScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 SessionStore sessionStore = (SessionStore) this.captured3;
-                ActionState actionState = (ActionState) this.captured1;
-                if ((flags & 3) != 2 || !composer.isSkipping()) {
-                    composer.startGroup(-317014059);
+                State actionState = (State) this.captured1;
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-317014059);
                     // Both checks run; a changed action state or a new session store rebuilds the
                     // action, and the same captured holder is reused.
                     boolean changed = composer.changed(actionState) | composer.changedInstance(sessionStore);
-                    StateHolder stateHolder = (StateHolder) this.captured2;
+                    MutableState stateHolder = (MutableState) this.captured2;
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composers.empty) {
+                    if (changed || remembered == Composer.Empty) {
                         // Uses the three-argument ActionTask constructor, which takes no selector,
                         // unlike the other cases.
                         remembered = new ActionTask(stateHolder, actionState, sessionStore);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The button's content comes from PassportItemLambdas.cachedLambda1.
                     AppButton.button((Function0) remembered, null, false, null, null, null, PassportItemLambdas.cachedLambda1, composer, 805306368, 510);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -823,12 +822,12 @@ public final class ChecklistScreenLambda implements Function2 {
 
     /**
      * Argument order differs from the field order: the first argument goes to captured1, the
-     * second to captured3, and the StateHolder to captured2. Java prefers this overload over the
-     * all-Object one whenever the third argument is statically a StateHolder, so for kind 1 a call
+     * second to captured3, and the MutableState to captured2. Java prefers this overload over the
+     * all-Object one whenever the third argument is statically a MutableState, so for kind 1 a call
      * with (overviewViewModel, objectItem, stateHolder, 1) fills exactly the fields case 1
      * casts.
      */
-    public ChecklistScreenLambda(Object obj, Object obj2, StateHolder stateHolder, int kind) {
+    public ChecklistScreenLambda(Object obj, Object obj2, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.captured1 = obj;
         this.captured3 = obj2;

@@ -10,7 +10,7 @@ import android.content.Context;
 import java.util.List;
 
 import cache.QuestionUpdateCoroutine;
-import cache.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -24,20 +24,20 @@ public final class CoroutineLauncher implements Function0 {
     public final Function0 action;
     public final List items;
     public final Context context;
-    public final StateHolder loading;
-    public final StateHolder selected;
-    public final StateHolder error;
-    public final StateHolder query;
+    public final MutableState loading;
+    public final MutableState selected;
+    public final MutableState error;
+    public final MutableState query;
 
     public CoroutineLauncher(
             CoroutineScope scope,
             Function0 action,
-            StateHolder loading,
-            StateHolder error,
+            MutableState loading,
+            MutableState error,
             Context context,
             List items,
-            StateHolder selected,
-            StateHolder query
+            MutableState selected,
+            MutableState query
     ) {
         super();
         this.scope = scope;

@@ -7,8 +7,8 @@ package app.auth;
 
 import app.passport.ui.CreateObjectScreenKt;
 import app.ui.compose.ComposeHelpersKt;
-import cache.Composer;
-import cache.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,12 +32,12 @@ public final class PairAction implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Each branch derives its own flags value from a different mask before delegating.
-                int newSlot = ComposerUpdater.updateFlags(0b111);
+                int newSlot = RecomposeScopeImplKt.updateChangedFlags(0b111);
                 ComposeHelpersKt.ReauthContent(this.first, this.second, composer2, newSlot);
                 return Unit.INSTANCE;
             }
             default: {
-                int newSlot = ComposerUpdater.updateFlags(0b1);
+                int newSlot = RecomposeScopeImplKt.updateChangedFlags(0b1);
                 CreateObjectScreenKt.CreateObjectScreen(this.first, this.second, composer2, newSlot);
                 return Unit.INSTANCE;
             }

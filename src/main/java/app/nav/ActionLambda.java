@@ -9,8 +9,8 @@ package app.nav;
 
 import kotlin.Unit;
 
-import cache.ComposerUpdater;
-import cache.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
@@ -34,22 +34,22 @@ public final class ActionLambda implements Function2 {
     public Object invoke(Object arg0, Object arg1) {
         switch (kind) {
         case 0: {   // screen content with a callback
-            UiComposer $composer = (UiComposer) arg0;
+            Composer $composer = (Composer) arg0;
             // In every branch, the $dirty passed on is computed from a fixed constant and not from
             // $changed: 1 for kinds 0, 3 and the default, and 7 for kinds 1 and 2.
             int $changed = ((Integer) arg1).intValue();
 // The same action reaches the screen unchanged, so every event the screen raises through it runs
 // this one callback.
-int $dirty = ComposerUpdater.updateChangedFlags(1);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 MainScreenKt.MainScreen(action, $composer, $dirty);
 
             return Unit.INSTANCE;
         }
 
         case 1: {   // instance list dialog with a callback
-            UiComposer $composer = (UiComposer) arg0;
+            Composer $composer = (Composer) arg0;
             int $changed = ((Integer) arg1).intValue();
-int $dirty = ComposerUpdater.updateChangedFlags(7);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
 
 AppScreens.instanceListDialog(action, $composer, $dirty);
 
@@ -57,9 +57,9 @@ AppScreens.instanceListDialog(action, $composer, $dirty);
         }
 
         case 2: {   // dismissible dialog with a callback
-            UiComposer $composer = (UiComposer) arg0;
+            Composer $composer = (Composer) arg0;
             int $changed = ((Integer) arg1).intValue();
-int $dirty = ComposerUpdater.updateChangedFlags(7);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
 
 AppScreens.dismissibleDialog(action, $composer, $dirty);
 
@@ -69,9 +69,9 @@ AppScreens.dismissibleDialog(action, $composer, $dirty);
         // Kind 3 renders LoginScreen; every kind from 4 upward goes to the default branch and
         // renders ProfileSection.
         case 3: {   // login screen with a callback
-            UiComposer $composer = (UiComposer) arg0;
+            Composer $composer = (Composer) arg0;
             int $changed = ((Integer) arg1).intValue();
-int $dirty = ComposerUpdater.updateChangedFlags(1);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 
 ScreenHelpers.LoginScreen(action, $composer, $dirty);
 
@@ -79,9 +79,9 @@ ScreenHelpers.LoginScreen(action, $composer, $dirty);
         }
 
         default: {   // profile section with a callback
-            UiComposer $composer = (UiComposer) arg0;
+            Composer $composer = (Composer) arg0;
             int $changed = ((Integer) arg1).intValue();
-int $dirty = ComposerUpdater.updateChangedFlags(1);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 ComposeHelpersKt.ProfileSection(action, $composer, $dirty);
 
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Handlers that take no arguments. Each reads two captured objects, first and second, whose types
  * depend on the kind. Some update UI state holders, some forward a value to a callback, some start
- * work in a view model's scope through BuildersKt.launch, and one opens a URL with an intent. The
+ * work in a view model's scope through Launcher.launch, and one opens a URL with an intent. The
  * caller must build each instance with the pair of objects its kind casts to, or invoke() throws
  * ClassCastException.
  */
@@ -17,10 +17,10 @@ import kotlin.Unit;
 
 
 
-import cache.FloatStateHolder;
-import cache.ScopeHolder;
-import cache.StateHolder;
-import cache.StateList;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 import app.auth.TabEntry;
 
@@ -62,9 +62,9 @@ public final class DeferredAction implements Function0 {
         switch (kind) {
         case 0: {   // clear stored preferences and bump the refresh counter
             AsooApplication asooApplication;
-            ScopeHolder authRefreshTrigger;
+            MutableIntState authRefreshTrigger;
             asooApplication = (AsooApplication) first;
-            authRefreshTrigger = (ScopeHolder) second;
+            authRefreshTrigger = (MutableIntState) second;
 
 // Clearing removes every stored preference key. apply() commits to memory at once and writes to
 // disk in the background.
@@ -78,9 +78,9 @@ authRefreshTrigger.setIntValue(authRefreshTrigger.getIntValue() + 1);
 
         case 1: {   // store the release code
             Release release;
-            StateList completedBumpReleases;
+            MutableLongState completedBumpReleases;
             release = (Release) first;
-            completedBumpReleases = (StateList) second;
+            completedBumpReleases = (MutableLongState) second;
 
 completedBumpReleases.setValue(release.versionCode);
 
@@ -89,9 +89,9 @@ completedBumpReleases.setValue(release.versionCode);
 
         case 2: {   // reset the flag, then run the setup callback
             Function0 onSetup;
-            StateHolder allSlotsReady;
+            MutableState allSlotsReady;
             onSetup = (Function0) first;
-            allSlotsReady = (StateHolder) second;
+            allSlotsReady = (MutableState) second;
 
 // The flag is reset before the callback runs, so any value onSetup sets itself is not overwritten
 // afterwards.
@@ -128,10 +128,10 @@ BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart
 
         case 5: {   // onDragEnd: a swipe past the threshold selects the neighbouring index
             ZoneEditorViewModel viewModel;
-            ScopeHolder currentIndex;
-            FloatStateHolder swipeOffsetX;
+            MutableIntState currentIndex;
+            MutableFloatState swipeOffsetX;
             viewModel = (ZoneEditorViewModel) first;
-            swipeOffsetX = (FloatStateHolder) second;
+            swipeOffsetX = (MutableFloatState) second;
 
 currentIndex = viewModel.currentIndex;
 // The thresholds are strict. An offset of 95 selects currentIndex - 1, -120 selects currentIndex +
@@ -150,9 +150,9 @@ swipeOffsetX.setFloatValue(0f);
 
         case 6: {   // onClick = { gallerySelectedPath.value = photo.filePath }
             PhotoEntity photo;
-            StateHolder gallerySelectedPath;
+            MutableState gallerySelectedPath;
             photo = (PhotoEntity) first;
-            gallerySelectedPath = (StateHolder) second;
+            gallerySelectedPath = (MutableState) second;
 
 gallerySelectedPath.setValue(photo.filePath);
 

@@ -8,7 +8,7 @@ package app.nav;
 
 import kotlin.Unit;
 
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import com.seokurwa.asoo.AsooApplication;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 public final class LogoutAction implements Function0 {
     public final int kind;
     public final AsooApplication application;
-    public final NavigationController navController;
-    public LogoutAction(AsooApplication application, NavigationController navController, int kind) { this.kind = kind; this.application = application; this.navController = navController; }
+    public final NavController navController;
+    public LogoutAction(AsooApplication application, NavController navController, int kind) { this.kind = kind; this.application = application; this.navController = navController; }
 
     @Override
 

@@ -11,7 +11,7 @@ import app.auth.TabEntry;
 
 import kotlin.Unit;
 
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NavCallbackLambda implements Function1 {
     public final int kind;
-    public final NavigationController navController;
+    public final NavController navController;
     /**
      * Any kind other than 0 and 1 takes the "review/" branch.
      */
-    public NavCallbackLambda(NavigationController navController, int kind) { this.kind = kind; this.navController = navController; }
+    public NavCallbackLambda(NavController navController, int kind) { this.kind = kind; this.navController = navController; }
 
     @Override
 
@@ -50,7 +50,7 @@ NavLambda navigate = new NavLambda(6);
 
 // For example, id 42 gives the route "survey/42"; the default branch would give "review/42".
 String route = "survey/" + id;
-NavigationController.navigateWithDefaults(navController, route, null, 6);
+NavController.navigateWithDefaults(navController, route, null, 6);
 
             return Unit.INSTANCE;
         }
@@ -60,7 +60,7 @@ NavigationController.navigateWithDefaults(navController, route, null, 6);
             int id = num;
 
 String route = "review/" + id;
-NavigationController.navigateWithDefaults(navController, route, null, 6);
+NavController.navigateWithDefaults(navController, route, null, 6);
 
             return Unit.INSTANCE;
         }

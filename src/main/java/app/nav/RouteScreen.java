@@ -2,7 +2,7 @@
  * Supplies the body of each navigation destination: a RouteScreen holds a kind number and a
  * captured object, and invoke switches on kind to read that route's arguments, build its callbacks
  * and pass them to one screen function. For kinds 0 to 12 the captured object is a
- * RouteController. Every callback built from it is stored in a remembered composer slot inside a
+ * NavHostController. Every callback built from it is stored in a remembered composer slot inside a
  * replace group, which opens with startReplaceGroup and closes with end(false), and is rebuilt
  * only when the controller instance or the ids it holds change. Numeric ids come from string
  * arguments, with fallbacks when they are missing or unparsable, and partName is URL-decoded. Any
@@ -18,28 +18,27 @@ import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ScreenHelpers;
 
-import cache.Composer;
-import cache.Sentinels;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 
 import helpers.ComposerGroups;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+
+import androidx.compose.animation.AnimatedContentScope;
+
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import navigation.BackStackEntry;
-import navigation.RouteController;
-
-
-import scope.ComposableScope;
-
 
 import java.net.URLDecoder;
+import kotlin.text.StringsKt;
 
 /**
  * A four-argument Function4 whose behaviour is fixed when it is built. The pair (kind,
@@ -53,7 +52,7 @@ public final class RouteScreen implements Function4 {
      */
     public final int kind;
     /**
-     * For kinds 0 to 12 this is cast to RouteController, and every callback that branch builds
+     * For kinds 0 to 12 this is cast to NavHostController, and every callback that branch builds
      * shares it. For any other kind it is cast to Function0. A mismatch shows up only as a
      * ClassCastException when invoke runs, not at construction.
      */
@@ -83,8 +82,8 @@ public final class RouteScreen implements Function4 {
         try {
             switch (kind) {
                 case 0: {
-                    ComposableScope scope = (ComposableScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -93,16 +92,16 @@ public final class RouteScreen implements Function4 {
                     // belongs to this group, and the group is closed with end(false) before the
                     // screen is composed.
                     composer.startReplaceGroup(-569137319);
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     // changedInstance compares the controller with the one seen on the previous
                     // pass. A different controller therefore forces a fresh callback even when the
                     // slot already holds one.
                     boolean invalid = composer.changedInstance(navController);
                     Object existingValue = composer.rememberedValue();
-                    // Sentinels.EMPTY is what an unwritten slot returns. On the first pass the
+                    // Composer.Empty is what an unwritten slot returns. On the first pass the
                     // callback is created and stored, and on later passes with the same controller
                     // the stored NavAction is handed out again instead of a new object.
-                    if (invalid || existingValue == Sentinels.EMPTY) {
+                    if (invalid || existingValue == Composer.Empty) {
                         // The second constructor argument differs in every branch (0 and 2 to 14),
                         // so each route gets its own NavAction variant built on the same
                         // controller.
@@ -119,13 +118,13 @@ public final class RouteScreen implements Function4 {
                 }
                 case 1: {
                     // Uses objectId from the navigation arguments
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // The entry is the only source of ids in this branch. Its arguments bundle
                     // supplies objectId as a string.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // arguments() may return null. The null check on the next line turns that case
@@ -151,7 +150,7 @@ public final class RouteScreen implements Function4 {
                     // the last pass. It holds no id, so objectId plays no part here.
                     boolean changed = composer.changedInstance(navController);
                     Object existingBack = composer.rememberedValue();
-                    if (changed || existingBack == Sentinels.EMPTY) {
+                    if (changed || existingBack == Composer.Empty) {
                         existingBack = new NavAction(navController, 2);
                         composer.updateRememberedValue(existingBack);
                     }
@@ -165,7 +164,7 @@ public final class RouteScreen implements Function4 {
                     // objectId differs, for example when objectId moves from 3 to 4.
                     boolean invalid = ComposerGroups.nextGroupChanged(composer, false, -569095312, navController) | composer.changed(intValue);
                     Object existingPartNav = composer.rememberedValue();
-                    if (invalid || existingPartNav == Sentinels.EMPTY) {
+                    if (invalid || existingPartNav == Composer.Empty) {
                         // Captures the controller and the parsed objectId. Modes 1 and 2 give two
                         // handlers built from the same pair, one for parts and one for questions.
                         existingPartNav = new PartRouteHandler(navController, objectId, 1);
@@ -175,7 +174,7 @@ public final class RouteScreen implements Function4 {
                     // handler tracks the controller and objectId on its own.
                     invalid = ComposerGroups.nextGroupChanged(composer, false, -569099877, navController) | composer.changed(intValue);
                     Object existingQuestionNav = composer.rememberedValue();
-                    if (invalid || existingQuestionNav == Sentinels.EMPTY) {
+                    if (invalid || existingQuestionNav == Composer.Empty) {
                         existingQuestionNav = new PartRouteHandler(navController, objectId, 2);
                         composer.updateRememberedValue(existingQuestionNav);
                     }
@@ -183,7 +182,7 @@ public final class RouteScreen implements Function4 {
                     // ObjectRouteAction that holds the new id.
                     invalid = ComposerGroups.nextGroupChanged(composer, false, -569097669, navController) | composer.changed(intValue);
                     Object existingObjectRoute = composer.rememberedValue();
-                    if (invalid || existingObjectRoute == Sentinels.EMPTY) {
+                    if (invalid || existingObjectRoute == Composer.Empty) {
                         // Mode 0 of ObjectRouteAction. The other branches that build one use
                         // modes 1 to 5.
                         existingObjectRoute = new ObjectRouteAction(navController, objectId, 0);
@@ -199,13 +198,13 @@ public final class RouteScreen implements Function4 {
                 }
                 case 2: {
                     // Parses objectId and zoneId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Like kind 1, but this branch needs both objectId and zoneId from the same
                     // entry.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // Each key below calls arguments() again and repeats the null check. With a
@@ -237,7 +236,7 @@ public final class RouteScreen implements Function4 {
                     // holds no ids.
                     boolean changed = composer.changedInstance(navController);
                     Object existingBack = composer.rememberedValue();
-                    if (changed || existingBack == Sentinels.EMPTY) {
+                    if (changed || existingBack == Composer.Empty) {
                         existingBack = new NavAction(navController, 3);
                         composer.updateRememberedValue(existingBack);
                     }
@@ -250,7 +249,7 @@ public final class RouteScreen implements Function4 {
                     // creates a new InstanceRouteHandler.
                     changed = ComposerGroups.nextGroupChanged(composer, false, -569078474, navController) | composer.changed(intValue) | composer.changed(zoneIdValue);
                     Object existingRouteHandler = composer.rememberedValue();
-                    if (changed || existingRouteHandler == Sentinels.EMPTY) {
+                    if (changed || existingRouteHandler == Composer.Empty) {
                         // Mode 0 of InstanceRouteHandler. Kind 9 builds the same type with mode 1.
                         existingRouteHandler = new InstanceRouteHandler(navController, objectId, zoneId, 0);
                         composer.updateRememberedValue(existingRouteHandler);
@@ -263,13 +262,13 @@ public final class RouteScreen implements Function4 {
                 }
                 case 3: {
                     // Parses objectId, zoneId, partId, partName
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // This branch reads three numeric ids and one text value, partName, from the
                     // same entry.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId is parsed first with default 1. The order of reads does not affect
@@ -326,7 +325,7 @@ public final class RouteScreen implements Function4 {
                     // Rebuilds the back or parts action only for a new controller instance.
                     boolean changed = composer.changedInstance(navController);
                     Object existingBack = composer.rememberedValue();
-                    if (changed || existingBack == Sentinels.EMPTY) {
+                    if (changed || existingBack == Composer.Empty) {
                         existingBack = new NavAction(navController, 4);
                         composer.updateRememberedValue(existingBack);
                     }
@@ -338,7 +337,7 @@ public final class RouteScreen implements Function4 {
                     // route handler.
                     changed = ComposerGroups.nextGroupChanged(composer, false, -569049204, navController) | composer.changed(intValue) | composer.changed(zoneIdValue) | composer.changed(partIdValue);
                     Object existingRouteHandler = composer.rememberedValue();
-                    if (changed || existingRouteHandler == Sentinels.EMPTY) {
+                    if (changed || existingRouteHandler == Composer.Empty) {
                         // Mode 0 of QuestionRouteHandler. Kind 10 uses mode 1 with the same three
                         // ids.
                         existingRouteHandler = new QuestionRouteHandler(navController, objectId, zoneId, partId, 0);
@@ -352,13 +351,13 @@ public final class RouteScreen implements Function4 {
                 }
                 case 4: {
                     // Parses objectId, zoneId, partId, instanceId, questionId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // This branch reads five values: four string-encoded ids and questionId, which
                     // is stored as an int.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId keeps the default of 1 used by every branch.
@@ -419,7 +418,7 @@ public final class RouteScreen implements Function4 {
                     // Rebuilds the question screen's action only when the controller changes.
                     boolean changed = composer.changedInstance(navController);
                     Object existingBack = composer.rememberedValue();
-                    if (changed || existingBack == Sentinels.EMPTY) {
+                    if (changed || existingBack == Composer.Empty) {
                         existingBack = new NavAction(navController, 5);
                         composer.updateRememberedValue(existingBack);
                     }
@@ -429,7 +428,7 @@ public final class RouteScreen implements Function4 {
                     // reuses the remembered task.
                     changed = ComposerGroups.nextGroupChanged(composer, false, -569014630, navController) | composer.changed(intValue);
                     Object existingObjectRoute = composer.rememberedValue();
-                    if (changed || existingObjectRoute == Sentinels.EMPTY) {
+                    if (changed || existingObjectRoute == Composer.Empty) {
                         // Mode 1 of ObjectRouteAction, holding only objectId.
                         existingObjectRoute = new ObjectRouteAction(navController, objectId, 1);
                         composer.updateRememberedValue(existingObjectRoute);
@@ -442,12 +441,12 @@ public final class RouteScreen implements Function4 {
                 }
                 case 5: {
                     // Parses objectId and zoneId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Reads objectId and zoneId as kind 2 does, but leads to zoneDetailScreen.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId comes out as 1 when the key is absent or parses to null.
@@ -477,7 +476,7 @@ public final class RouteScreen implements Function4 {
                     composer.startReplaceGroup(-568997651);
                     boolean changed = composer.changedInstance(navController);
                     Object existingBack = composer.rememberedValue();
-                    if (changed || existingBack == Sentinels.EMPTY) {
+                    if (changed || existingBack == Composer.Empty) {
                         // Mode 6 of NavAction, built only when the controller instance is new.
                         existingBack = new NavAction(navController, 6);
                         composer.updateRememberedValue(existingBack);
@@ -487,7 +486,7 @@ public final class RouteScreen implements Function4 {
                     // the remembered route action.
                     changed = ComposerGroups.nextGroupChanged(composer, false, -568995642, navController) | composer.changed(intValue);
                     Object existingObjectRoute = composer.rememberedValue();
-                    if (changed || existingObjectRoute == Sentinels.EMPTY) {
+                    if (changed || existingObjectRoute == Composer.Empty) {
                         // Mode 2 of ObjectRouteAction, holding objectId only.
                         existingObjectRoute = new ObjectRouteAction(navController, objectId, 2);
                         composer.updateRememberedValue(existingObjectRoute);
@@ -501,8 +500,8 @@ public final class RouteScreen implements Function4 {
                 case 6: {
                     // This branch reads no arguments, so the entry is only checked and never
                     // queried.
-                    ComposableScope scope = (ComposableScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -510,12 +509,12 @@ public final class RouteScreen implements Function4 {
                     // Both callbacks here depend only on the controller, so only a new controller
                     // instance rebuilds them.
                     composer.startReplaceGroup(1808950871);
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     // changedInstance compares by instance, so the same controller object keeps
                     // the stored consumer.
                     boolean changed = composer.changedInstance(navController);
                     Object existingOpenObject = composer.rememberedValue();
-                    if (changed || existingOpenObject == Sentinels.EMPTY) {
+                    if (changed || existingOpenObject == Composer.Empty) {
                         // NavCallbackLambda with mode 1 is passed as the Function1 for
                         // ObjectsScreen, and this is the only branch that builds one.
                         existingOpenObject = new NavCallbackLambda(navController, 1);
@@ -525,7 +524,7 @@ public final class RouteScreen implements Function4 {
                     // rebuilds this NavAction.
                     changed = ComposerGroups.nextGroupChanged(composer, false, 1808955368, navController);
                     Object existingCreate = composer.rememberedValue();
-                    if (changed || existingCreate == Sentinels.EMPTY) {
+                    if (changed || existingCreate == Composer.Empty) {
                         // Mode 7 of NavAction, used as the create action.
                         existingCreate = new NavAction(navController, 7);
                         composer.updateRememberedValue(existingCreate);
@@ -539,18 +538,18 @@ public final class RouteScreen implements Function4 {
                 case 7: {
                     // Passport route: no arguments are read, and two controller-based actions are
                     // built.
-                    ComposableScope scope = (ComposableScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // The group covers both remembered actions, which are read in a fixed order.
                     composer.startReplaceGroup(1808962609);
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     boolean changed = composer.changedInstance(navController);
                     Object existingBack = composer.rememberedValue();
-                    if (changed || existingBack == Sentinels.EMPTY) {
+                    if (changed || existingBack == Composer.Empty) {
                         // Mode 8 of NavAction, passed as the first action of CreateObjectScreen.
                         existingBack = new NavAction(navController, 8);
                         composer.updateRememberedValue(existingBack);
@@ -558,7 +557,7 @@ public final class RouteScreen implements Function4 {
                     // Again only the controller decides whether the second action is rebuilt.
                     changed = ComposerGroups.nextGroupChanged(composer, false, 1808964689, navController);
                     Object existingDone = composer.rememberedValue();
-                    if (changed || existingDone == Sentinels.EMPTY) {
+                    if (changed || existingDone == Composer.Empty) {
                         // Mode 9 of NavAction, passed as the second action.
                         existingDone = new NavAction(navController, 9);
                         composer.updateRememberedValue(existingDone);
@@ -570,13 +569,13 @@ public final class RouteScreen implements Function4 {
                 }
                 case 8: {
                     // Parses objectId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Same screen as kind 1, objectScreen, but wired with different modes on every
                     // callback.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId parsing matches kind 1, including the default of 1.
@@ -595,7 +594,7 @@ public final class RouteScreen implements Function4 {
                     // in this position.
                     boolean changed = composer.changedInstance(navController);
                     Object existingBack = composer.rememberedValue();
-                    if (changed || existingBack == Sentinels.EMPTY) {
+                    if (changed || existingBack == Composer.Empty) {
                         existingBack = new NavAction(navController, 10);
                         composer.updateRememberedValue(existingBack);
                     }
@@ -604,7 +603,7 @@ public final class RouteScreen implements Function4 {
                     // running on every pass.
                     changed = ComposerGroups.nextGroupChanged(composer, false, 1808981948, navController) | composer.changed(intValue);
                     Object existingPartNav = composer.rememberedValue();
-                    if (changed || existingPartNav == Sentinels.EMPTY) {
+                    if (changed || existingPartNav == Composer.Empty) {
                         // Modes 3 and 4 here replace the 1 and 2 of kind 1, with the same
                         // controller and objectId captured.
                         existingPartNav = new PartRouteHandler(navController, objectId, 3);
@@ -613,14 +612,14 @@ public final class RouteScreen implements Function4 {
                     // The question handler has its own group key and the same two inputs.
                     changed = ComposerGroups.nextGroupChanged(composer, false, 1808976735, navController) | composer.changed(intValue);
                     Object existingQuestionNav = composer.rememberedValue();
-                    if (changed || existingQuestionNav == Sentinels.EMPTY) {
+                    if (changed || existingQuestionNav == Composer.Empty) {
                         existingQuestionNav = new PartRouteHandler(navController, objectId, 4);
                         composer.updateRememberedValue(existingQuestionNav);
                     }
                     // The route action is rebuilt under the same rule as the two handlers.
                     changed = ComposerGroups.nextGroupChanged(composer, false, 1808979263, navController) | composer.changed(intValue);
                     Object existingObjectRoute = composer.rememberedValue();
-                    if (changed || existingObjectRoute == Sentinels.EMPTY) {
+                    if (changed || existingObjectRoute == Composer.Empty) {
                         // Mode 3 of ObjectRouteAction.
                         existingObjectRoute = new ObjectRouteAction(navController, objectId, 3);
                         composer.updateRememberedValue(existingObjectRoute);
@@ -633,13 +632,13 @@ public final class RouteScreen implements Function4 {
                 }
                 case 9: {
                     // Parses objectId and zoneId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Counterpart of kind 2: the same zoneScreen, with its own NavAction and
                     // route handler modes.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId falls back to 1 when it is missing or unparsable.
@@ -668,7 +667,7 @@ public final class RouteScreen implements Function4 {
                     composer.startReplaceGroup(1808998321);
                     boolean changed = composer.changedInstance(navController);
                     Object existingBack = composer.rememberedValue();
-                    if (changed || existingBack == Sentinels.EMPTY) {
+                    if (changed || existingBack == Composer.Empty) {
                         // Mode 11 of NavAction, rebuilt only for a new controller.
                         existingBack = new NavAction(navController, 11);
                         composer.updateRememberedValue(existingBack);
@@ -679,7 +678,7 @@ public final class RouteScreen implements Function4 {
                     // it even when objectId stays the same.
                     changed = ComposerGroups.nextGroupChanged(composer, false, 1809000678, navController) | composer.changed(intValue) | composer.changed(zoneIdValue);
                     Object existingRouteHandler = composer.rememberedValue();
-                    if (changed || existingRouteHandler == Sentinels.EMPTY) {
+                    if (changed || existingRouteHandler == Composer.Empty) {
                         // Mode 1 of InstanceRouteHandler, holding both ids.
                         existingRouteHandler = new InstanceRouteHandler(navController, objectId, zoneId, 1);
                         composer.updateRememberedValue(existingRouteHandler);
@@ -691,13 +690,13 @@ public final class RouteScreen implements Function4 {
                 }
                 case 10: {
                     // Parses objectId, zoneId, partId, partName
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Counterpart of kind 3: the same partScreen, with NavAction mode 12 and
                     // QuestionRouteHandler mode 1.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId falls back to 1.
@@ -749,7 +748,7 @@ public final class RouteScreen implements Function4 {
                     composer.startReplaceGroup(1809030065);
                     boolean changed = composer.changedInstance(navController);
                     Object existingBack = composer.rememberedValue();
-                    if (changed || existingBack == Sentinels.EMPTY) {
+                    if (changed || existingBack == Composer.Empty) {
                         // Mode 12 of NavAction, keyed on the controller alone.
                         existingBack = new NavAction(navController, 12);
                         composer.updateRememberedValue(existingBack);
@@ -761,7 +760,7 @@ public final class RouteScreen implements Function4 {
                     // still left out of the key.
                     changed = ComposerGroups.nextGroupChanged(composer, false, 1809032472, navController) | composer.changed(intValue) | composer.changed(zoneIdValue) | composer.changed(partIdValue);
                     Object existingRouteHandler = composer.rememberedValue();
-                    if (changed || existingRouteHandler == Sentinels.EMPTY) {
+                    if (changed || existingRouteHandler == Composer.Empty) {
                         // Mode 1 of QuestionRouteHandler.
                         existingRouteHandler = new QuestionRouteHandler(navController, objectId, zoneId, partId, 1);
                         composer.updateRememberedValue(existingRouteHandler);
@@ -773,13 +772,13 @@ public final class RouteScreen implements Function4 {
                 }
                 case 11: {
                     // Parses objectId, zoneId, partId, instanceId, questionId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Counterpart of kind 4 with NavAction mode 13 and ObjectRouteAction mode
                     // 4.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId falls back to 1.
@@ -837,7 +836,7 @@ public final class RouteScreen implements Function4 {
                     // Rebuilds this action only for a new controller.
                     boolean changed = composer.changedInstance(navController);
                     Object existingBack = composer.rememberedValue();
-                    if (changed || existingBack == Sentinels.EMPTY) {
+                    if (changed || existingBack == Composer.Empty) {
                         existingBack = new NavAction(navController, 13);
                         composer.updateRememberedValue(existingBack);
                     }
@@ -845,7 +844,7 @@ public final class RouteScreen implements Function4 {
                     // objectId and the controller are the only inputs to the route action's check.
                     changed = ComposerGroups.nextGroupChanged(composer, false, 1809069524, navController) | composer.changed(intValue);
                     Object existingObjectRoute = composer.rememberedValue();
-                    if (changed || existingObjectRoute == Sentinels.EMPTY) {
+                    if (changed || existingObjectRoute == Composer.Empty) {
                         // Mode 4 of ObjectRouteAction.
                         existingObjectRoute = new ObjectRouteAction(navController, objectId, 4);
                         composer.updateRememberedValue(existingObjectRoute);
@@ -858,13 +857,13 @@ public final class RouteScreen implements Function4 {
                 }
                 case 12: {
                     // Parses objectId and zoneId
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     // Counterpart of kind 5: the same zoneDetailScreen, with NavAction mode 14 and
                     // ObjectRouteAction mode 5.
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    RouteController navController = (RouteController) captured;
+                    NavHostController navController = (NavHostController) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "back");
                     // objectId falls back to 1.
@@ -893,7 +892,7 @@ public final class RouteScreen implements Function4 {
                     composer.startReplaceGroup(1809086513);
                     boolean changed = composer.changedInstance(navController);
                     Object existingBack = composer.rememberedValue();
-                    if (changed || existingBack == Sentinels.EMPTY) {
+                    if (changed || existingBack == Composer.Empty) {
                         // Mode 14 of NavAction, rebuilt only for a new controller.
                         existingBack = new NavAction(navController, 14);
                         composer.updateRememberedValue(existingBack);
@@ -902,7 +901,7 @@ public final class RouteScreen implements Function4 {
                     // As in kind 5, zoneId is not part of this check.
                     changed = ComposerGroups.nextGroupChanged(composer, false, 1809088852, navController) | composer.changed(intValue);
                     Object existingObjectRoute = composer.rememberedValue();
-                    if (changed || existingObjectRoute == Sentinels.EMPTY) {
+                    if (changed || existingObjectRoute == Composer.Empty) {
                         // Mode 5 of ObjectRouteAction, holding objectId.
                         existingObjectRoute = new ObjectRouteAction(navController, objectId, 5);
                         composer.updateRememberedValue(existingObjectRoute);
@@ -913,11 +912,11 @@ public final class RouteScreen implements Function4 {
                     return Unit.INSTANCE;
                 }
                 // Any kind outside 0 to 12 lands here, for example 13. captured must then be an
-                // Function0; a RouteController would make the cast below throw
+                // Function0; a NavHostController would make the cast below throw
                 // ClassCastException.
                 default: {
-                    ComposableScope scope = (ComposableScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -19,10 +19,10 @@ import kotlin.Unit;
 
 import app.profile.ProfileContent;
 
-import app.runtime.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import cache.ComposerUpdater;
-import cache.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.AppScreens;
 import app.ui.content.ScreenContents;
@@ -40,7 +40,7 @@ public final class TypedLambda implements Function2 {
      */
     public TypedLambda(int kind, byte flags) { this.kind = kind; }
     public TypedLambda(int flags, int kind) { this.kind = kind; }
-    public TypedLambda(int flags) { this.kind = 3; ComposableContent content = NavContent.content; }
+    public TypedLambda(int flags) { this.kind = 3; ComposableLambda content = NavContent.content; }
 
 
     @Override
@@ -48,32 +48,32 @@ public final class TypedLambda implements Function2 {
     public Object invoke(Object arg0, Object arg1) {
         switch (kind) {
         case 0: {   // composer, changed -> ScreenContents.PrimaryContent(changed, composer)
-            UiComposer composer = (UiComposer) arg0;
+            Composer composer = (Composer) arg0;
 
             int $changed = ((Integer) arg1).intValue();
 // $dirty comes from a constant, 1 in cases 0 to 2 and 7 in case 3; the incoming $changed is not
 // forwarded.
-int $dirty = ComposerUpdater.updateChangedFlags(1);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 ScreenContents.PrimaryContent($dirty, composer);
 
             return Unit.INSTANCE;
         }
 
         case 1: {   // composer, changed -> ScreenContents.SecondaryContent(changed, composer)
-            UiComposer composer = (UiComposer) arg0;
+            Composer composer = (Composer) arg0;
 
             int $changed = ((Integer) arg1).intValue();
-int $dirty = ComposerUpdater.updateChangedFlags(1);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 ScreenContents.SecondaryContent($dirty, composer);
 
             return Unit.INSTANCE;
         }
 
         case 2: {   // composer, changed -> notificationSettings(composer, changed)
-            UiComposer composer = (UiComposer) arg0;
+            Composer composer = (Composer) arg0;
 
             int $changed = ((Integer) arg1).intValue();
-int $dirty = ComposerUpdater.updateChangedFlags(1);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 
 AppScreens.notificationSettings($dirty, composer);
 
@@ -81,11 +81,11 @@ AppScreens.notificationSettings($dirty, composer);
         }
 
         case 3: {   // composer, changed -> ProfileContent.ProfileScreen(changed, composer)
-            ComposableContent profile = NavContent.content;
-            UiComposer composer = (UiComposer) arg0;
+            ComposableLambda profile = NavContent.content;
+            Composer composer = (Composer) arg0;
 
             int $changed = ((Integer) arg1).intValue();
-int $dirty = ComposerUpdater.updateChangedFlags(7);
+int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
 ProfileContent.ProfileScreen($dirty, composer);
 
             return Unit.INSTANCE;

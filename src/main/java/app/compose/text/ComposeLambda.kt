@@ -35,11 +35,11 @@ import app.material.TextComposables
 import app.material.Typography
 import app.material.TypographyLocals
 import app.node.NodeSetters
-import cache.Composer
-import app.runtime.Updaters
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 import app.shapes.RoundedShapes
 import app.styles.TextStyle
-import app.support.Clipping
+import androidx.compose.ui.draw.ClipKt
 import app.support.ValueLink
 import theme.AppColors
 import app.ui.Alignments
@@ -93,7 +93,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Functi
                 }
                 // Bits 4-5 do the same for index, with 32 for changed and 16 for unchanged.
                 val dirty = if ((flags and 0x30) == 0) {
-                    withScope or (if (builder.changedInt(index)) 32 else 16)
+                    withScope or (if (builder.changed(index)) 32 else 16)
                 } else {
                     withScope
                 }
@@ -101,7 +101,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Functi
                 // set, bit 0 clear, and both scope and index unchanged. Example: flags 128 with
                 // nothing changed gives 128|2|16 = 146, so a skipping composer jumps to the group
                 // end; flags 0 never carries bit 128, so it always recomposes.
-                if ((dirty and 0x93) == 146 && builder.isSkipping()) {
+                if ((dirty and 0x93) == 146 && builder.skipping) {
                     builder.skipToGroupEnd()
                 } else {
                     // index must fall within the list in captured; the replace group opened here
@@ -112,21 +112,21 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Functi
                     val root = ModifierRoot.INSTANCE
                     val fullWidth = androidx.compose.foundation.layout.c_2.c(root, 1.0f)
                     val corner = 16f
-                    val clipped = Clipping.clip(fullWidth, RoundedShapes.of(corner))
+                    val clipped = ClipKt.clip(fullWidth, RoundedShapes.of(corner))
                     val rowBackground = Color.Background
                     val rectangle = Shapes.rectangle
                     // Status 0 chains a second rounded clip after the background; every other
                     // status chains root instead.
                     val rowModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.a_2.b(clipped, rowBackground, rectangle)
-                            .then(if (isFirstState) Clipping.clip(root, RoundedShapes.of(corner)) else root),
+                            .then(if (isFirstState) ClipKt.clip(root, RoundedShapes.of(corner)) else root),
                         14f
                     )
                     val centerVertically = Alignments.centerVertically
                     val arrangement = Arrangements.start
                     val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(13), centerVertically, builder, 54)
                     val rowKeyHash = builder.compoundKeyHash
-                    val rowLocals = builder.currentLocals()
+                    val rowLocals = builder.currentCompositionLocalMap
                     val rowContent = Materializer.materialize(builder, rowModifier)
                     val constructor = NodeSetters.Constructor
                     // Opens the row node: a fresh node is created while inserting, otherwise the
@@ -138,9 +138,9 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Functi
                         builder.useNode()
                     }
                     val setMeasurePolicy = NodeSetters.SetMeasurePolicy
-                    Updaters.set(builder, setMeasurePolicy, rowPolicy)
+                    Updater.set(builder, setMeasurePolicy, rowPolicy)
                     val setLocals = NodeSetters.SetLocals
-                    Updaters.set(builder, setLocals, rowLocals)
+                    Updater.set(builder, setLocals, rowLocals)
                     val setKeyHash = NodeSetters.SetKeyHash
                     // The key hash is pushed only when the node is new or the remembered value
                     // differs, which avoids a redundant update on recomposition.
@@ -148,7 +148,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Functi
                         KeyHashes.update(rowKeyHash, builder, rowKeyHash, setKeyHash)
                     }
                     val setModifier = NodeSetters.SetModifier
-                    Updaters.set(builder, setModifier, rowContent)
+                    Updater.set(builder, setModifier, rowContent)
                     val status = item.answer
                     // Badge colours and icon chosen by the item's status
                     val badge: Triple<Color, Color, VectorImage>
@@ -197,7 +197,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Functi
                     val badgeTint = badge.second.value
                     val badgeIcon = badge.third
                     val badgeModifier = androidx.compose.foundation.a_2.b(
-                        Clipping.clip(androidx.compose.foundation.layout.c_2.j(root, 34f), RoundedShapes.of(11f)),
+                        ClipKt.clip(androidx.compose.foundation.layout.c_2.j(root, 34f), RoundedShapes.of(11f)),
                         badgeBackground,
                         rectangle
                     )
@@ -205,7 +205,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Functi
                     // centred; it repeats the row's create-or-reuse and setter sequence.
                     val boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false)
                     val boxKeyHash = builder.compoundKeyHash
-                    val boxLocals = builder.currentLocals()
+                    val boxLocals = builder.currentCompositionLocalMap
                     val boxContent = Materializer.materialize(builder, badgeModifier)
                     builder.startReusableNode()
                     if (builder.inserting) {
@@ -213,12 +213,12 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Functi
                     } else {
                         builder.useNode()
                     }
-                    Updaters.set(builder, setMeasurePolicy, boxPolicy)
-                    Updaters.set(builder, setLocals, boxLocals)
+                    Updater.set(builder, setMeasurePolicy, boxPolicy)
+                    Updater.set(builder, setLocals, boxLocals)
                     if (builder.inserting || builder.rememberedValue() != boxKeyHash) {
                         KeyHashes.update(boxKeyHash, builder, boxKeyHash, setKeyHash)
                     }
-                    Updaters.set(builder, setModifier, boxContent)
+                    Updater.set(builder, setModifier, boxContent)
                     // The icon is the box's only child; the end(true) right after it closes the
                     // box node before the title is emitted into the row.
                     IconComposables.icon(badgeIcon, null, androidx.compose.foundation.layout.c_2.j(root, 19f), badgeTint, builder, 432, 0)
@@ -252,7 +252,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(4), Functi
                 // Skipping needs 130 under mask 0x83: bit 128 from the caller, bit 0 clear and the
                 // scope unchanged (2). Otherwise the block gets only bits 1-3 of flags, which hold
                 // the scope state.
-                if ((flags and 0x83) == 130 && builder.isSkipping()) {
+                if ((flags and 0x83) == 130 && builder.skipping) {
                     builder.skipToGroupEnd()
                 } else {
                     (captured as ComposableBlock).call(scope, builder, 0xe and flags)

@@ -12,7 +12,7 @@ import selection.SelectionState;
 public final class CommentDoneCallback implements Function1 {
     public final ActionTask save;
 
-    public CommentDoneCallback(ZoneEditorViewModel viewModel, SelectionState selection, cache.StateHolder comment, int kind) {
+    public CommentDoneCallback(ZoneEditorViewModel viewModel, SelectionState selection, androidx.compose.runtime.MutableState comment, int kind) {
         this.save = new ActionTask(viewModel, selection, comment, 6);
     }
 

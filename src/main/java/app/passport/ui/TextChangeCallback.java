@@ -7,9 +7,9 @@ package app.passport.ui;
 import kotlin.jvm.functions.Function1;
 
 public final class TextChangeCallback implements Function1 {
-    public final cache.StateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TextChangeCallback(cache.StateHolder state, int kind) {
+    public TextChangeCallback(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
     }
 
