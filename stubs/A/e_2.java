@@ -10,7 +10,7 @@ public final class e_2 {
 
     /** Remembers hash and sets hash2 on the current node with setter. */
     public static void o(int hash, J.p_2 composer, int hash2, t0.h_2 setter) {
-        helpers.DataClassHelper.updateNodeIndex(hash, composer, hash2, setter);
+        helpers.CompositeKeyHash.set(hash, composer, hash2, setter);
     }
 
     public static int b(int acc, int mult, String s) {

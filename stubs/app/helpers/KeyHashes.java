@@ -1,5 +1,5 @@
 /*
- * Stand-in: the slow path of Updater.set for the composite key hash as the Kotlin files call it (helpers.DataClassHelper's, as A.e_2.o).
+ * Stand-in: the slow path of Updater.set for the composite key hash as the Kotlin files call it (helpers.CompositeKeyHash.set, as A.e_2.o).
  */
 package app.helpers;
 
@@ -8,6 +8,6 @@ public final class KeyHashes {
     }
 
     public static void update(int keyHash, androidx.compose.runtime.Composer composer, int keyHash2, node.NodeSetter setter) {
-        helpers.DataClassHelper.updateNodeIndex(keyHash, composer, keyHash2, setter);
+        helpers.CompositeKeyHash.set(keyHash, composer, keyHash2, setter);
     }
 }

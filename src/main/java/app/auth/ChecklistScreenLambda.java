@@ -56,7 +56,7 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidColor;
-import helpers.DataClassHelper;
+import helpers.CompositeKeyHash;
 import iconcache.IconCache;
 import icons.StatusIcons;
 import keyboard.KeyboardActions;
@@ -178,7 +178,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // this slot differs from the current hash, which avoids a node update on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        DataClassHelper.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, LayoutNode.setModifier, materialized);
                     // A small group isolates the remembered toggle so its slot stays at a fixed
@@ -326,7 +326,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     ComposerUpdater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = LayoutNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        DataClassHelper.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNode.setModifier;
                     ComposerUpdater.set(composer, setModifier, materialized);
@@ -354,7 +354,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     ComposerUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
                     ComposerUpdater.set(composer, setLocals, iconLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                        DataClassHelper.updateNodeIndex(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                        CompositeKeyHash.set(iconKeyHash, composer, iconKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, setModifier, iconMaterialized);
                     ImageVector icon;
@@ -435,7 +435,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerUpdater.set(composer, setLocals, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        DataClassHelper.updateNodeIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        CompositeKeyHash.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, setModifier, columnMaterialized);
                     String title = partInstanceItem.label;
@@ -462,7 +462,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     ComposerUpdater.set(composer, setMeasurePolicy, progressRowPolicy);
                     ComposerUpdater.set(composer, setLocals, progressLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
-                        DataClassHelper.updateNodeIndex(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                        CompositeKeyHash.set(progressKeyHash, composer, progressKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, setModifier, progressMaterialized);
                     // The track also takes a weighted share, so it stretches across whatever width
@@ -485,7 +485,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     ComposerUpdater.set(composer, setMeasurePolicy, trackPolicy);
                     ComposerUpdater.set(composer, setLocals, trackLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
-                        DataClassHelper.updateNodeIndex(trackKeyHash, composer, trackKeyHash, setKeyHash);
+                        CompositeKeyHash.set(trackKeyHash, composer, trackKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, setModifier, trackMaterialized);
                     // Group around the conditional fill so that its presence or absence is tracked
@@ -600,7 +600,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     ComposerUpdater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = LayoutNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        DataClassHelper.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNode.setModifier;
                     ComposerUpdater.set(composer, setModifier, materialized);
@@ -622,7 +622,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     ComposerUpdater.set(composer, setMeasurePolicy, headerPolicy);
                     ComposerUpdater.set(composer, setLocals, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        DataClassHelper.updateNodeIndex(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        CompositeKeyHash.set(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, setModifier, headerMaterialized);
                     // Title row keeps the comment icon and the title 6 apart, both centred
@@ -640,7 +640,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     ComposerUpdater.set(composer, setMeasurePolicy, titlePolicy);
                     ComposerUpdater.set(composer, setLocals, titleLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                        DataClassHelper.updateNodeIndex(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        CompositeKeyHash.set(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, setModifier, titleMaterialized);
                     // Builds the filled comment icon once and caches it.
@@ -732,7 +732,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         ComposerUpdater.set(composer, setMeasurePolicy, saveBoxPolicy);
                         ComposerUpdater.set(composer, setLocals, saveLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), saveKeyHash)) {
-                            DataClassHelper.updateNodeIndex(saveKeyHash, composer, saveKeyHash, setKeyHash);
+                            CompositeKeyHash.set(saveKeyHash, composer, saveKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, setModifier, saveMaterialized);
                         // The chip label uses labelSmall in the primary colour.
