@@ -6,7 +6,7 @@
 package app.data;
 
 import c2.i_2;
-import support.DataClassHelper;
+import dataclass.DataClassHelper;
 
 /** Нормативный документ. */
 public final class NormativeMaterial {

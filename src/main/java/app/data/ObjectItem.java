@@ -7,8 +7,7 @@
 package app.data;
 
 import c2.i_2;
-import hashing.IntHashCombiner;
-import support.DataClassHelper;
+import dataclass.DataClassHelper;
 
 public final class ObjectItem {
     public final int id;
@@ -98,11 +97,11 @@ public final class ObjectItem {
         result = DataClassHelper.addStringHash(result, 31, this.address);
         result = DataClassHelper.addStringHash(result, 31, this.expertName);
         result = DataClassHelper.addStringHash(result, 31, this.surveyDate);
-        result = IntHashCombiner.addIntHash(this.yesCount, result, 31);
-        result = IntHashCombiner.addIntHash(this.noCount, result, 31);
-        result = IntHashCombiner.addIntHash(this.naCount, result, 31);
-        result = IntHashCombiner.addIntHash(this.answeredCount, result, 31);
-        result = IntHashCombiner.addIntHash(this.totalCount, result, 31);
+        result = DataClassHelper.addIntHash(this.yesCount, result, 31);
+        result = DataClassHelper.addIntHash(this.noCount, result, 31);
+        result = DataClassHelper.addIntHash(this.naCount, result, 31);
+        result = DataClassHelper.addIntHash(this.answeredCount, result, 31);
+        result = DataClassHelper.addIntHash(this.totalCount, result, 31);
         // status is added last without a multiply (a null status adds 0); enum hashCode is
         // identity-based, so this value is stable within one run but can differ between runs.
         return (this.status == null ? 0 : this.status.hashCode()) + result;

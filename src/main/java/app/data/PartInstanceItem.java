@@ -6,8 +6,7 @@
 package app.data;
 
 import c2.i_2;
-import hashing.IntHashCombiner;
-import support.DataClassHelper;
+import dataclass.DataClassHelper;
 
 /** Экземпляр части. */
 public final class PartInstanceItem {
@@ -54,7 +53,7 @@ public final class PartInstanceItem {
     @Override
     public final int hashCode() {
         int result = DataClassHelper.addStringHash(Integer.hashCode(this.id) * 31, 31, this.label);
-        result = IntHashCombiner.addIntHash(this.answeredCount, result, 31);
+        result = DataClassHelper.addIntHash(this.answeredCount, result, 31);
         // totalCount is added last without a multiply, e.g. a running 100 with totalCount 3 gives
         // 103.
         return Integer.hashCode(this.totalCount) + result;

@@ -6,8 +6,7 @@
 package app.data;
 
 import c2.i_2;
-import hashing.IntHashCombiner;
-import support.DataClassHelper;
+import dataclass.DataClassHelper;
 
 public final class PartItem {
     public final int id;
@@ -93,9 +92,9 @@ public final class PartItem {
     @Override
     public final int hashCode() {
         int result = DataClassHelper.addStringHash(Integer.hashCode(this.id) * 31, 31, this.name);
-        result = IntHashCombiner.addIntHash(this.questionCount, result, 31);
-        result = IntHashCombiner.addIntHash(this.instanceCount, result, 31);
-        result = IntHashCombiner.addIntHash(this.totalAnswered, result, 31);
+        result = DataClassHelper.addIntHash(this.questionCount, result, 31);
+        result = DataClassHelper.addIntHash(this.instanceCount, result, 31);
+        result = DataClassHelper.addIntHash(this.totalAnswered, result, 31);
         return Boolean.hashCode(this.absent) + result;
     }
 

@@ -5,7 +5,7 @@
 package app.data;
 
 import c2.i_2;
-import support.DataClassHelper;
+import dataclass.DataClassHelper;
 
 /** Подсказки к вопросу. */
 public final class QuestionGuidance {

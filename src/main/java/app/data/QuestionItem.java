@@ -7,8 +7,7 @@
 package app.data;
 
 import c2.i_2;
-import hashing.IntHashCombiner;
-import support.DataClassHelper;
+import dataclass.DataClassHelper;
 
 import java.util.List;
 
@@ -89,7 +88,7 @@ public final class QuestionItem {
         result = DataClassHelper.addStringHash(result, 31, this.snip);
         result = DataClassHelper.addStringHash(result, 31, this.etalon);
         // answer is folded in through the int helper before comment.
-        result = DataClassHelper.addStringHash(IntHashCombiner.addIntHash(this.answer, result, 31), 31, this.comment);
+        result = DataClassHelper.addStringHash(DataClassHelper.addIntHash(this.answer, result, 31), 31, this.comment);
         result = DataClassHelper.addStringHash(result, 31, this.originalText);
         // materials' hashCode is added and the sum multiplied by 31 inline; Boolean.hashCode then
         // adds 1231 for true or 1237 for false.

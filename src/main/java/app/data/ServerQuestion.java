@@ -7,8 +7,7 @@
 package app.data;
 
 import c2.i_2;
-import hashing.IntHashCombiner;
-import support.DataClassHelper;
+import dataclass.DataClassHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,12 +116,12 @@ public final class ServerQuestion {
         // Seeds the hash with serverId times 31, e.g. serverId 7 gives 217; each following step
         // folds in one more field with multiplier 31, in the same order equals uses.
         int result = Integer.hashCode(this.serverId) * 31;
-        result = IntHashCombiner.addIntHash(this.zoneId, result, 31);
+        result = DataClassHelper.addIntHash(this.zoneId, result, 31);
         // The int helper's result is fed straight into the string helper, so partId is folded in
         // before partName; the next line nests ord and question the same way.
-        result = DataClassHelper.addStringHash(IntHashCombiner.addIntHash(this.partId, result, 31), 31, this.partName);
-        result = DataClassHelper.addStringHash(IntHashCombiner.addIntHash(this.ord, result, 31), 31, this.question);
-        result = IntHashCombiner.addIntHash(this.answerType, result, 31);
+        result = DataClassHelper.addStringHash(DataClassHelper.addIntHash(this.partId, result, 31), 31, this.partName);
+        result = DataClassHelper.addStringHash(DataClassHelper.addIntHash(this.ord, result, 31), 31, this.question);
+        result = DataClassHelper.addIntHash(this.answerType, result, 31);
         result = DataClassHelper.addStringHash(result, 31, this.etalon);
         result = DataClassHelper.addStringHash(result, 31, this.negative);
         result = DataClassHelper.addStringHash(result, 31, this.snip);

@@ -13,7 +13,7 @@ import android.os.BaseBundle;
 
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.screen.ActionScreenKt;
-import app.util.DataClassHelper;
+import helpers.ComposerGroups;
 
 import com.seokurwa.asoo.AsooApplication;
 
@@ -107,7 +107,7 @@ public final class InstanceScreenDestination implements Function4 {
                             Function0 onBack = (Function0) rememberedBack;
                             // surveyId is part of this check, so moving from objectId "17" to "18"
                             // makes a new PartRouteHandler instead of reusing the one bound to 17.
-                            boolean changedSelect = DataClassHelper.changedKey(composer2, false, -569113861, this.repository) | composer2.d(surveyId);
+                            boolean changedSelect = ComposerGroups.nextGroupChanged(composer2, false, -569113861, this.repository) | composer2.d(surveyId);
                             Object rememberedSelect = composer2.K();
                             if (changedSelect || rememberedSelect == empty) {
                                 rememberedSelect = new PartRouteHandler(this.repository, surveyId, 0);

@@ -6,7 +6,7 @@
  */
 package app.nav;
 
-import app.util.DataClassHelper;
+import dataclass.DataClassHelper;
 
 import java.net.URLEncoder;
 
@@ -41,7 +41,7 @@ public final class PartInstanceFetcher implements BiCallback {
                     // "Door%2Fleft" and stays one route segment. The UTF-8 call declares a checked
                     // exception, which rethrow lets escape.
                     String encoded = URLEncoder.encode(partName, "UTF-8");
-                    String route = DataClassHelper.newRouteBuilder("instances/", this.objectId, "/", this.zoneId, "/")
+                    String route = DataClassHelper.startBuilder("instances/", this.objectId, "/", this.zoneId, "/")
                             .append(id).append("/").append(encoded).toString();
                     E navController = this.repository;
                     E.m(navController, route, null, 6);
@@ -51,7 +51,7 @@ public final class PartInstanceFetcher implements BiCallback {
                     String partName2 = (String) obj2;
                     Intrinsics.checkNotNullParameter(partName2, "partName");
                     String encoded2 = URLEncoder.encode(partName2, "UTF-8");
-                    String route2 = DataClassHelper.newRouteBuilder("instances/", this.objectId, "/", this.zoneId, "/")
+                    String route2 = DataClassHelper.startBuilder("instances/", this.objectId, "/", this.zoneId, "/")
                             .append(id2).append("/").append(encoded2).toString();
                     E navController2 = this.repository;
                     E.m(navController2, route2, null, 6);

@@ -2,12 +2,12 @@
  * Turns a selection made on a review screen into a navigation call on E, using the id fixed at
  * construction. Kinds 0, 2, 4 and any other value expect a SurveyTarget and hand its buildUrl(id)
  * result to E.m. Kinds 1 and 3 expect an Integer and pass a route built from both ids by
- * DataClassHelper.concatIds.
+ * RouteStrings.concatIds.
  */
 package app.nav;
 
 import app.data.SurveyTarget;
-import app.util.DataClassHelper;
+import app.util.RouteStrings;
 
 import kotlin.Unit;
 import functions.Consumer;
@@ -47,7 +47,7 @@ public final class PartRouteHandler implements Consumer {
                 // first and the selected id second into concatIds, together with the "parts/" and
                 // "/" pieces.
                 int selectedId = (Integer) obj;
-                String route = DataClassHelper.concatIds(this.id, selectedId, "parts/", "/");
+                String route = RouteStrings.concatIds(this.id, selectedId, "parts/", "/");
                 E navController2 = this.repository;
                 E.m(navController2, route, null, 6);
                 break;
@@ -60,7 +60,7 @@ public final class PartRouteHandler implements Consumer {
                 break;
             case 3:
                 int selectedId2 = (Integer) obj;
-                String route2 = DataClassHelper.concatIds(this.id, selectedId2, "parts/", "/");
+                String route2 = RouteStrings.concatIds(this.id, selectedId2, "parts/", "/");
                 E navController4 = this.repository;
                 E.m(navController4, route2, null, 6);
                 break;

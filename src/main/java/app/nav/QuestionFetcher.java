@@ -6,7 +6,7 @@
  */
 package app.nav;
 
-import app.util.DataClassHelper;
+import dataclass.DataClassHelper;
 
 import com.seokurwa.asoo.AsooApplication;
 
@@ -45,14 +45,14 @@ public final class QuestionFetcher implements Consumer {
                 int id = (Integer) obj;
                 // With objectId 3, zoneId 5, instanceId 8 and argument 2, the builder seeded with
                 // "questions/", 3, "/", 5 and "/" gets "8", "/" and "2" appended.
-                String route = DataClassHelper.newRouteBuilder("questions/", this.objectId, "/", this.zoneId, "/")
+                String route = DataClassHelper.startBuilder("questions/", this.objectId, "/", this.zoneId, "/")
                         .append(this.instanceId).append("/").append(id).toString();
                 E.m(navController, route, null, 6);
                 return Unit.INSTANCE;
             case 1:
                 E navController2 = (E) this.target;
                 int id2 = (Integer) obj;
-                String route2 = DataClassHelper.newRouteBuilder("questions/", this.objectId, "/", this.zoneId, "/")
+                String route2 = DataClassHelper.startBuilder("questions/", this.objectId, "/", this.zoneId, "/")
                         .append(this.instanceId).append("/").append(id2).toString();
                 E.m(navController2, route2, null, 6);
                 return Unit.INSTANCE;

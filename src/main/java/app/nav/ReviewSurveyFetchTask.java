@@ -6,7 +6,7 @@
  */
 package app.nav;
 
-import app.util.DataClassHelper;
+import app.util.RouteStrings;
 
 import J.e0_2;
 
@@ -49,12 +49,12 @@ public final class ReviewSurveyFetchTask implements ActionFunction {
             case 1:
                 E navController = (E) this.target;
                 int i = this.id;
-                navController.k(DataClassHelper.concat("zone_list/", i), new DatabaseQueryRunner(i, 0));
+                navController.k(RouteStrings.concat("zone_list/", i), new DatabaseQueryRunner(i, 0));
                 return Unit.INSTANCE;
             case 2:
                 E navController2 = (E) this.target;
                 int i2 = this.id;
-                navController2.k(DataClassHelper.concat("zone_list/", i2), new DatabaseQueryRunner(i2, 1));
+                navController2.k(RouteStrings.concat("zone_list/", i2), new DatabaseQueryRunner(i2, 1));
                 return Unit.INSTANCE;
             case 3:
                 E.m((E) this.target, "review/" + this.id, null, 6);
@@ -62,12 +62,12 @@ public final class ReviewSurveyFetchTask implements ActionFunction {
             case 4:
                 E navController3 = (E) this.target;
                 int i3 = this.id;
-                navController3.k(DataClassHelper.concat("survey/", i3), new DatabaseQueryRunner(i3, 2));
+                navController3.k(RouteStrings.concat("survey/", i3), new DatabaseQueryRunner(i3, 2));
                 return Unit.INSTANCE;
             case 5:
                 E navController4 = (E) this.target;
                 int i4 = this.id;
-                navController4.k(DataClassHelper.concat("survey/", i4), new DatabaseQueryRunner(i4, 3));
+                navController4.k(RouteStrings.concat("survey/", i4), new DatabaseQueryRunner(i4, 3));
                 return Unit.INSTANCE;
             default:
                 ((e0_2) this.target).h(this.id);

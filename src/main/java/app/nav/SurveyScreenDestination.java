@@ -12,7 +12,7 @@ import android.os.BaseBundle;
 
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ScreenHelpers;
-import app.util.DataClassHelper;
+import helpers.ComposerGroups;
 
 import J.U_2;
 
@@ -100,7 +100,7 @@ public final class SurveyScreenDestination implements Function4 {
                             Function0 onBack = (Function0) rememberedBack;
                             // surveyId is part of this check, so a new objectId rebuilds the
                             // handler instead of reusing one bound to the old id.
-                            boolean changedSelect = DataClassHelper.changedKey(composer2, false, 1809103647, this.repository) | composer2.d(surveyId);
+                            boolean changedSelect = ComposerGroups.nextGroupChanged(composer2, false, 1809103647, this.repository) | composer2.d(surveyId);
                             Object rememberedSelect = composer2.K();
                             if (changedSelect || rememberedSelect == empty) {
                                 // PartRouteHandler's default branch, like its kind 0, expects a

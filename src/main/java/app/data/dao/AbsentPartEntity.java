@@ -5,8 +5,7 @@
  */
 package app.data.dao;
 
-import hashing.IntHashCombiner;
-import text.DataClassHelper;
+import dataclass.DataClassHelper;
 
 public final class AbsentPartEntity {
     public final int id;
@@ -47,16 +46,16 @@ public final class AbsentPartEntity {
 
     public final int hashCode() {
         // Starts from id's hash times 31, folds in objectId and then zoneId through
-        // IntHashCombiner.combine, and adds partId's hash last, so fields that are equal under
+        // DataClassHelper.addIntHash, and adds partId's hash last, so fields that are equal under
         // equals give the same hash.
-        return Integer.hashCode(this.partId) + IntHashCombiner.combine(this.zoneId, IntHashCombiner.combine(this.objectId, Integer.hashCode(this.id) * 31, 31), 31);
+        return Integer.hashCode(this.partId) + DataClassHelper.addIntHash(this.zoneId, DataClassHelper.addIntHash(this.objectId, Integer.hashCode(this.id) * 31, 31), 31);
     }
 
     @Override // java.lang.Object
     public final String toString() {
         // The helper starts the text with the id and objectId labels and values, and the rest is
         // appended in field order.
-        StringBuilder builder = DataClassHelper.newBuilder("AbsentPartEntity(id=", this.id, ", objectId=", this.objectId, ", zoneId=");
+        StringBuilder builder = DataClassHelper.startBuilder("AbsentPartEntity(id=", this.id, ", objectId=", this.objectId, ", zoneId=");
         builder.append(this.zoneId);
         builder.append(", partId=");
         builder.append(this.partId);

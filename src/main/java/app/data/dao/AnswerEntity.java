@@ -5,9 +5,8 @@
  */
 package app.data.dao;
 
-import hashing.IntHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import text.DataClassHelper;
+import dataclass.DataClassHelper;
 
 public final class AnswerEntity {
     public final int answer;
@@ -49,17 +48,17 @@ public final class AnswerEntity {
     }
 
     public final int hashCode() {
-        // Chains id, objectId, instanceId, questionId and answer through IntHashCombiner.combine
+        // Chains id, objectId, instanceId, questionId and answer through DataClassHelper.addIntHash
         // with 31, then adds the comment's hash, so it stays in step with equals.
         return this.comment.hashCode()
-            + IntHashCombiner.combine(this.answer, IntHashCombiner.combine(this.questionId, IntHashCombiner.combine(this.instanceId, IntHashCombiner.combine(this.objectId, Integer.hashCode(this.id) * 31, 31), 31), 31), 31);
+            + DataClassHelper.addIntHash(this.answer, DataClassHelper.addIntHash(this.questionId, DataClassHelper.addIntHash(this.instanceId, DataClassHelper.addIntHash(this.objectId, Integer.hashCode(this.id) * 31, 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
         // The helper writes the id and objectId parts, and the remaining fields are appended in
         // constructor order.
-        StringBuilder builder = DataClassHelper.newBuilder("AnswerEntity(id=", this.id, ", objectId=", this.objectId, ", instanceId=");
+        StringBuilder builder = DataClassHelper.startBuilder("AnswerEntity(id=", this.id, ", objectId=", this.objectId, ", instanceId=");
         builder.append(this.instanceId);
         builder.append(", questionId=");
         builder.append(this.questionId);

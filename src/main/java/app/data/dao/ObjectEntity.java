@@ -59,10 +59,10 @@ public final class ObjectEntity {
     public final int hashCode() {
         // The running value starts as id's hash times 31; for id 1 that is 31.
         int idHash = Integer.hashCode(this.id) * 31;
-        // Five DataClassHelper.combine calls, each given the multiplier 31, fold in name, address,
-        // expertName, surveyDate and status in order, and createdAt's hash is added last without a
-        // multiplier.
-        return Long.hashCode(this.createdAt) + DataClassHelper.combine(DataClassHelper.combine(DataClassHelper.combine(DataClassHelper.combine(DataClassHelper.combine(idHash, 31, this.name), 31, this.address), 31, this.expertName), 31, this.surveyDate), 31, this.status);
+        // Five DataClassHelper.addStringHash calls, each given the multiplier 31, fold in name,
+        // address, expertName, surveyDate and status in order, and createdAt's hash is added last
+        // without a multiplier.
+        return Long.hashCode(this.createdAt) + DataClassHelper.addStringHash(DataClassHelper.addStringHash(DataClassHelper.addStringHash(DataClassHelper.addStringHash(DataClassHelper.addStringHash(idHash, 31, this.name), 31, this.address), 31, this.expertName), 31, this.surveyDate), 31, this.status);
     }
 
     @Override

@@ -7,7 +7,6 @@
 package app.data.dao;
 
 import dataclass.DataClassHelper;
-import hashing.IntHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PartInstanceEntity {
@@ -58,17 +57,17 @@ public final class PartInstanceEntity {
 
     @Override
     public final int hashCode() {
-        // The four ints fold in through IntHashCombiner.combine with 31 and label through
-        // DataClassHelper.combine, and createdAt's hash is added last; an id of 0 makes the
+        // The four ints fold in through DataClassHelper.addIntHash with 31 and label through
+        // DataClassHelper.addStringHash, and createdAt's hash is added last; an id of 0 makes the
         // starting value 0 * 31 = 0.
-        return Long.hashCode(this.createdAt) + DataClassHelper.combine(IntHashCombiner.combine(this.partId, IntHashCombiner.combine(this.zoneId, IntHashCombiner.combine(this.objectId, Integer.hashCode(this.id) * 31, 31), 31), 31), 31, this.label);
+        return Long.hashCode(this.createdAt) + DataClassHelper.addStringHash(DataClassHelper.addIntHash(this.partId, DataClassHelper.addIntHash(this.zoneId, DataClassHelper.addIntHash(this.objectId, Integer.hashCode(this.id) * 31, 31), 31), 31), 31, this.label);
     }
 
     @Override
     public final String toString() {
-        // beginToString receives the prefix text with id and objectId, and the remaining four
+        // startBuilder receives the prefix text with id and objectId, and the remaining four
         // fields are appended here before the closing parenthesis.
-        StringBuilder sb = DataClassHelper.beginToString("PartInstanceEntity(id=", this.id, ", objectId=", this.objectId, ", zoneId=");
+        StringBuilder sb = DataClassHelper.startBuilder("PartInstanceEntity(id=", this.id, ", objectId=", this.objectId, ", zoneId=");
         sb.append(this.zoneId);
         sb.append(", partId=");
         sb.append(this.partId);

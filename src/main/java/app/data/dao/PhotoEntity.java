@@ -6,7 +6,6 @@
 package app.data.dao;
 
 import dataclass.DataClassHelper;
-import hashing.IntHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoEntity {
@@ -55,9 +54,9 @@ public final class PhotoEntity {
     @Override
     public final int hashCode() {
         // Unlike the other entities, the long takenAt is folded in through
-        // DataClassHelper.combineLong, and serverId, the last field, is added as its plain
+        // DataClassHelper.addLongHash, and serverId, the last field, is added as its plain
         // hashCode without a multiplier.
-        return this.serverId.hashCode() + DataClassHelper.combineLong(this.takenAt, DataClassHelper.combine(IntHashCombiner.combine(this.questionId, IntHashCombiner.combine(this.instanceId, IntHashCombiner.combine(this.objectId, Integer.hashCode(this.id) * 31, 31), 31), 31), 31, this.filePath), 31);
+        return this.serverId.hashCode() + DataClassHelper.addLongHash(this.takenAt, DataClassHelper.addStringHash(DataClassHelper.addIntHash(this.questionId, DataClassHelper.addIntHash(this.instanceId, DataClassHelper.addIntHash(this.objectId, Integer.hashCode(this.id) * 31, 31), 31), 31), 31, this.filePath), 31);
     }
 
     @Override
