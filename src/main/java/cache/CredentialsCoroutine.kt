@@ -10,7 +10,7 @@ import app.data.AppDataLoader
 import app.data.TokenCipher
 import app.data.UpdateManager
 import document.sync.ErrorState
-import document.sync.SessionViewModel
+import document.sync.LoginViewModel
 import document.sync.SyncComplete
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 class CredentialsCoroutine(
     private val email: String,
     private val password: String,
-    private val viewModel: SessionViewModel,
+    private val viewModel: LoginViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ package cache
 
 import app.data.UpdateManager
 import app.data.dao.PhotoEntity
-import document.sync.SyncContext
+import document.sync.PassportViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class PhotoUploadTask(
     private val token: String,
     private val photo: PhotoEntity,
-    private val context: SyncContext,
+    private val context: PassportViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) {

@@ -28,11 +28,11 @@ import core.Result;
 import core.Unit;
 import document.sync.AnswersViewModel;
 import document.sync.ErrorState;
-import document.sync.IdleState;
+import document.sync.SigningInState;
 import document.sync.OverviewCoroutine;
 import document.sync.OverviewViewModel;
-import document.sync.SessionStore;
-import document.sync.SessionViewModel;
+import document.sync.PassportViewModel;
+import document.sync.LoginViewModel;
 import document.sync.ZoneEditorViewModel;
 import flow.StateStore;
 import function.ActionFunction;
@@ -47,7 +47,7 @@ public final class ActionTask implements ActionFunction {
     public final int kind;
     /**
      * Untyped payload whose runtime type depends on kind, for example a Context for kind 0 or a
-     * SessionViewModel for kind 3; second follows the same rule.
+     * LoginViewModel for kind 3; second follows the same rule.
      */
     public final Object first;
     public final StateHolder state;
@@ -57,7 +57,7 @@ public final class ActionTask implements ActionFunction {
      * Always uses kind 7, which falls into the default branch: interval becomes first and refresh
      * becomes second, and both are later passed to loadSurveyIfNeeded.
      */
-    public ActionTask(StateHolder context, ObservableState interval, SessionStore refresh) {
+    public ActionTask(StateHolder context, ObservableState interval, PassportViewModel refresh) {
         super();
         this.kind = 7;
         this.state = context;
@@ -117,7 +117,7 @@ public final class ActionTask implements ActionFunction {
             }
 
             case 3: {
-                SessionViewModel scope = (SessionViewModel) rawFirst;
+                LoginViewModel scope = (LoginViewModel) rawFirst;
                 StateHolder loading = (StateHolder) rawSecond;
                 // state holds the email and the second holder holds the password, whatever its
                 // local name says.
@@ -127,9 +127,9 @@ public final class ActionTask implements ActionFunction {
                 // Both values must be non-blank; whitespace-only input takes the error branch and
                 // no coroutine starts.
                 if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
-                    // Moves the UI state to idle before the login coroutine is launched, replacing
+                    // Moves the UI state to signing-in before the login coroutine is launched, replacing
                     // any earlier error.
-                    store.updateState(null, IdleState.INSTANCE);
+                    store.updateState(null, SigningInState.INSTANCE);
                     ViewModelScope ioScope = ViewModelKt.getViewModelScope(scope);
                     Builders.launch(3, null, new CredentialsCoroutine(email, password, scope, null, 1), ioScope);
                 } else {
@@ -201,7 +201,7 @@ public final class ActionTask implements ActionFunction {
 
             default: {
                 ObservableState interval = (ObservableState) rawFirst;
-                SessionStore refresh = (SessionStore) rawSecond;
+                PassportViewModel refresh = (PassportViewModel) rawSecond;
                 // Resets the flag before asking for the survey load.
                 state.setValue(Boolean.FALSE);
                 ComposeHelpersKt.loadSurveyIfNeeded(interval, refresh);

@@ -47,7 +47,7 @@ import composable.ComposableLambdas;
 import core.Unit;
 import document.sync.AnswersViewModel;
 import document.sync.OverviewViewModel;
-import document.sync.SessionStore;
+import document.sync.PassportViewModel;
 import document.sync.ZoneEditorViewModel;
 import text.font.FontWeight;
 import functions.ActionFunction;
@@ -103,7 +103,7 @@ public final class ChecklistScreenLambda implements Function2 {
     /**
      * Chooses the body invoke runs: 0 guidance card, 1 question action button, 2 part row, 3 part
      * action button, 4 comment editor. Any other value falls to the default branch, which expects
-     * an ActionState, a StateHolder and a SessionStore.
+     * an ActionState, a StateHolder and a PassportViewModel.
      */
     public final int kind;
     /**
@@ -118,7 +118,7 @@ public final class ChecklistScreenLambda implements Function2 {
     public final Object captured2;
     /**
      * Cast per kind as QuestionGuidance (0), QuestionItem (1), the action-button ActionFunction
-     * (2), PartInstanceItem (3), SelectionState (4) or SessionStore (default).
+     * (2), PartInstanceItem (3), SelectionState (4) or PassportViewModel (default).
      */
     public final Object captured3;
 
@@ -796,7 +796,7 @@ public final class ChecklistScreenLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                SessionStore sessionStore = (SessionStore) this.captured3;
+                PassportViewModel sessionStore = (PassportViewModel) this.captured3;
                 ActionState actionState = (ActionState) this.captured1;
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
                     composer.startGroup(-317014059);

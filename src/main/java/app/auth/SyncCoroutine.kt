@@ -14,9 +14,9 @@ import app.runtime.MutableValue
 import app.sqlite.DbConnection
 import app.storage.JobHolder
 import app.storage.QuestionStore
-import app.sync.SyncComplete
-import app.sync.SyncState
-import app.sync.SyncViewModel
+import document.sync.LoginState
+import document.sync.LoginViewModel
+import document.sync.SyncComplete
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -53,14 +53,14 @@ class SyncCoroutine : suspend (Any?) -> Any? {
                 return Unit
             }
             2 -> {
-                val state = (arg2 as MutableValue<*>).value as SyncState?
+                val state = (arg2 as MutableValue<*>).value as LoginState?
                 if (state is SyncComplete) {
                     (holder as () -> Unit).invoke()
                 }
                 return Unit
             }
             3 -> {
-                (holder as SyncViewModel).store.save(arg2 as List<*>?)
+                (holder as LoginViewModel).store.save(arg2 as List<*>?)
                 return Unit
             }
             4 -> {

@@ -1,8 +1,8 @@
 /*
  * Supplies the content for two button slots, chosen by the invoke code: code 0 draws a text label
  * whose wording follows a Boolean state, and any other code draws either a progress indicator or a
- * label with an icon, depending on whether the state holds an IdleState. One a0_2 holder is read
- * as a Boolean in one branch and as a SyncState in the other, so the caller must pass a holder
+ * label with an icon, depending on whether the state holds an SigningInState. One a0_2 holder is read
+ * as a Boolean in one branch and as a LoginState in the other, so the caller must pass a holder
  * whose value matches the chosen code.
  */
 package app.auth;
@@ -14,8 +14,7 @@ import G.z0_2;
 
 import J.a0_2;
 
-import document.sync.IdleState;
-import document.sync.SyncState;
+import document.sync.SigningInState;
 
 public final class VerificationButtons implements b2.f_2 {
     /**
@@ -63,7 +62,7 @@ public final class VerificationButtons implements b2.f_2 {
                         composer.P();
                     } else {
                         // While this state is active the button shows a progress indicator instead of its label
-                        boolean showProgress = (SyncState) this.state.getValue() instanceof IdleState;
+                        boolean showProgress = this.state.getValue() instanceof SigningInState;
                         V.n_2 modifier = V.n_2.a;
                         if (showProgress) {
                             // Each branch opens with U and its own key and closes with p(false),

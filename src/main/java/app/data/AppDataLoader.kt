@@ -9,7 +9,7 @@ package app.data
 import android.content.Context
 import app.questions.SurveyRepository
 import app.update.parseUpdateInfo
-import document.sync.SessionViewModel
+import document.sync.LoginViewModel
 import java.net.HttpURLConnection
 import java.net.URI
 import kotlinx.coroutines.CoroutineScope
@@ -59,7 +59,7 @@ class AppDataLoader(@JvmField val context: Any?, @JvmField val kind: Int) : susp
                 return zones
             }
             else -> {
-                val database = (this.context as SessionViewModel).databaseStore.openQuestionDatabase()
+                val database = (this.context as LoginViewModel).databaseStore.openQuestionDatabase()
                 // True when no questions are stored yet.
                 return database.use { db ->
                     val count = db.rawQuery("SELECT COUNT(*) FROM question", null).use { cursor ->

@@ -30,7 +30,7 @@ import app.auth.TabEntry;
 
 import document.sync.AnswersViewModel;
 import document.sync.ReadyState;
-import document.sync.UpdateState;
+import document.sync.PassportState;
 import document.sync.ZoneEditorViewModel;
 
 import app.ui.compose.ComposeHelpersKt;
@@ -171,9 +171,9 @@ Launcher.launch(3, null, new SuspendTask(viewModel, photo, null, 15), viewModelS
 
         case 8: {   // pass the ready download URL to the callback
             Consumer onOpenUrl;
-            UpdateState updateState;
+            PassportState updateState;
             onOpenUrl = (Consumer) first;
-            updateState = (UpdateState) second;
+            updateState = (PassportState) second;
 
 // Precondition: updateState must be a ReadyState at the time of the call, or the cast throws
 // ClassCastException.
@@ -184,9 +184,9 @@ onOpenUrl.invoke(((ReadyState) updateState).downloadUrl);
 
         default: {   // open the ready download URL in an external viewer
             Context context;
-            UpdateState updateState;
+            PassportState updateState;
             context = (Context) first;
-            updateState = (UpdateState) second;
+            updateState = (PassportState) second;
 
 // The same ReadyState precondition applies here. The URL string is parsed into a Uri and sent in
 // an ACTION_VIEW intent.

@@ -3,7 +3,7 @@
  * and the invoke argument is the runtime input. Kinds 0 and 1 register route patterns for two
  * navigation graphs on the builder passed in. Kinds 2 to 4 write one captured entity through a
  * DAO's insertion adapter on the given SQLite connection. Kind 5 renders question HTML into a
- * FrameLayout, kind 6 creates a SessionViewModel, and any other kind handles a file-attach result.
+ * FrameLayout, kind 6 creates a LoginViewModel, and any other kind handles a file-attach result.
  * Every cast assumes the caller paired kind with matching source, extra and argument types; a
  * mismatch throws ClassCastException.
  */
@@ -28,7 +28,7 @@ import app.data.dao.ObjectDao
 import app.data.dao.ObjectEntity
 import app.questions.AttachFileTask
 import com.seokurwa.asoo.AsooApplication
-import document.sync.SessionViewModel
+import document.sync.LoginViewModel
 import document.sync.ZoneEditorViewModel
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
@@ -135,8 +135,8 @@ class NavGraphBuilder(
                 val asooApplication = this.source as AsooApplication
                 val context = this.extra as Context
                 // The Context is wrapped in a TaggedHolder and passed, together with the
-                // application's database store, to the new SessionViewModel.
-                return SessionViewModel(asooApplication.databaseStore(), TaggedHolder(context))
+                // application's database store, to the new LoginViewModel.
+                return LoginViewModel(asooApplication.databaseStore(), TaggedHolder(context))
             }
             else -> {
                 val zoneEditorViewModel = this.source as ZoneEditorViewModel

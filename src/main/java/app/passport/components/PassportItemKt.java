@@ -13,14 +13,14 @@ import androidx.compose.runtime.Composer;
 
 import app.data.ObjectItem;
 import app.nav.DeferredAction;
-import app.passport.state.SyncState;
+import document.sync.PassportState;
 import app.passport.ui.PassportButtonLabel;
 import app.passport.ui.PassportStatusContent;
 import app.ui.compose.ScreenHelpers;
 import document.sync.ErrorWithSignInState;
-import document.sync.NoSessionState;
+import document.sync.UploadingPhotosState;
 import document.sync.ReadyState;
-import document.sync.SignedOutState;
+import document.sync.BuildingDocumentState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,10 +29,10 @@ public final class PassportItemKt {
     private PassportItemKt() {
     }
 
-    public static void PassportItem(ObjectItem item, SyncState state, boolean enabled, Function0 onClick, Function1 openLink, Function0 retry, Function0 onSignIn,
+    public static void PassportItem(ObjectItem item, PassportState state, boolean enabled, Function0 onClick, Function1 openLink, Function0 retry, Function0 onSignIn,
             Composer c, int changed) {
         c.startRestartGroup(1160366155);
-        boolean busy = state instanceof NoSessionState || state instanceof SignedOutState;
+        boolean busy = state instanceof UploadingPhotosState || state instanceof BuildingDocumentState;
         boolean signIn = state instanceof ErrorWithSignInState && ((ErrorWithSignInState) state).requiresSignIn;
         app.functions.Consumer open = openLink::invoke;
         app.functions.ActionFunction again = retry::invoke;
@@ -41,13 +41,13 @@ public final class PassportItemKt {
             ScreenHelpers.text(item.address, c2);
             c2.startReplaceGroup(1160367000);
             if (state instanceof ReadyState) {
-                new PassportStatusContent(new DeferredAction(open, 8, state), (document.sync.SyncState) state).i(c2, 0);
+                new PassportStatusContent(new DeferredAction(open, 8, state), state).i(c2, 0);
             } else if (state instanceof ErrorWithSignInState) {
-                new PassportStatusContent((document.sync.SyncState) state, again).i(c2, 0);
+                new PassportStatusContent(state, again).i(c2, 0);
             }
             c2.endReplaceGroup();
             ButtonKt.button(signIn ? onSignIn : retry, c_2.c(null, 1f), enabled && !busy,
-                    R.f_2.b(1160368000, new PassportButtonLabel(busy, (document.sync.SyncState) state, signIn, 0), (J.p_2) c2), c2);
+                    R.f_2.b(1160368000, new PassportButtonLabel(busy, state, signIn, 0), (J.p_2) c2), c2);
             return null;
         }, c, 0);
         c.endRestartGroup();

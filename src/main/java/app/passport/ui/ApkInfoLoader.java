@@ -7,13 +7,13 @@ package app.passport.ui;
 
 import app.data.ObjectItem;
 import app.data.ReviewIssue;
-import document.sync.SessionStore;
+import document.sync.PassportViewModel;
 
 public final class ApkInfoLoader implements app.functions.ActionFunction {
     public final Object first;
     public final Object second;
 
-    public ApkInfoLoader(SessionStore viewModel, ObjectItem item) {
+    public ApkInfoLoader(PassportViewModel viewModel, ObjectItem item) {
         this.first = viewModel;
         this.second = item;
     }
@@ -25,8 +25,8 @@ public final class ApkInfoLoader implements app.functions.ActionFunction {
 
     @Override
     public final Object run() {
-        if (first instanceof SessionStore) {
-            ((SessionStore) first).issuePassport((ObjectItem) second);
+        if (first instanceof PassportViewModel) {
+            ((PassportViewModel) first).issuePassport((ObjectItem) second);
         } else {
             ((b2.c_2) first).l(((ReviewIssue) second).target);
         }

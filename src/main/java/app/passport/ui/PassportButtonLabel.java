@@ -11,16 +11,16 @@ import G.Y0_2;
 import G.Z0_2;
 import G.z0_2;
 
-import document.sync.NoSessionState;
-import document.sync.SyncState;
+import document.sync.UploadingPhotosState;
+import document.sync.PassportState;
 
 public final class PassportButtonLabel implements b2.f_2 {
     public final int mode;
     public final boolean isRestarting;
-    public final SyncState state;
+    public final PassportState state;
     public final boolean isFormatting;
 
-    public PassportButtonLabel(boolean isRestarting, SyncState state, boolean isFormatting, int mode) {
+    public PassportButtonLabel(boolean isRestarting, PassportState state, boolean isFormatting, int mode) {
         this.mode = mode;
         this.isRestarting = isRestarting;
         this.state = state;
@@ -35,7 +35,7 @@ public final class PassportButtonLabel implements b2.f_2 {
         // its own literal for the same text when isFormatting is false.
         String string = "Сформировать паспорт";
         boolean isFormatting = this.isFormatting;
-        SyncState sessionState = this.state;
+        PassportState sessionState = this.state;
         boolean isRestarting = this.isRestarting;
         switch (mode) {
             case 0:
@@ -57,10 +57,10 @@ public final class PassportButtonLabel implements b2.f_2 {
                             long contentColor = c0.r_2.c;
                             z0_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 22), contentColor, (float) 2.5d, 0L, 0, composer, 438, 24);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(10));
-                            // While restarting, a NoSessionState shows the photo-loading text and
+                            // While restarting, an UploadingPhotosState shows the photo-loading text and
                             // every other state shows the forming text. isFormatting is not read
                             // here.
-                            String str = sessionState instanceof NoSessionState ? "Загрузка фото..." : "Формирование...";
+                            String str = sessionState instanceof UploadingPhotosState ? "Загрузка фото..." : "Формирование...";
                             C0.I_2 textStyle = C0.I_2.a(((Y0_2) composer.k(Z0_2.a)).m, contentColor, 0L, null, null, 0L, 0L, null, 16777214);
                             T0_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                             composer.p(false);
@@ -117,12 +117,12 @@ public final class PassportButtonLabel implements b2.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     c2.i_2.f(rowScope, "$this$Button");
                     if ((intValue & 17) != 16 || !composer.B()) {
-                        // Priority is isRestarting, then NoSessionState, then isFormatting. With
-                        // isRestarting false, a NoSessionState and isFormatting true, the label is
+                        // Priority is isRestarting, then UploadingPhotosState, then isFormatting. With
+                        // isRestarting false, an UploadingPhotosState and isFormatting true, the label is
                         // the photo-loading text, because the state check runs first.
                         if (isRestarting) {
                             string = "Войти заново";
-                        } else if (sessionState instanceof NoSessionState) {
+                        } else if (sessionState instanceof UploadingPhotosState) {
                             string = "Загрузка фото…";
                         } else if (isFormatting) {
                             string = "Формирование…";

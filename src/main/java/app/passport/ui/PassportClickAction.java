@@ -10,7 +10,7 @@ import J.Q0;
 
 import app.ui.compose.ComposeHelpersKt;
 import app.passport.model.PassportSession;
-import document.sync.SessionStore;
+import document.sync.PassportViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,11 +20,11 @@ public final class PassportClickAction implements b2.a_2 {
     public final PassportSession passports;
     public final Q0 errorState;
     public final J.a0_2 resultState;
-    public final SessionStore repository;
+    public final PassportViewModel repository;
     public final boolean forceAccept;
     public final Function0 onConfirm;
 
-    public PassportClickAction(boolean forceAccept, Function0 onConfirm, PassportSession passports, J.a0_2 resultState, Q0 errorState, SessionStore repository) {
+    public PassportClickAction(boolean forceAccept, Function0 onConfirm, PassportSession passports, J.a0_2 resultState, Q0 errorState, PassportViewModel repository) {
         this.forceAccept = forceAccept;
         this.onConfirm = onConfirm;
         this.passports = passports;

@@ -21,15 +21,15 @@ import app.data.PassportAllowance;
 import app.data.SurveyReview;
 import app.nav.DeferredAction;
 import document.sync.ErrorWithSignInState;
-import document.sync.NoSessionState;
+import document.sync.UploadingPhotosState;
 import document.sync.ReadyState;
-import document.sync.SessionState;
-import document.sync.SessionStore;
-import document.sync.SignedOutState;
+import document.sync.PassportState;
+import document.sync.PassportViewModel;
+import document.sync.BuildingDocumentState;
 import theme.AppColors;
 
 public final class PassportItem implements b2.f_2 {
-    public final SessionState passportState;
+    public final PassportState passportState;
     public final Context context;
     /**
      * Queried through isAllAnswered() to decide whether the add button is enabled, and handed to
@@ -42,14 +42,14 @@ public final class PassportItem implements b2.f_2 {
      * A second session object, distinct from passportState, that is passed only to the remembered
      * click action.
      */
-    public final SessionStore passportState2;
+    public final PassportViewModel passportState2;
     public final Q0 statusState;
     /**
      * Passed into PassportClickAction, but it is not one of that action's remember inputs.
      */
     public final J.a0_2 expandedState;
 
-    public PassportItem(SessionState sessionState, Context context, SurveyReview surveyReview, b2.a_2 actionFunction, Q0 state, SessionStore sessionStore, Q0 state2, J.a0_2 mutableState) {
+    public PassportItem(PassportState sessionState, Context context, SurveyReview surveyReview, b2.a_2 actionFunction, Q0 state, PassportViewModel sessionStore, Q0 state2, J.a0_2 mutableState) {
         this.passportState = sessionState;
         this.context = context;
         this.passportRepository = surveyReview;
@@ -87,7 +87,7 @@ public final class PassportItem implements b2.f_2 {
                 str = "Количество паспортов не ограничено";
             }
             T0_2.b(str, null, AppColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            SessionState sessionState = this.passportState;
+            PassportState sessionState = this.passportState;
             boolean z = sessionState instanceof ReadyState;
             V.n_2 modifierCompanion = V.n_2.a;
             J.U_2 marker = J.l_2.a;
@@ -114,9 +114,9 @@ public final class PassportItem implements b2.f_2 {
                 composer.U(1555098638);
                 // z3 marks the signed-out and no-session states. Either one disables the button
                 // unless z5 is set.
-                boolean z2 = sessionState instanceof SignedOutState;
+                boolean z2 = sessionState instanceof BuildingDocumentState;
                 boolean z3 = true;
-                if (!z2 && !(sessionState instanceof NoSessionState)) {
+                if (!z2 && !(sessionState instanceof UploadingPhotosState)) {
                     z3 = false;
                 }
                 boolean z4 = sessionState instanceof ErrorWithSignInState;
@@ -137,7 +137,7 @@ public final class PassportItem implements b2.f_2 {
                 // These are the remember inputs for the click action. A change in any one of them
                 // builds a new PassportClickAction.
                 boolean zChanged2 = composer.g(z5) | composer.f(this.onAddClick) | composer.h(surveyReview) | composer.f(state2);
-                SessionStore sessionStore = this.passportState2;
+                PassportViewModel sessionStore = this.passportState2;
                 boolean zChanged3 = zChanged2 | composer.h(sessionStore);
                 Object rememberedValue2 = composer.K();
                 if (zChanged3 || rememberedValue2 == marker) {

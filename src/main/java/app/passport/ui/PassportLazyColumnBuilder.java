@@ -13,9 +13,9 @@ import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.passport.model.PassportSession;
-import document.sync.ReadyStateSingleton;
-import document.sync.SessionStore;
-import app.passport.state.SyncState;
+import document.sync.PassportIdleState;
+import document.sync.PassportViewModel;
+import document.sync.PassportState;
 
 import java.util.ArrayList;
 
@@ -29,18 +29,18 @@ public final class PassportLazyColumnBuilder implements Function1 {
     public final Context context;
     public final Q0 passportData;
     public final Q0 showInfo;
-    public final SessionStore repository;
+    public final PassportViewModel repository;
     /**
-     * A single SyncState; a ReadyStateSingleton value hides the list block below unless the
+     * A single PassportState; a PassportIdleState value hides the list block below unless the
      * session is editable.
      */
-    public final SyncState passports;
+    public final PassportState passports;
     public final Function0 onRefresh;
     public final Function0 onRetryClick;
     public final Function1 onAction;
     public final J.a0_2 scrollState;
 
-    public PassportLazyColumnBuilder(SyncState passports, Function0 onRefresh, Q0 loadState, Q0 passportData, Function1 onAction, Context context, Function0 onRetryClick, SessionStore repository, Q0 showInfo, J.a0_2 scrollState) {
+    public PassportLazyColumnBuilder(PassportState passports, Function0 onRefresh, Q0 loadState, Q0 passportData, Function1 onAction, Context context, Function0 onRetryClick, PassportViewModel repository, Q0 showInfo, J.a0_2 scrollState) {
         this.passports = passports;
         this.onRefresh = onRefresh;
         this.loadState = loadState;
@@ -69,11 +69,11 @@ public final class PassportLazyColumnBuilder implements Function1 {
             PassportHeaderItem bodyItem = new PassportHeaderItem(data, 3, onAction);
             s.f_2.a($this$LazyColumn, new ComposableLambdaImpl(-1277380958, true, bodyItem));
 
-            SyncState limitState = passports;
+            PassportState limitState = passports;
             // The list block appears whenever the sync state is not the ready singleton, and
             // always when isEditable() is true.
-            if (!(limitState instanceof ReadyStateSingleton) || data.isEditable()) {
-                PassportItem listItem = new PassportItem((document.sync.SessionState) limitState, context, (app.data.SurveyReview) data, (b2.a_2) onRetryClick, loadState, repository, showInfo, scrollState);
+            if (!(limitState instanceof PassportIdleState) || data.isEditable()) {
+                PassportItem listItem = new PassportItem(limitState, context, (app.data.SurveyReview) data, (b2.a_2) onRetryClick, loadState, repository, showInfo, scrollState);
                 s.f_2.a($this$LazyColumn, new ComposableLambdaImpl(-1668561369, true, listItem));
             }
 

@@ -13,7 +13,7 @@ import J.a0_2;
 import O1.o_2;
 import b2.c_2;
 import c2.i_2;
-import document.sync.SessionStore;
+import document.sync.PassportViewModel;
 import s.f_2;
 
 import android.content.Context;
@@ -28,12 +28,12 @@ public final class PassportListContent implements c_2 {
     public final a0_2 passportsState;
     public final c_2 footerContent;
     public final Context context;
-    public final SessionStore screenState;
+    public final PassportViewModel screenState;
     public final b2.a_2 onRetry;
     public final Q0 emptyContent;
 
     public PassportListContent(boolean showHeader, int columnCount, int pageSize, a0_2 headerContent, a0_2 passportsState,
-                               c_2 footerContent, Context context, SessionStore screenState, b2.a_2 onRetry,
+                               c_2 footerContent, Context context, PassportViewModel screenState, b2.a_2 onRetry,
                                a0_2 emptyContent) {
         this.showHeader = showHeader;
         this.columnCount = columnCount;
@@ -70,7 +70,7 @@ public final class PassportListContent implements c_2 {
 
         c_2 footerContent = this.footerContent;
         Context context = this.context;
-        SessionStore screenState = this.screenState;
+        PassportViewModel screenState = this.screenState;
         b2.a_2 onRetry = this.onRetry;
         Q0 emptyContent = this.emptyContent;
 

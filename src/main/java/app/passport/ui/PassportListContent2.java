@@ -15,9 +15,9 @@ import android.content.Context;
 
 import app.passport.components.PassportItemKt;
 import app.data.ObjectItem;
-import document.sync.ReadyStateSingleton;
-import document.sync.SessionStore;
-import app.passport.state.SyncState;
+import document.sync.PassportIdleState;
+import document.sync.PassportViewModel;
+import document.sync.PassportState;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PassportListContent2 extends Lambda implements Function4 {
     public final List items;
     public final boolean limited;
-    public final SessionStore repository;
+    public final PassportViewModel repository;
     public final int total;
     public final Function1 onItemClick;
     public final Q0 stateFlow;
@@ -39,7 +39,7 @@ public final class PassportListContent2 extends Lambda implements Function4 {
     public final int visible;
     public final Context context;
 
-    public PassportListContent2(List items, boolean limited, int total, int visible, Function1 onItemClick, Context context, SessionStore repository, Function0 onRetry, Q0 stateFlow) {
+    public PassportListContent2(List items, boolean limited, int total, int visible, Function1 onItemClick, Context context, PassportViewModel repository, Function0 onRetry, Q0 stateFlow) {
         super(4);
         this.items = items;
         this.limited = limited;
@@ -73,9 +73,9 @@ public final class PassportListContent2 extends Lambda implements Function4 {
         } else {
             ObjectItem item = (ObjectItem) items.get(index);
             $composer.U(1396835565);
-            SyncState state = (SyncState) ((Map) stateFlow.getValue()).get(item.id);
-            // A passport with no entry in the map is shown as ReadyStateSingleton.INSTANCE.
-            SyncState targetState = state == null ? ReadyStateSingleton.INSTANCE : state;
+            PassportState state = (PassportState) ((Map) stateFlow.getValue()).get(item.id);
+            // A passport with no entry in the map is shown as PassportIdleState.INSTANCE.
+            PassportState targetState = state == null ? PassportIdleState.INSTANCE : state;
 
             // Rows are always enabled when not limited; when limited, they stay enabled only while
             // total exceeds visible. For example, total 10 and visible 10 gives 0 and disables
@@ -109,7 +109,7 @@ public final class PassportListContent2 extends Lambda implements Function4 {
             $composer.p(false);
 
             $composer.U(-1756037198);
-            SessionStore repo = repository;
+            PassportViewModel repo = repository;
             // Keyed on both repository and item, so a different row or store gets a fresh
             // ApkInfoLoader.
             boolean changed4 = $composer.h(repo) | $composer.f(item);

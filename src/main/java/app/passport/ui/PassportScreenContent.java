@@ -11,22 +11,22 @@ import J.Q0;
 
 import android.content.Context;
 
-import document.sync.SessionState;
-import document.sync.SessionStore;
+import document.sync.PassportState;
+import document.sync.PassportViewModel;
 
 public final class PassportScreenContent implements b2.e_2 {
     public final b2.a_2 onBack;
     public final Q0 countState;
     public final Q0 statusState;
     public final b2.c_2 onRemove;
-    public final SessionState passportState;
+    public final PassportState passportState;
     public final Q0 passportsState;
     public final Context context;
     public final b2.a_2 onAdd;
-    public final SessionStore viewModel;
+    public final PassportViewModel viewModel;
     public final Q0 refreshState;
 
-    public PassportScreenContent(b2.a_2 actionFunction, J.a0_2 stateHolder, J.a0_2 stateHolder2, b2.c_2 consumer, SessionState sessionState, J.a0_2 stateHolder3, Context context, b2.a_2 actionFunction2, SessionStore sessionStore, J.a0_2 stateHolder4) {
+    public PassportScreenContent(b2.a_2 actionFunction, J.a0_2 stateHolder, J.a0_2 stateHolder2, b2.c_2 consumer, PassportState sessionState, J.a0_2 stateHolder3, Context context, b2.a_2 actionFunction2, PassportViewModel sessionStore, J.a0_2 stateHolder4) {
         this.onBack = actionFunction;
         this.countState = stateHolder;
         this.statusState = stateHolder2;
@@ -56,13 +56,13 @@ public final class PassportScreenContent implements b2.e_2 {
             // The remember inputs cover every field except refreshState. A new refreshState holder
             // on its own therefore keeps the old builder and its old holder.
             boolean zChanged = composer.f(this.onBack) | composer.f(this.countState) | composer.f(this.statusState) | composer.f(this.onRemove);
-            SessionState sessionState = this.passportState;
+            PassportState sessionState = this.passportState;
             boolean zChanged2 = zChanged | composer.f(sessionState) | composer.f(this.passportsState);
             Context context = this.context;
             // The context and the session store are compared with h, and the other inputs with f.
             // All of them combine with a bitwise OR, so a single change is enough to rebuild.
             boolean zChanged3 = zChanged2 | composer.h(context) | composer.f(this.onAdd);
-            SessionStore sessionStore = this.viewModel;
+            PassportViewModel sessionStore = this.viewModel;
             boolean zChanged4 = zChanged3 | composer.h(sessionStore);
             Object rememberedValue = composer.K();
             if (zChanged4 || rememberedValue == J.l_2.a) {

@@ -16,7 +16,7 @@ import G.Z0_2;
 import J.R0_2;
 import document.sync.ErrorWithSignInState;
 import document.sync.ReadyState;
-import document.sync.SyncState;
+import document.sync.PassportState;
 import theme.AppColors;
 
 public final class PassportStatusContent implements b2.e_2 {
@@ -25,14 +25,14 @@ public final class PassportStatusContent implements b2.e_2 {
      * constructors set it, to 0 or 1.
      */
     public final int mode;
-    public final SyncState state;
+    public final PassportState state;
     public final b2.a_2 onAction;
 
     /**
      * Passing the state first selects mode 0. The state must then be an ErrorWithSignInState, or
      * the cast in i throws ClassCastException.
      */
-    public PassportStatusContent(SyncState sessionState, b2.a_2 onAction) {
+    public PassportStatusContent(PassportState sessionState, b2.a_2 onAction) {
         this.mode = 0;
         this.state = sessionState;
         this.onAction = onAction;
@@ -42,7 +42,7 @@ public final class PassportStatusContent implements b2.e_2 {
     public final Object i(Object obj, Object obj2) {
         int mode = this.mode;
         O1.o_2 unit = O1.o_2.a;
-        SyncState state = this.state;
+        PassportState state = this.state;
         V.n_2 modifier = V.n_2.a;
         switch (mode) {
             case 0:
@@ -249,7 +249,7 @@ public final class PassportStatusContent implements b2.e_2 {
     /**
      * Passing onAction first selects mode 1, which casts the state to ReadyState when drawn.
      */
-    public PassportStatusContent(b2.a_2 onAction, SyncState sessionState) {
+    public PassportStatusContent(b2.a_2 onAction, PassportState sessionState) {
         this.mode = 1;
         this.onAction = onAction;
         this.state = sessionState;

@@ -1,6 +1,6 @@
 /*
  * Supplies view-model initializers chosen by kind. Kinds 0 to 2 build an OverviewViewModel over
- * the application's repository. Kind 3, and any other value, builds a SessionStore over the
+ * the application's repository. Kind 3, and any other value, builds a PassportViewModel over the
  * repository and the session repository. Each call first checks that the builder scope argument is
  * not null.
  */
@@ -9,7 +9,7 @@ package app.passport.ui;
 import com.seokurwa.asoo.AsooApplication;
 
 import document.sync.OverviewViewModel;
-import document.sync.SessionStore;
+import document.sync.PassportViewModel;
 
 public final class PassportViewModelFactory2 implements b2.c_2 {
     public final AsooApplication application;
@@ -24,7 +24,7 @@ public final class PassportViewModelFactory2 implements b2.c_2 {
     public final Object l(Object obj) {
         AsooApplication asooApplication = this.application;
         // Kinds 0, 1 and 2 give identical results, and negative or larger values fall to the
-        // default SessionStore case.
+        // default PassportViewModel case.
         switch (this.kind) {
             case 0:
                 l1.b_2 viewModelBuilder = (l1.b_2) obj;
@@ -42,11 +42,11 @@ public final class PassportViewModelFactory2 implements b2.c_2 {
             case 3:
                 l1.b_2 viewModelBuilder4 = (l1.b_2) obj;
                 c2.i_2.f(viewModelBuilder4, "$this$viewModel");
-                return new SessionStore(asooApplication.getRepository(), asooApplication.getSessionRepository());
+                return new PassportViewModel(asooApplication.getRepository(), asooApplication.getSessionRepository());
             default:
                 l1.b_2 viewModelBuilder5 = (l1.b_2) obj;
                 c2.i_2.f(viewModelBuilder5, "$this$viewModel");
-                return new SessionStore(asooApplication.getRepository(), asooApplication.getSessionRepository());
+                return new PassportViewModel(asooApplication.getRepository(), asooApplication.getSessionRepository());
         }
     }
 }

@@ -50,9 +50,9 @@ import app.ui.content.ScreenContents;
 import cache.ObservableState;
 import cache.StateHolder;
 import document.sync.OverviewViewModel;
-import document.sync.ReadyStateSingleton;
-import document.sync.SessionState;
-import document.sync.SessionStore;
+import document.sync.PassportIdleState;
+import document.sync.PassportState;
+import document.sync.PassportViewModel;
 
 import java.io.Closeable;
 import java.util.Collections;
@@ -169,7 +169,7 @@ public final class ComposeHelpersKt {
         c.startRestartGroup(-1097403053);
         Context context = ScreenHelpers.context(c);
         // The activity holds the passport states, so the passports list shows what the review issued.
-        SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (ViewModelStoreOwner) context, (Function1) new PassportViewModelFactory2(ScreenHelpers.app(c), 3), c, 0);
+        PassportViewModel vm = ViewModelKt.viewModel(PassportViewModel.class, (ViewModelStoreOwner) context, (Function1) new PassportViewModelFactory2(ScreenHelpers.app(c), 3), c, 0);
         ObjectItem item = null;
         for (Object o : (List) SnapshotStateKt.collectAsState(vm.objects, c, 0).getValue()) {
             if (((ObjectItem) o).id == surveyId) {
@@ -178,12 +178,12 @@ public final class ComposeHelpersKt {
         }
         J.a0_2 object = SnapshotStateKt.mutableStateOf(item);
         J.a0_2 review = (J.a0_2) SnapshotStateKt.collectAsState(vm.review(surveyId), c, 0);
-        SessionState passport = (SessionState) ((Map) SnapshotStateKt.collectAsState(vm.passportStates, c, 0).getValue()).get(surveyId);
+        PassportState passport = (PassportState) ((Map) SnapshotStateKt.collectAsState(vm.passportStates, c, 0).getValue()).get(surveyId);
         J.a0_2 allowance = (J.a0_2) SnapshotStateKt.collectAsState(ScreenHelpers.app(c).session().passportFlow, c, 0);
         J.a0_2 confirm = ScreenHelpers.state(c, false);
         app.functions.ActionFunction back = onBack::invoke;
         app.functions.ActionFunction relogin = onLogout::invoke;
-        new PassportScreenContent(back, object, review, onSelect::invoke, passport == null ? ReadyStateSingleton.INSTANCE : passport, allowance, context, relogin, vm, confirm)
+        new PassportScreenContent(back, object, review, onSelect::invoke, passport == null ? PassportIdleState.INSTANCE : passport, allowance, context, relogin, vm, confirm)
                 .i(c, 0);
         SurveyReview data = (SurveyReview) review.getValue();
         c.startReplaceGroup(-1097402000);
@@ -294,14 +294,14 @@ public final class ComposeHelpersKt {
     }
 
     /** Issues the passport of the object in the state. */
-    public static void setErrorState(J.Q0 objectState, SessionStore store) {
+    public static void setErrorState(J.Q0 objectState, PassportViewModel store) {
         ObjectItem item = (ObjectItem) objectState.getValue();
         if (item != null) {
             store.issuePassport(item);
         }
     }
 
-    public static void loadSurveyIfNeeded(ObservableState objectState, SessionStore store) {
+    public static void loadSurveyIfNeeded(ObservableState objectState, PassportViewModel store) {
         setErrorState((J.Q0) objectState, store);
     }
 

@@ -55,10 +55,10 @@ import app.passport.ui.ScreenLambdas;
 import app.passport.ui.TabHelpers;
 import com.seokurwa.asoo.AsooApplication;
 import document.sync.ErrorState;
-import document.sync.IdleState;
+import document.sync.SigningInState;
 import document.sync.PartsViewModel;
-import document.sync.SessionStore;
-import document.sync.SessionViewModel;
+import document.sync.PassportViewModel;
+import document.sync.LoginViewModel;
 import document.sync.ZoneViewModel;
 import viewmodel.ReportViewModel;
 
@@ -129,7 +129,7 @@ public class ScreenHelpers {
     public static void startScreen(Function0<?> onLoggedIn, Composer c, int changed) {
         c.startRestartGroup(-1870264011);
         Context context = context(c);
-        SessionViewModel vm = ViewModelKt.viewModel(SessionViewModel.class, (Function1) new NavGraphBuilder(app(c), 6, context), c, 0);
+        LoginViewModel vm = ViewModelKt.viewModel(LoginViewModel.class, (Function1) new NavGraphBuilder(app(c), 6, context), c, 0);
         J.a0_2 email = state(c, "");
         J.a0_2 password = state(c, "");
         J.a0_2 ui = (J.a0_2) SnapshotStateKt.collectAsState(vm.uiState, c, 0);
@@ -144,7 +144,7 @@ public class ScreenHelpers {
                 text(((ErrorState) ui.getValue()).message, c2);
             }
             c2.endReplaceGroup();
-            ButtonKt.button(login, c_2.c(null, 1f), !(ui.getValue() instanceof IdleState), buttonContent, c2);
+            ButtonKt.button(login, c_2.c(null, 1f), !(ui.getValue() instanceof SigningInState), buttonContent, c2);
             textButton(new UrlAndPrefsAction(context, 2), ScreenLambdas.FORGOT_PASSWORD_BUTTON, c2);
             return null;
         }, c, 0);
@@ -232,8 +232,8 @@ public class ScreenHelpers {
     public static void AccountScreen(int changed, Composer c, Function0<?> onLogout, Function1 onOpenReview) {
         c.startRestartGroup(-1002233211);
         AsooApplication app = app(c);
-        // The activity's SessionStore, the one the review issues passports with.
-        SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (ViewModelStoreOwner) context(c), (Function1) new PassportViewModelFactory2(app, 3), c, 0);
+        // The activity's PassportViewModel, the one the review issues passports with.
+        PassportViewModel vm = ViewModelKt.viewModel(PassportViewModel.class, (ViewModelStoreOwner) context(c), (Function1) new PassportViewModelFactory2(app, 3), c, 0);
         J.a0_2 objects = (J.a0_2) SnapshotStateKt.collectAsState(vm.objects, c, 0);
         J.a0_2 states = (J.a0_2) SnapshotStateKt.collectAsState(vm.passportStates, c, 0);
         app.data.PassportAllowance allowance = (app.data.PassportAllowance) SnapshotStateKt.collectAsState(app.session().passportFlow, c, 0).getValue();

@@ -3,7 +3,7 @@
  * passport (confirmation, the pending photo uploaded, quota counters, the quota refusal), opening
  * the document, and the passports list (states shared with the review, an expired session,
  * retry); and the rules under them: SurveyReview's blocking issues and warnings, and the request
- * DocumentPageLoader has SubmitSurvey send.
+ * PassportIssuer has SubmitSurvey send.
  */
 package com.seokurwa.asoo
 
@@ -21,7 +21,7 @@ import app.data.dao.AnswerEntity
 import app.data.dao.PartInstanceEntity
 import app.data.dao.PhotoEntity
 import com.sun.net.httpserver.HttpServer
-import document.sync.DocumentPageLoader
+import document.sync.PassportIssuer
 import document.sync.ErrorWithSignInState
 import document.sync.ReadyState
 import kotlinx.coroutines.runBlocking
@@ -195,8 +195,8 @@ class PassportJobsTest : SurveyAppTest() {
         }
         backend.start()
         System.setProperty("asoo.server", "http://127.0.0.1:" + backend.address.port)
-        val store = document.sync.SessionStore(app.repository, app.session())
-        fun issue() = runBlocking { DocumentPageLoader(store, objectId, "token", "Дом 1", "ул. Ленина, 1", "2024-05-01", "Иванов").load(this) }
+        val store = document.sync.PassportViewModel(app.repository, app.session())
+        fun issue() = runBlocking { PassportIssuer(store, objectId, "token", "Дом 1", "ул. Ленина, 1", "2024-05-01", "Иванов").issue(this) }
             .let { store.passportStates.value[objectId] }
         assertEquals(ErrorWithSignInState("Обследование изменилось: заполните пропуски перед выпуском паспорта"), issue())
         answer(objectId, second, 103, 1)

@@ -1,5 +1,5 @@
 /*
- * The login view model: uiState (IdleState while signing in, ErrorState, SyncComplete once done),
+ * The login view model: uiState (SigningInState while signing in, ErrorState, SyncComplete once done),
  * the session it stores the token and passport counts in, and the question database the first
  * question download goes to (databaseStore, also named store). CredentialsCoroutine does the work.
  */
@@ -10,9 +10,9 @@ import app.core.TaggedHolder
 import app.storage.QuestionStore
 import flow.StateStore
 
-class SessionViewModel(@JvmField val session: app.data.SessionStore, questionDb: TaggedHolder) : ViewModel() {
+class LoginViewModel(@JvmField val session: app.data.SessionStore, questionDb: TaggedHolder) : ViewModel() {
     @JvmField
-    val uiState = StateStore<SyncState?>(null)
+    val uiState = StateStore<LoginState?>(null)
 
     @JvmField
     val databaseStore = QuestionStore(questionDb)

@@ -1,9 +1,10 @@
 /*
- * Issues a passport document for a session. It takes one snapshot of the survey and stops unless
+ * Issues a passport document for an object. It takes one snapshot of the survey and stops unless
  * every question is answered. It then uploads the relevant photos that have no server id, and
  * sends the answers, photo ids and personal fields to the update manager. Progress and outcome are
- * reported through setState on the sync context, and every failure sets an error state and returns
- * early. On success, the session store's passport usage and limit are updated from the result.
+ * reported through setState on the passport view model, and every failure sets an error state and
+ * returns early. On success, the session store's passport usage and limit are updated from the
+ * result.
  */
 package document.sync
 
@@ -22,27 +23,26 @@ import kotlinx.coroutines.flow.first
 /**
  * Проверяет полноту ответов, загружает фото на сервер и запускает генерацию документа.
  */
-class DocumentPageLoader(
-    private val syncContext: SyncContext, private val sessionId: Int, private val sessionKey: String, private val givenName: String, private val patronymic: String, private val familyName: String, private val issueDate: String
+class PassportIssuer(
+    private val viewModel: PassportViewModel, private val objectId: Int, private val token: String, private val name: String, private val address: String, private val surveyDate: String, private val expertName: String
 ) {
     /**
      * Загружает ещё не отправленные фото на сервер и запускает генерацию документа.
      */
-    suspend fun load(scope: CoroutineScope) {
-        val reporter = syncContext
-        val session: SessionStore = syncContext.session
+    suspend fun issue(scope: CoroutineScope) {
+        val session: SessionStore = viewModel.session
         val survey = try {
             // first() reads a single value of the survey flow instead of observing later changes.
-            syncContext.repository.observeSurvey(sessionId).first()
+            viewModel.repository.observeSurvey(objectId).first()
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine still cancels instead of being reported as
             // a failed check.
             if (e is CancellationException) throw e
-            reporter.setState(sessionId, ErrorWithSignInState("Не удалось проверить обследование. Повторите попытку."))
+            viewModel.setState(objectId, ErrorWithSignInState("Не удалось проверить обследование. Повторите попытку."))
             return
         }
         if (!survey.isAllAnswered()) {
-            reporter.setState(sessionId, ErrorWithSignInState("Обследование изменилось: заполните пропуски перед выпуском паспорта"))
+            viewModel.setState(objectId, ErrorWithSignInState("Обследование изменилось: заполните пропуски перед выпуском паспорта"))
             return
         }
         val answers: List<app.data.dao.AnswerEntity> = survey.answers
@@ -52,7 +52,7 @@ class DocumentPageLoader(
         val photoIds = LinkedHashMap<kotlin.Int, MutableList<kotlin.String>>()
         // Only photos attached to an answered (instance, question) pair are sent, so photos whose
         // answer is gone are dropped.
-        val allPhotos: List<PhotoEntity> = syncContext.repository.database.photoDao().photosFor(sessionId)
+        val allPhotos: List<PhotoEntity> = viewModel.repository.database.photoDao().photosFor(objectId)
             .filter { it -> kotlin.Pair(it.instanceId, it.questionId) in answeredKeys }
         // Photos with a non-empty serverId are reused by id without another upload.
         val withId: List<app.data.dao.PhotoEntity> = allPhotos.filter { it -> it.serverId.isNotEmpty() }
@@ -63,21 +63,21 @@ class DocumentPageLoader(
             photoIds.getOrPut(photo.questionId) { mutableListOf() }.add(photo.serverId)
         }
         if (pending.isNotEmpty()) {
-            reporter.setState(sessionId, NoSessionState)
+            viewModel.setState(objectId, UploadingPhotosState)
             val batches = P1.m_2.f0(pending)
             // Batches run one after another, while photos inside a batch upload concurrently. A
             // failure in a batch stops the whole load before later batches start.
             for (batch in batches) {
                 var requests = (batch.map { it: app.data.dao.PhotoEntity ->
                     scope.async {
-                        PhotoUploadTask(sessionKey, it, syncContext, null, 2).invoke()
+                        PhotoUploadTask(token, it, viewModel, null, 2).invoke()
                     }
                 })
                 var results = requests.awaitAll()
                 val error = results.firstOrNull { it.isFailure }?.exceptionOrNull()
                 if (error != null) {
                     // The flag records whether the failure was an expired session.
-                    reporter.setState(sessionId, ErrorWithSignInState(error.message ?: "Ошибка загрузки фото", error is SessionExpiredException))
+                    viewModel.setState(objectId, ErrorWithSignInState(error.message ?: "Ошибка загрузки фото", error is SessionExpiredException))
                     return
                 }
                 // Each successful upload yields a question id and server id pair, which is
@@ -87,12 +87,12 @@ class DocumentPageLoader(
                 }
             }
         }
-        reporter.setState(sessionId, SignedOutState)
+        viewModel.setState(objectId, BuildingDocumentState)
         val destination = answerMap.map { it -> kotlin.Pair(it.first, it.second) }
         // Texts are keyed by question id, so when a question is answered in several instances, the
         // last answer's text wins.
         val destination2 = answerMap.associate { it -> it.first to it.third }
-        val results = UpdateManager.DEFAULT.syncAnswers(sessionKey, givenName, patronymic, familyName, issueDate, destination, photoIds, destination2)
+        val results = UpdateManager.DEFAULT.syncAnswers(token, name, address, surveyDate, expertName, destination, photoIds, destination2)
         var error = results.exceptionOrNull()
         if (error == null) {
             val v = results.getOrNull() as app.data.PassportResult
@@ -105,9 +105,9 @@ class DocumentPageLoader(
             if (passportLimit != null) {
                 session.setPassportLimit(passportLimit.toInt())
             }
-            reporter.setState(sessionId, ReadyState(v.downloadUrl, v.filename))
+            viewModel.setState(objectId, ReadyState(v.downloadUrl, v.filename))
         } else {
-            reporter.setState(sessionId, ErrorWithSignInState(error.message ?: "Ошибка", error is SessionExpiredException))
+            viewModel.setState(objectId, ErrorWithSignInState(error.message ?: "Ошибка", error is SessionExpiredException))
         }
     }
 }

@@ -1,9 +1,9 @@
 /*
  * The review and passport view model (review screen, passports list): the objects, the review of
  * one object, each object's passport issuance state, and issuePassport, which runs
- * DocumentPageLoader for an object with the session's token. It is the sync context the loader
- * reports to. The screens share the activity's one instance; the states belong to one sign-in, so
- * they are dropped when the session's token changes (sign-out, sign-in).
+ * PassportIssuer for an object with the session's token, which reports to it. The screens share
+ * the activity's one instance; the states belong to one sign-in, so they are dropped when the
+ * session's token changes (sign-out, sign-in).
  */
 package document.sync
 
@@ -22,10 +22,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-typealias SyncContext = SessionStore
-
-class SessionStore(@JvmField val repository: SurveyRepository, @JvmField val session: app.data.SessionStore) : ViewModel() {
-    private val states = MutableStateFlow<Map<Int, SessionState>>(emptyMap())
+class PassportViewModel(@JvmField val repository: SurveyRepository, @JvmField val session: app.data.SessionStore) : ViewModel() {
+    private val states = MutableStateFlow<Map<Int, PassportState>>(emptyMap())
     private val reviews = HashMap<Int, StateFlow<SurveyReview?>>()
     private val signedInAgain = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
         if (key == null || key == "token") states.value = emptyMap()
@@ -35,9 +33,9 @@ class SessionStore(@JvmField val repository: SurveyRepository, @JvmField val ses
         session.prefs.registerOnSharedPreferenceChangeListener(signedInAgain)
     }
 
-    /** Passport issuance state by object id; an object without an entry is ReadyStateSingleton. */
+    /** Passport issuance state by object id; an object without an entry is PassportIdleState. */
     @JvmField
-    val passportStates: StateFlow<Map<Int, SessionState>> = states
+    val passportStates: StateFlow<Map<Int, PassportState>> = states
 
     @JvmField
     val objects: StateFlow<List<ObjectItem>> = repository.objectItems().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -48,7 +46,7 @@ class SessionStore(@JvmField val repository: SurveyRepository, @JvmField val ses
 
     override fun onCleared() = session.prefs.unregisterOnSharedPreferenceChangeListener(signedInAgain)
 
-    fun setState(objectId: Int, state: SessionState) = states.update { it + (objectId to state) }
+    fun setState(objectId: Int, state: PassportState) = states.update { it + (objectId to state) }
 
     fun issuePassport(item: ObjectItem) {
         val token = session.getToken()
@@ -57,7 +55,7 @@ class SessionStore(@JvmField val repository: SurveyRepository, @JvmField val ses
             return
         }
         viewModelScope.launch(Dispatchers.IO) {
-            DocumentPageLoader(this@SessionStore, item.id, token, item.name, item.address, item.surveyDate, item.expertName).load(this)
+            PassportIssuer(this@PassportViewModel, item.id, token, item.name, item.address, item.surveyDate, item.expertName).issue(this)
         }
     }
 }
