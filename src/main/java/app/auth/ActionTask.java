@@ -33,7 +33,7 @@ import document.sync.OverviewCoroutine;
 import document.sync.OverviewViewModel;
 import document.sync.PassportViewModel;
 import document.sync.LoginViewModel;
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 import flow.StateStore;
 import function.ActionFunction;
 import input.InputHandle;
@@ -190,7 +190,7 @@ public final class ActionTask implements ActionFunction {
             }
 
             case 6: {
-                ZoneEditorViewModel zoneEditorViewModel = (ZoneEditorViewModel) rawFirst;
+                QuestionsViewModel zoneEditorViewModel = (QuestionsViewModel) rawFirst;
                 InputHandle state2 = (InputHandle) rawSecond;
                 zoneEditorViewModel.updateComment((java.lang.String) state.getValue());
                 // The input handle is released only after the comment has been handed to the view

@@ -48,7 +48,7 @@ import core.Unit;
 import document.sync.AnswersViewModel;
 import document.sync.OverviewViewModel;
 import document.sync.PassportViewModel;
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 import text.font.FontWeight;
 import functions.ActionFunction;
 import functions.Consumer;
@@ -108,7 +108,7 @@ public final class ChecklistScreenLambda implements Function2 {
     public final int kind;
     /**
      * Cast per kind as QuestionCriterion (0), OverviewViewModel (1), PartInstanceItem (2),
-     * AnswersViewModel (3), ZoneEditorViewModel (4) or ActionState (default).
+     * AnswersViewModel (3), QuestionsViewModel (4) or ActionState (default).
      */
     public final Object captured1;
     /**
@@ -127,7 +127,7 @@ public final class ChecklistScreenLambda implements Function2 {
      * three arguments land in captured1, captured2 and captured3 in declared order, matching what
      * case 4 casts them to.
      */
-    public ChecklistScreenLambda(ZoneEditorViewModel zoneEditorViewModel, StateHolder stateHolder, SelectionState selectionState) {
+    public ChecklistScreenLambda(QuestionsViewModel zoneEditorViewModel, StateHolder stateHolder, SelectionState selectionState) {
         this.kind = 4;
         this.captured1 = zoneEditorViewModel;
         this.captured2 = stateHolder;
@@ -578,7 +578,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     float iconSize = 16;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier padding = b_2.f(modifier, iconSize);
-                    ZoneEditorViewModel zoneEditorViewModel = (ZoneEditorViewModel) this.captured1;
+                    QuestionsViewModel zoneEditorViewModel = (QuestionsViewModel) this.captured1;
                     StateHolder comment = (StateHolder) this.captured2;
                     SelectionState selectionState = (SelectionState) this.captured3;
                     // The outer column has no spacing of its own; the gap between header and field

@@ -1,7 +1,7 @@
 /*
  * Handles a Boolean result in one of two ways, chosen by the constructor. Code 0 forwards the
  * value to SettingsScreen.setNotificationsEnabled. Code 1, on true, creates a temporary photo file
- * for the question currently selected in a ZoneEditorViewModel, stores the file's path in a state
+ * for the question currently selected in a QuestionsViewModel, stores the file's path in a state
  * holder, and passes the file's content URI to a launcher. The fields hold different types
  * depending on the code.
  */
@@ -16,7 +16,7 @@ import androidx.core.content.FileProvider;
 
 import app.data.QuestionItem;
 import app.settings.Settings;
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 import java.io.File;
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class PhotoCaptureHandler implements b2.c_2 {
     public final Object haptics;
     public final a0_2 viewModel;
 
-    public PhotoCaptureHandler(ZoneEditorViewModel zoneEditorViewModel, Context context, c.f_2 activityResultLauncher, a0_2 stateHolder) {
+    public PhotoCaptureHandler(QuestionsViewModel zoneEditorViewModel, Context context, c.f_2 activityResultLauncher, a0_2 stateHolder) {
         this.invoke = 1;
         this.state = zoneEditorViewModel;
         this.context = context;
@@ -52,7 +52,7 @@ public final class PhotoCaptureHandler implements b2.c_2 {
                 }
             default:
                 {
-                    ZoneEditorViewModel zoneEditorViewModel = (ZoneEditorViewModel) this.state;
+                    QuestionsViewModel zoneEditorViewModel = (QuestionsViewModel) this.state;
                     Context context2 = this.context;
                     c.f_2 activityResultLauncher = (c.f_2) this.haptics;
                     a0_2 stateHolder3 = this.viewModel;

@@ -6,7 +6,7 @@
 package app.components
 
 import app.nav.DeferredAction
-import app.questions.QuestionsViewModel
+import document.sync.QuestionsViewModel
 
 class SwipeHandler(viewModel: QuestionsViewModel, kind: Int, offset: J.d0_2) : () -> Unit {
     private val action = DeferredAction(viewModel, kind, offset)

@@ -14,14 +14,13 @@ package app.coroutine
 import android.content.Context
 import app.components.SwipeHandler
 import app.data.ApiRequest
-import app.data.PassportQuota
-import app.data.Question
+import app.data.PassportAllowance
+import app.data.QuestionItem
 import app.data.TokenCipher
-import app.questions.QuestionsViewModel
-import app.questions.ReportViewModel
 import app.screens.HistoryEntry
 import app.screens.JsonStringAt
 import app.screens.OffsetStateUpdater
+import document.sync.QuestionsViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -31,6 +30,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
+import viewmodel.ReportViewModel
 
 /**
  * Used by every block's fallback branch: invokeSuspend was entered with a label value that the
@@ -348,7 +348,7 @@ class SuspendBlock private constructor(
                         val passportUsed = preferences.getInt("passportUsed", 0)
                         // The quota is published before the token check, so it updates even when
                         // no history request is made.
-                        p2.C.b(PassportQuota(passportLimit, passportUsed))
+                        p2.C.b(PassportAllowance(passportLimit, passportUsed))
                         val stored = preferences.getString("token", null)
                         // Stored tokens are encrypted; a plain one is re-saved encrypted.
                         val token: String? = when {
@@ -450,7 +450,7 @@ class SuspendBlock private constructor(
                     // to index 0.
                     if (selectedId > 0) {
                         var position = 0
-                        for (question in questions.getValue() as List<Question>) {
+                        for (question in questions.getValue() as List<QuestionItem>) {
                             if (question.id == selectedId) {
                                 found = position
                                 break
@@ -461,7 +461,7 @@ class SuspendBlock private constructor(
                     } else {
                         // Without a requested id, open the first unanswered question.
                         var position = 0
-                        for (question in questions.getValue() as List<Question>) {
+                        for (question in questions.getValue() as List<QuestionItem>) {
                             // An answer of -1 counts as unanswered here. If every question
                             // has an answer, index 0 is selected.
                             if (question.answer == -1) {
@@ -534,7 +534,7 @@ class SuspendBlock private constructor(
                         // them during the request do not affect this submission.
                         val sessionId = viewModel.objectId
                         val attemptId = viewModel.instanceId
-                        val question = questionId as Question
+                        val question = questionId as QuestionItem
                         val id = question.id
                         // The question's own answer is sent alongside the captured text.
                         val answerIndex = question.answer

@@ -1,7 +1,7 @@
 /*
  * Edits launched from the part-instance and question screens, chosen by kind: 11 adds an instance
  * with the given label to the AnswersViewModel's part, 12 deletes an instance with its answers,
- * photo rows and photo files, 15 deletes one photo of a ZoneEditorViewModel's question, row and
+ * photo rows and photo files, 15 deletes one photo of a QuestionsViewModel's question, row and
  * file. The screens refresh from the database flows.
  */
 package app.coroutine
@@ -10,7 +10,7 @@ import app.data.dao.PartInstanceEntity
 import app.data.dao.PhotoEntity
 import app.questions.PhotoSaver
 import document.sync.AnswersViewModel
-import document.sync.ZoneEditorViewModel
+import document.sync.QuestionsViewModel
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +40,7 @@ class SuspendTask(
             }
             else -> {
                 val photo = arg as PhotoEntity
-                (viewModel as ZoneEditorViewModel).repository.database.photoDao().delete(photo)
+                (viewModel as QuestionsViewModel).repository.database.photoDao().delete(photo)
                 runCatching { File(photo.filePath).delete() }
             }
         }

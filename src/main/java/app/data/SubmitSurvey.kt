@@ -1,6 +1,6 @@
 /*
  * Builds one JSON POST from the survey answers, per-question comments, photo ids and object
- * details, and turns the server reply into a PassportDoc wrapped in a Result. send() opens the
+ * details, and turns the server reply into a PassportResult wrapped in a Result. send() opens the
  * connection, writes the body, then reads the success or error stream depending on the status
  * code. Replies outside 2xx are mapped through ApiErrors.errorFromResponse. Any other exception
  * becomes a failure whose message carries the original text, except cancellation, which is
@@ -26,7 +26,7 @@ class SubmitSurvey(
     private val surveyDate: String,
     private val expertName: String,
 ) {
-    suspend fun send(): Result<PassportDoc> {
+    suspend fun send(): Result<PassportResult> {
         try {
             val conn = (URL(serverUrl("/api/passport")).openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
@@ -65,7 +65,7 @@ class SubmitSurvey(
             if (code !in 200..299) return Result.failure(ApiErrors.errorFromResponse(code, resp))
             // A missing downloadUrl or objectId throws and becomes a failure below. The used and
             // limit fields stay null when the server omits them.
-            return Result.success(PassportDoc(
+            return Result.success(PassportResult(
                 resp.getString("downloadUrl"),
                 resp.getInt("objectId"),
                 resp.optString("filename", "passport.docx"),

@@ -39,7 +39,7 @@ class UpdateManager private constructor() {
     suspend fun syncAnswers(
         token: String, name: String, address: String, surveyDate: String, expertName: String,
         answers: List<Pair<Int, Int>>, photoIds: Map<Int, List<String>>, comments: Map<Int, String>,
-    ): Result<PassportDoc> = withContext(Dispatchers.IO) {
+    ): Result<PassportResult> = withContext(Dispatchers.IO) {
         SubmitSurvey(token, answers, comments, photoIds, name, address, surveyDate, expertName).send()
     }
 

@@ -31,7 +31,7 @@ import app.auth.TabEntry;
 import document.sync.AnswersViewModel;
 import document.sync.ReadyState;
 import document.sync.PassportState;
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 
 import app.ui.compose.ComposeHelpersKt;
 
@@ -125,10 +125,10 @@ Launcher.launch(3, null, new SuspendTask(viewModel, wizardInstanceKey, null, 11)
         }
 
         case 5: {   // onDragEnd: a swipe past the threshold selects the neighbouring index
-            ZoneEditorViewModel viewModel;
+            QuestionsViewModel viewModel;
             ScopeHolder currentIndex;
             FloatStateHolder swipeOffsetX;
-            viewModel = (ZoneEditorViewModel) first;
+            viewModel = (QuestionsViewModel) first;
             swipeOffsetX = (FloatStateHolder) second;
 
 currentIndex = viewModel.currentIndex;
@@ -158,9 +158,9 @@ gallerySelectedPath.setValue(photo.filePath);
         }
 
         case 7: {   // launch a task for the photo in the view model scope
-            ZoneEditorViewModel viewModel;
+            QuestionsViewModel viewModel;
             PhotoEntity photo;
-            viewModel = (ZoneEditorViewModel) first;
+            viewModel = (QuestionsViewModel) first;
             photo = (PhotoEntity) second;
 
 WorkScope viewModelScope = J_2.i(viewModel);

@@ -29,7 +29,7 @@ import app.data.dao.ObjectEntity
 import app.questions.AttachFileTask
 import com.seokurwa.asoo.AsooApplication
 import document.sync.LoginViewModel
-import document.sync.ZoneEditorViewModel
+import document.sync.QuestionsViewModel
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import materials.questionHtml
@@ -139,7 +139,7 @@ class NavGraphBuilder(
                 return LoginViewModel(asooApplication.databaseStore(), TaggedHolder(context))
             }
             else -> {
-                val zoneEditorViewModel = this.source as ZoneEditorViewModel
+                val zoneEditorViewModel = this.source as QuestionsViewModel
                 val filePathState = this.extra as MutableState<String>
                 // The Boolean argument gates the attachment: a task starts only when it is true
                 // and the path state is non-empty.

@@ -4,11 +4,11 @@
  */
 package app.questions
 
-import document.sync.ZoneEditorViewModel
+import document.sync.QuestionsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class AttachFileTask(
-    private val viewModel: ZoneEditorViewModel,
+    private val viewModel: QuestionsViewModel,
     private val questionId: Int,
     private val filePath: String,
 ) : suspend (CoroutineScope) -> Unit {

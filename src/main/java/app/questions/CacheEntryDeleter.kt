@@ -7,7 +7,7 @@
 package app.questions
 
 import androidx.core.content.edit
-import document.sync.ZoneEditorViewModel
+import document.sync.QuestionsViewModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,7 +46,7 @@ class CacheEntryDeleter(
         database.db.objectDao().delete(objectId)
     }
 
-    suspend fun savePhotoFor(currentQuestion: ZoneEditorViewModel, filePath: String) {
+    suspend fun savePhotoFor(currentQuestion: QuestionsViewModel, filePath: String) {
         withContext(Dispatchers.IO) {
             PhotoSaver(
                 currentQuestion.repository,

@@ -5,13 +5,13 @@
 package app.passport.ui;
 
 import app.auth.ActionTask;
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 import selection.SelectionState;
 
 public final class PassportTextCallback implements functions.Consumer {
     public final ActionTask save;
 
-    public PassportTextCallback(ZoneEditorViewModel viewModel, SelectionState selection, cache.StateHolder comment, int kind) {
+    public PassportTextCallback(QuestionsViewModel viewModel, SelectionState selection, cache.StateHolder comment, int kind) {
         this.save = new ActionTask(viewModel, selection, comment, 6);
     }
 

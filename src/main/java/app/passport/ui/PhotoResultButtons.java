@@ -12,20 +12,20 @@ import G.B0_2;
 
 import app.data.QuestionItem;
 import theme.AppColors;
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 
 import java.util.List;
 
 public final class PhotoResultButtons implements b2.e_2 {
     public final QuestionItem uiState;
     public final a0.h_2 focusRequester;
-    public final ZoneEditorViewModel pager;
+    public final QuestionsViewModel pager;
     public final J.a0_2 text;
     public final int index;
     public final J.a0_2 photos;
     public final b2.a_2 onDismiss;
 
-    public PhotoResultButtons(QuestionItem uiState, a0.h_2 focusRequester, ZoneEditorViewModel pager, J.a0_2 text, int index, J.a0_2 photos, b2.a_2 onDismiss) {
+    public PhotoResultButtons(QuestionItem uiState, a0.h_2 focusRequester, QuestionsViewModel pager, J.a0_2 text, int index, J.a0_2 photos, b2.a_2 onDismiss) {
         this.uiState = uiState;
         this.focusRequester = focusRequester;
         this.pager = pager;

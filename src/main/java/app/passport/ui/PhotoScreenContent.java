@@ -20,7 +20,7 @@ import app.nav.DeferredAction;
 import android.content.Context;
 import app.data.dao.PhotoEntity;
 import theme.AppColors;
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,14 +31,14 @@ import java.util.List;
  */
 public final class PhotoScreenContent implements b2.e_2 {
     public final Q0 photos;
-    public final ZoneEditorViewModel viewModel;
+    public final QuestionsViewModel viewModel;
     public final Context context;
     public final c.f_2 cameraLauncher;
     public final c.f_2 galleryLauncher;
     public final J.a0_2 selectedIndex;
     public final J.a0_2 deleteTarget;
 
-    public PhotoScreenContent(J.a0_2 photos, ZoneEditorViewModel viewModel, Context context, c.f_2 cameraLauncher, c.f_2 galleryLauncher, J.a0_2 selectedIndex, J.a0_2 deleteTarget) {
+    public PhotoScreenContent(J.a0_2 photos, QuestionsViewModel viewModel, Context context, c.f_2 cameraLauncher, c.f_2 galleryLauncher, J.a0_2 selectedIndex, J.a0_2 deleteTarget) {
         this.photos = photos;
         this.viewModel = viewModel;
         this.context = context;
@@ -144,7 +144,7 @@ public final class PhotoScreenContent implements b2.e_2 {
             V.q_2 dashedBorder = app.ui.compose.ScreenHelpers.withBackgroundBrush(app.ui.compose.ComposeHelpersKt.shadowModifier(cameraSource, f2, shape, 0L, tint, 12), w.e_2.a(cornerRadius));
             V.q_2 surfaceModifier = androidx.compose.foundation.a_2.b(dashedBorder, j, c0.H_2.a);
             composer.U(682801104);
-            ZoneEditorViewModel viewModel = this.viewModel;
+            QuestionsViewModel viewModel = this.viewModel;
             // The camera tile's action is rebuilt when viewModel, context or either launcher
             // reports a change, or when the slot still holds the empty marker on the first run.
             // Otherwise the stored instance is reused, so the clickable modifier keeps the same

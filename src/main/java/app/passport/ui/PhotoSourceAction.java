@@ -5,12 +5,12 @@
 package app.passport.ui;
 
 import android.content.Context;
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 
 public final class PhotoSourceAction implements app.functions.ActionFunction {
     public final c.f_2 permissionLauncher;
 
-    public PhotoSourceAction(ZoneEditorViewModel viewModel, Context context, c.f_2 permissionLauncher, c.f_2 galleryLauncher, J.a0_2 selectedIndex) {
+    public PhotoSourceAction(QuestionsViewModel viewModel, Context context, c.f_2 permissionLauncher, c.f_2 galleryLauncher, J.a0_2 selectedIndex) {
         this.permissionLauncher = permissionLauncher;
     }
 

@@ -6,19 +6,19 @@
  */
 package app.passport.ui;
 
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 
 import java.util.List;
 
 public final class PhotoTextUpdateAction implements b2.a_2 {
     public final int kind;
     public final a0.h_2 focusRequester;
-    public final ZoneEditorViewModel pager;
+    public final QuestionsViewModel pager;
     public final int index;
     public final J.a0_2 text;
     public final J.a0_2 photos;
 
-    public PhotoTextUpdateAction(a0.h_2 focusRequester, ZoneEditorViewModel pager, int index, J.a0_2 text, J.a0_2 photos, int kind) {
+    public PhotoTextUpdateAction(a0.h_2 focusRequester, QuestionsViewModel pager, int index, J.a0_2 text, J.a0_2 photos, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
         this.pager = pager;
@@ -36,7 +36,7 @@ public final class PhotoTextUpdateAction implements b2.a_2 {
             case 0:
                 a0.h_2.a(this.focusRequester);
                 String text2 = (String) this.text.getValue();
-                ZoneEditorViewModel pager2 = this.pager;
+                QuestionsViewModel pager2 = this.pager;
                 pager2.addComment(text2, 1);
                 int lastIndex = ((List) this.photos.getValue()).size() - 1;
                 if (this.index < lastIndex) {
@@ -46,7 +46,7 @@ public final class PhotoTextUpdateAction implements b2.a_2 {
             case 1:
                 a0.h_2.a(this.focusRequester);
                 String text3 = (String) this.text.getValue();
-                ZoneEditorViewModel pager3 = this.pager;
+                QuestionsViewModel pager3 = this.pager;
                 pager3.addComment(text3, 0);
                 int lastIndex2 = ((List) this.photos.getValue()).size() - 1;
                 if (this.index < lastIndex2) {
@@ -57,7 +57,7 @@ public final class PhotoTextUpdateAction implements b2.a_2 {
             default:
                 a0.h_2.a(this.focusRequester);
                 String text4 = (String) this.text.getValue();
-                ZoneEditorViewModel pager4 = this.pager;
+                QuestionsViewModel pager4 = this.pager;
                 pager4.addComment(text4, 3);
                 int lastIndex3 = ((List) this.photos.getValue()).size() - 1;
                 if (this.index < lastIndex3) {

@@ -58,7 +58,7 @@ import app.settings.Settings;
 import com.seokurwa.asoo.AsooApplication;
 import document.sync.AnswersViewModel;
 import document.sync.PartsViewModel;
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 import selection.SelectionState;
 
 import java.io.File;
@@ -140,7 +140,7 @@ public final class AppScreens {
         c.startRestartGroup(-1021939327);
         Context context = ScreenHelpers.context(c);
         AsooApplication app = ScreenHelpers.app(c);
-        ZoneEditorViewModel vm = ViewModelKt.viewModel(ZoneEditorViewModel.class, b -> new ZoneEditorViewModel(app.getRepository(), objectId, zoneId, partId, instanceId), c, 0);
+        QuestionsViewModel vm = ViewModelKt.viewModel(QuestionsViewModel.class, b -> new QuestionsViewModel(app.getRepository(), objectId, zoneId, partId, instanceId), c, 0);
         J.a0_2 questions = (J.a0_2) SnapshotStateKt.collectAsState(vm.questions, c, 0);
         List photos = (List) SnapshotStateKt.collectAsState(vm.photos, c, 0).getValue();
         J.a0_2 initialized = ScreenHelpers.state(c, false);

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ZoneEditorViewModel(
+class QuestionsViewModel(
     @JvmField val repository: SurveyRepository,
     @JvmField val objectId: Int,
     @JvmField val zoneId: Int,

@@ -5,7 +5,7 @@
  */
 package app.data;
 
-public final class PassportDoc {
+public final class PassportResult {
 
     public final String downloadUrl;
     public final int objectId;
@@ -13,7 +13,7 @@ public final class PassportDoc {
     public final Integer passportUsed;
     public final Integer passportLimit;
 
-    public PassportDoc(String downloadUrl, int objectId, String filename, Integer passportUsed, Integer passportLimit) {
+    public PassportResult(String downloadUrl, int objectId, String filename, Integer passportUsed, Integer passportLimit) {
         this.downloadUrl = downloadUrl;
         this.objectId = objectId;
         this.filename = filename;
@@ -24,8 +24,8 @@ public final class PassportDoc {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof PassportDoc)) return false;
-        PassportDoc doc = (PassportDoc) other;
+        if (!(other instanceof PassportResult)) return false;
+        PassportResult doc = (PassportResult) other;
         if (!c2.i_2.a(this.downloadUrl, doc.downloadUrl)) return false;
         if (this.objectId != doc.objectId) return false;
         if (!c2.i_2.a(this.filename, doc.filename)) return false;
@@ -51,7 +51,6 @@ public final class PassportDoc {
 
     @Override
     public final String toString() {
-        // The text is labelled PassportResult, not PassportDoc.
         return "PassportResult(downloadUrl=" + this.downloadUrl + ", objectId=" + this.objectId + ", filename=" + this.filename + ", passportUsed=" + this.passportUsed + ", passportLimit=" + this.passportLimit + ")";
     }
 }
