@@ -28,13 +28,13 @@ class CredentialsCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState
         try {
-            val login = UpdateManager.DEFAULT.fetchSection(email, password).getOrThrow()
+            val login = UpdateManager.DEFAULT.signIn(email, password).getOrThrow()
             val session = viewModel.session
             session.prefs.edit().putString("token", TokenCipher.encrypt(login.token)).apply()
             session.setPassportLimit(login.passportLimit)
             session.setPassportUsed(login.passportUsed)
             if (withContext(Dispatchers.IO, AppDataLoader(viewModel, 2)) == true) {
-                val questions = UpdateManager.DEFAULT.fetchSections(login.token).getOrThrow()
+                val questions = UpdateManager.DEFAULT.fetchQuestions(login.token).getOrThrow()
                 withContext(Dispatchers.IO, SyncCoroutine(viewModel, questions, 3))
             }
             state.value = SyncComplete

@@ -19,7 +19,7 @@ class PhotoUploadTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) {
     suspend operator fun invoke(): Result<Pair<Int, String>> =
-        UpdateManager.DEFAULT.sendRequest(token, photo.questionId, photo.filePath).map { serverId ->
+        UpdateManager.DEFAULT.uploadPhoto(token, photo.questionId, photo.filePath).map { serverId ->
             withContext(Dispatchers.IO) { context.repository.database.photoDao().setServerId(serverId, photo.id) }
             photo.questionId to serverId
         }

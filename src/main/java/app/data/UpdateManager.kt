@@ -1,8 +1,8 @@
 /*
  * The app's server calls and the survey review, reached through two shared instances: CACHED
- * stands for the token cipher (TokenCipher), DEFAULT for the API client. fetchSection signs in,
- * fetchSections/fetchUpdates download the question base, sendRequest uploads one photo and
- * syncAnswers issues a passport; each runs on the IO dispatcher and answers a Result. buildReport
+ * stands for the token cipher (TokenCipher), DEFAULT for the API client. signIn signs in,
+ * fetchQuestions/fetchUpdates download the question base, uploadPhoto uploads one photo and
+ * issuePassport issues a passport; each runs on the IO dispatcher and answers a Result. buildReport
  * checks one object's answers against the question outline: every question of every part that is
  * not marked absent must be answered (1 Да, 0 Нет, 3 Не применимо) in each of the part's
  * instances, a part needs an instance, and a Нет answer should have a comment and a photo.
@@ -24,19 +24,19 @@ class UpdateManager private constructor() {
     fun decrypt(stored: String): String = TokenCipher.decrypt(stored)
 
     @Suppress("UNCHECKED_CAST")
-    @JvmName("fetchSection")
-    suspend fun fetchSection(email: String, password: String): Result<LoginResult> =
+    @JvmName("signIn")
+    suspend fun signIn(email: String, password: String): Result<LoginResult> =
         withContext(Dispatchers.IO) { ApiRequest(0, null, email, password).run() as Result<LoginResult> }
 
-    @JvmName("fetchSections")
-    suspend fun fetchSections(token: String): Result<List<ServerQuestion>> = fetchUpdates(token)
+    @JvmName("fetchQuestions")
+    suspend fun fetchQuestions(token: String): Result<List<ServerQuestion>> = fetchUpdates(token)
 
-    @JvmName("sendRequest")
-    suspend fun sendRequest(token: String, questionId: Int, filePath: String): Result<String> =
+    @JvmName("uploadPhoto")
+    suspend fun uploadPhoto(token: String, questionId: Int, filePath: String): Result<String> =
         PhotoUploader.upload(token, questionId, filePath)
 
-    @JvmName("syncAnswers")
-    suspend fun syncAnswers(
+    @JvmName("issuePassport")
+    suspend fun issuePassport(
         token: String, name: String, address: String, surveyDate: String, expertName: String,
         answers: List<Pair<Int, Int>>, photoIds: Map<Int, List<String>>, comments: Map<Int, String>,
     ): Result<PassportResult> = withContext(Dispatchers.IO) {

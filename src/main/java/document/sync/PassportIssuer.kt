@@ -92,7 +92,7 @@ class PassportIssuer(
         // Texts are keyed by question id, so when a question is answered in several instances, the
         // last answer's text wins.
         val destination2 = answerMap.associate { it -> it.first to it.third }
-        val results = UpdateManager.DEFAULT.syncAnswers(token, name, address, surveyDate, expertName, destination, photoIds, destination2)
+        val results = UpdateManager.DEFAULT.issuePassport(token, name, address, surveyDate, expertName, destination, photoIds, destination2)
         var error = results.exceptionOrNull()
         if (error == null) {
             val v = results.getOrNull() as app.data.PassportResult

@@ -7,7 +7,7 @@ package app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class LoginContinuation extends U1.c_2 {
+public final class PrepareContinuation extends U1.c_2 {
     public UpdateManager savedManager;
     public Context savedContext;
     public SharedPreferences savedPrefs;
@@ -19,7 +19,7 @@ public final class LoginContinuation extends U1.c_2 {
 
     public final UpdateManager manager;
 
-    public LoginContinuation(UpdateManager session, U1.c_2 frame) {
+    public PrepareContinuation(UpdateManager session, U1.c_2 frame) {
         super(frame);
         this.manager = session;
     }
@@ -28,7 +28,7 @@ public final class LoginContinuation extends U1.c_2 {
     public final Object q(Object result) {
         this.result = result;
         // The OR keeps label's lower bits and only adds the top bit.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.manager.prepare(null, this);
     }
 }
