@@ -34,7 +34,7 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
      * unchanged.
      */
     public final int $case;
-    public final SurveyRepository chainedPair;
+    public final SurveyRepository repository;
     /**
      * Bound as a string parameter in every query's zone_id filter.
      */
@@ -43,7 +43,7 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
     public PartListQuery(SurveyRepository repository, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.$case = i2;
-        this.chainedPair = repository;
+        this.repository = repository;
         this.zoneId = i;
     }
 
@@ -53,9 +53,9 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
         // instance.
         switch ($case) {
             case 0:
-                return new PartListQuery(this.chainedPair, this.zoneId, completion, 0);
+                return new PartListQuery(this.repository, this.zoneId, completion, 0);
             default:
-                return new PartListQuery(this.chainedPair, this.zoneId, completion, 1);
+                return new PartListQuery(this.repository, this.zoneId, completion, 1);
         }
     }
 
@@ -77,7 +77,7 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
                 // Rethrows if the coroutine was resumed with a failure, before any database work
                 // starts.
                 AppScreens.throwOnFailure(value);
-                SQLiteDatabase db = chainedPair.scheduler.openDatabase();
+                SQLiteDatabase db = repository.scheduler.openDatabase();
                 ArrayList parts = new ArrayList<>();
 
                 // Try the part table first. If it's missing or empty, derive the parts from the question table.
@@ -181,7 +181,7 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
             default:
                 // Loads every question of the zone, ordered by part and then by _id.
                 AppScreens.throwOnFailure(value);
-                SQLiteDatabase db2 = chainedPair.scheduler.openDatabase();
+                SQLiteDatabase db2 = repository.scheduler.openDatabase();
                 ArrayList result = new ArrayList<>();
                 // Throws if openDatabase returned null, before the database is used.
                 Intrinsics.checkNotNull(db2);

@@ -29,7 +29,7 @@ public final class QuestionsByPartQuery extends SuspendLambda implements Functio
      * 0 selects the count and any other value the row list.
      */
     public final int $case;
-    public final SurveyRepository chainedPair;
+    public final SurveyRepository repository;
     public final int zoneId;
     public final int partId;
 
@@ -40,7 +40,7 @@ public final class QuestionsByPartQuery extends SuspendLambda implements Functio
     public QuestionsByPartQuery(int i, int i2, int i3, SurveyRepository repository, Continuation continuation) {
         super(2, continuation);
         this.$case = i3;
-        this.chainedPair = repository;
+        this.repository = repository;
         this.zoneId = i;
         this.partId = i2;
     }
@@ -49,9 +49,9 @@ public final class QuestionsByPartQuery extends SuspendLambda implements Functio
     public final Continuation create(Object value, Continuation completion) {
         switch ($case) {
             case 0:
-                return new QuestionsByPartQuery(this.zoneId, this.partId, 0, this.chainedPair, completion);
+                return new QuestionsByPartQuery(this.zoneId, this.partId, 0, this.repository, completion);
             default:
-                return new QuestionsByPartQuery(this.zoneId, this.partId, 1, this.chainedPair, completion);
+                return new QuestionsByPartQuery(this.zoneId, this.partId, 1, this.repository, completion);
         }
     }
 
@@ -71,7 +71,7 @@ public final class QuestionsByPartQuery extends SuspendLambda implements Functio
         switch ($case) {
             case 0:
                 AppScreens.throwOnFailure(value);
-                SQLiteDatabase db = chainedPair.scheduler.openDatabase();
+                SQLiteDatabase db = repository.scheduler.openDatabase();
                 int found = 0;
                 // COUNT(*) returns a single row, so a part with no questions gives 0 rather than
                 // an empty cursor.
@@ -92,7 +92,7 @@ public final class QuestionsByPartQuery extends SuspendLambda implements Functio
 
             default:
                 AppScreens.throwOnFailure(value);
-                SQLiteDatabase db2 = chainedPair.scheduler.openDatabase();
+                SQLiteDatabase db2 = repository.scheduler.openDatabase();
                 ArrayList result = new ArrayList<>();
                 Intrinsics.checkNotNull(db2);
                 String cols = QuestionRows.columnsFor(db2);

@@ -10,25 +10,25 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation of the repository's suspending insert call: stores the resumed
  * value and re-enters the call with itself.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class InsertActiveContinuation extends ContinuationImpl {
 
-    public Object chainedRow;
+    public Object result;
 
     public int label;
 
-    public final SurveyRepository chainedPair;
+    public final SurveyRepository owner;
 
-    public ResultContinuation(SurveyRepository sub, ContinuationImpl cont) {
+    public InsertActiveContinuation(SurveyRepository sub, ContinuationImpl cont) {
         super(cont);
-        this.chainedPair = sub;
+        this.owner = sub;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        this.chainedRow = value;
+        this.result = value;
         this.label |= Integer.MIN_VALUE; // flags that the call is being resumed
         // All four data arguments are passed as null on resume, so only the saved result and label
         // travel back through this object.
-        return chainedPair.insertActive(null, null, null, null, this);
+        return owner.insertActive(null, null, null, null, this);
     }
 }
