@@ -22,11 +22,11 @@ public final class PartInstanceDao {
     }
 
     public final long insert(PartInstanceEntity partInstance) {
-        return (Long) database.perform(false, new PartInstanceCallable(this, partInstance, 1));
+        return (Long) database.perform(false, new PartInstanceWrite(this, partInstance, 1));
     }
 
     public final void delete(PartInstanceEntity partInstance) {
-        database.perform(false, new PartInstanceCallable(this, partInstance, 0));
+        database.perform(false, new PartInstanceWrite(this, partInstance, 0));
     }
 
     public final Flow<List<PartInstanceEntity>> observeAll() {

@@ -23,7 +23,7 @@ public final class PhotoDao {
     }
 
     public final long insert(PhotoEntity photo) {
-        return (Long) database.perform(false, new PhotoCallable(this, photo, 0));
+        return (Long) database.perform(false, new PhotoWrite(this, photo, 0));
     }
 
     public final List<PhotoEntity> getUnsynced() {
@@ -47,7 +47,7 @@ public final class PhotoDao {
     }
 
     public final void delete(PhotoEntity photo) {
-        database.perform(false, new PhotoCallable(this, photo, 1));
+        database.perform(false, new PhotoWrite(this, photo, 1));
     }
 
     public final void deleteForInstance(int instanceId) {

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PartInstanceCallable implements Function1 {
+public final class PartInstanceWrite implements Function1 {
 
     // 0 deletes the entity, any other value runs the insertion adapter.
     public final int kind;
     public final PartInstanceDao dao;
     public final PartInstanceEntity entity;
 
-    public PartInstanceCallable(PartInstanceDao partInstanceDao, PartInstanceEntity partInstanceEntity, int kind) {
+    public PartInstanceWrite(PartInstanceDao partInstanceDao, PartInstanceEntity partInstanceEntity, int kind) {
         this.kind = kind;
         this.dao = partInstanceDao;
         this.entity = partInstanceEntity;
@@ -27,7 +27,7 @@ public final class PartInstanceCallable implements Function1 {
         int kind = this.kind;
         PartInstanceDao partInstanceDao = this.dao;
         PartInstanceEntity partInstanceEntity = this.entity;
-        // The mapping is the reverse of PhotoCallable, where 0 inserts, so the same kind value
+        // The mapping is the reverse of PhotoWrite, where 0 inserts, so the same kind value
         // means different operations in the two classes.
         switch (kind) {
             case 0:

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhotoCallable implements Function1 {
+public final class PhotoWrite implements Function1 {
 
     // 0 runs the insertion adapter, any other value deletes the entity.
     public final int kind;
     public final PhotoDao dao;
     public final PhotoEntity entity;
 
-    public PhotoCallable(PhotoDao photoDao, PhotoEntity photoEntity, int kind) {
+    public PhotoWrite(PhotoDao photoDao, PhotoEntity photoEntity, int kind) {
         this.kind = kind;
         this.dao = photoDao;
         this.entity = photoEntity;
@@ -27,7 +27,7 @@ public final class PhotoCallable implements Function1 {
         int kind = this.kind;
         PhotoDao photoDao = this.dao;
         PhotoEntity photoEntity = this.entity;
-        // The order is the reverse of PartInstanceCallable, where 0 deletes, so a kind value
+        // The order is the reverse of PartInstanceWrite, where 0 deletes, so a kind value
         // cannot be carried unchanged from one class to the other.
         switch (kind) {
             case 0:
