@@ -2,7 +2,7 @@
  * Runs one of two kinds of server calls, chosen by mode. Mode 0 posts email and password and
  * returns Result<LoginResult>. Any other mode sends a token-authorized GET and returns the raw
  * JSONObject. The two paths report errors differently: login never throws, apart from
- * cancellation, and folds failures into the Result. fetch throws UnauthorizedException on 401 and
+ * cancellation, and folds failures into the Result. fetch throws SessionExpiredException on 401 and
  * IllegalStateException on other non-200 codes, so callers must cast the Any from run() and handle
  * each path accordingly.
  */
@@ -88,7 +88,7 @@ class ApiRequest(private val mode: Int, @Suppress("UNUSED_PARAMETER") completion
         try {
             // A 401 is checked first so callers can tell an expired token apart from other
             // failures. Any other non-200 code, including 204, fails the check below.
-            if (conn.responseCode == 401) throw UnauthorizedException()
+            if (conn.responseCode == 401) throw SessionExpiredException()
             check(conn.responseCode == 200) { "Не удалось загрузить изменения" }
             return conn.inputStream.bufferedReader().use { JSONObject(it.readText()) }
         } finally { conn.disconnect() }

@@ -28,7 +28,7 @@ object PhotoUploader {
             val code = conn.responseCode
             val stream = if (code in 200..299) conn.inputStream else conn.errorStream
             val body = JSONObject(stream?.bufferedReader()?.use { it.readText() } ?: "{}")
-            if (code in 200..299) Result.success(body.getString("id")) else Result.failure(apiError(code, body))
+            if (code in 200..299) Result.success(body.getString("id")) else Result.failure(ApiErrors.errorFromResponse(code, body))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

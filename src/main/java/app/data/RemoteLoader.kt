@@ -35,9 +35,10 @@ class RemoteLoader(@JvmField val token: String, @JvmField val kind: Int) : suspe
                     val text = if (inputStream != null) BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), 8192).use { it.readText() } else "{}"
                     val body = JSONObject(text)
                     if (responseCode !in 200..299) {
-                        // A non-2xx status returns early with the error apiError builds from the
-                        // code and the parsed body, bypassing the generic message below.
-                        return Result.failure<List<ServerQuestion>>(apiError(responseCode, body))
+                        // A non-2xx status returns early with the error ApiErrors.errorFromResponse
+                        // builds from the code and the parsed body, bypassing the generic message
+                        // below.
+                        return Result.failure<List<ServerQuestion>>(ApiErrors.errorFromResponse(responseCode, body))
                     }
                     val jsonArray = body.getJSONArray("questions")
                     val questions = (0 until jsonArray.length()).map { index ->
