@@ -12,7 +12,7 @@ import app.nav.NavLambda
 import app.text.MatchResultWrapper
 import java.util.regex.Pattern
 
-private val IMG = Pattern.compile("<img\\b[^>]*>", 66)
+private val IMG = Pattern.compile("<img\\b[^>]*>", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
 
 fun questionHtml(item: QuestionItem): String {
     val page = StringBuilder("<html><head><meta charset='utf-8'><style>body{font-family:sans-serif}table{border-collapse:collapse}td,th{border:1px solid #999;padding:4px}.note{color:#666}</style></head><body>")

@@ -32,7 +32,7 @@ class RemoteLoader(@JvmField val token: String, @JvmField val kind: Int) : suspe
                     // still be parsed. If neither stream exists, the body becomes an empty JSON
                     // object.
                     val inputStream = if (responseCode in 200..299) connection.inputStream else connection.errorStream
-                    val text = if (inputStream != null) BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), 8192).use { it.readText() } else "{}"
+                    val text = if (inputStream != null) BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), DEFAULT_BUFFER_SIZE).use { it.readText() } else "{}"
                     val body = JSONObject(text)
                     if (responseCode !in 200..299) {
                         // A non-2xx status returns early with the error ApiErrors.errorFromResponse

@@ -24,8 +24,7 @@ public final class SessionStore {
     public final N_2 passportFlow;
 
     public SessionStore(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences prefs = context.getSharedPreferences("asoo_session", 0);
+        SharedPreferences prefs = context.getSharedPreferences("asoo_session", Context.MODE_PRIVATE);
         this.prefs = prefs;
 
         // Both counts default to 0 when never saved.
