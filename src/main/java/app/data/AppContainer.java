@@ -1,6 +1,6 @@
 /*
  * Builds shared objects from a Context: a coroutine scope from K_2.b and a fresh job, the
- * AppDatabase instance, an ApkInfoLoader, a syncing flag, a state holder and the network callback.
+ * AppDatabase instance, the session store, a syncing flag, a state holder and the network callback.
  * It also starts the photo upload, or shows the photos that wait for a network.
  */
 package app.data;
@@ -24,7 +24,7 @@ public final class AppContainer {
     public final Context context;
     public final r2.e_2 scope;
     public final AppDatabase database;
-    public final ApkInfoLoader store;
+    public final SessionStore store;
     public final AtomicBoolean syncing;
     public final N_2 state;
     public final NetworkAvailabilityCallback networkCallback;
@@ -35,7 +35,7 @@ public final class AppContainer {
         v0 job = m2.B_2.b();
         this.scope = m2.B_2.a(I0.q_2.O(dispatcher, job));
         this.database = AppDatabase.Companion.getInstance(context);
-        this.store = new ApkInfoLoader(context);
+        this.store = new SessionStore(context);
         // Starts false; NetworkAvailabilityCallback sets it to true when it launches a
         // MutationRunner.
         this.syncing = new AtomicBoolean(false);

@@ -1,8 +1,14 @@
+/*
+ * MutationRunner is the background job the network callback and a new photo launch: it runs
+ * uploadPending on the app container, which uploads every photo still without a server id.
+ */
 package app.data
 
 import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -10,11 +16,11 @@ import kotlinx.coroutines.sync.withLock
 
 // Uploads every photo that has no server id yet, batch by batch, and publishes
 // the progress. The uploading flag is cleared however the run ends.
-internal suspend fun UploadManager.uploadPending() {
+internal suspend fun AppContainer.uploadPending() {
     try {
         // Without a session token the run ends at once, and the finally block still clears
         // syncing.
-        val token = store.token() ?: return
+        val token = store.token ?: return
         val pending = database.photoDao().getUnsynced()
         if (pending.isEmpty()) {
             state.value = null
@@ -44,6 +50,11 @@ internal suspend fun UploadManager.uploadPending() {
     } finally {
         syncing.set(false)
     }
+}
+
+class MutationRunner(private val container: AppContainer, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = container.uploadPending()
 }
 
 // Runs one mutation at a time. A new mutation cancels the running one, unless
