@@ -60,7 +60,7 @@ class SyncCoroutine : suspend (Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                (holder as LoginViewModel).store.save(arg2 as List<*>?)
+                (holder as LoginViewModel).databaseStore.save(arg2 as List<*>?)
                 return Unit
             }
             4 -> {

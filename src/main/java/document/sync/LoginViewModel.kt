@@ -1,7 +1,7 @@
 /*
- * The login view model: uiState (SigningInState while signing in, ErrorState, SyncComplete once done),
- * the session it stores the token and passport counts in, and the question database the first
- * question download goes to (databaseStore, also named store). CredentialsCoroutine does the work.
+ * The login view model: uiState (SigningInState while signing in, ErrorState, SyncComplete once
+ * done), the session it stores the token and passport counts in, and the question database the
+ * first question download goes to (databaseStore). CredentialsCoroutine does the work.
  */
 package document.sync
 
@@ -16,6 +16,4 @@ class LoginViewModel(@JvmField val session: app.data.SessionStore, questionDb: T
 
     @JvmField
     val databaseStore = QuestionStore(questionDb)
-
-    val store: QuestionStore get() = databaseStore
 }
