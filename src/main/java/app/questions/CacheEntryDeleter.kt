@@ -16,19 +16,19 @@ import kotlinx.coroutines.withContext
  * Removes one object together with its photos and rows, and stores new photos for it.
  */
 class CacheEntryDeleter(
-    private val database: SurveyRepository,
+    private val repository: SurveyRepository,
     private val currentObjectId: Int
 ) {
     suspend fun deleteEntry() {
         // Clear the object's marker from SharedPreferences
-        database.prefs.edit {
+        repository.routePrefs.edit {
             remove("object_$currentObjectId")
         }
 
         val objectId = currentObjectId
 
         // Delete photo files from disk before removing DB rows
-        val photoDao = database.db.photoDao()
+        val photoDao = repository.database.photoDao()
         val photos = photoDao.getPhotosForObject(objectId)
         photos.forEach { photo ->
             runCatching {
@@ -39,11 +39,11 @@ class CacheEntryDeleter(
         }
 
         // Delete the object's rows, photos first
-        database.db.photoDao().deletePartInstancesForObject(objectId)
-        database.db.answerDao().deleteForObjectId(objectId)
-        database.db.absentPartDao().deleteForObjectId(objectId)
-        database.db.partInstanceDao().deleteAllForSurvey(objectId)
-        database.db.objectDao().delete(objectId)
+        repository.database.photoDao().deletePartInstancesForObject(objectId)
+        repository.database.answerDao().deleteForObjectId(objectId)
+        repository.database.absentPartDao().deleteForObjectId(objectId)
+        repository.database.partInstanceDao().deleteAllForSurvey(objectId)
+        repository.database.objectDao().delete(objectId)
     }
 
     suspend fun savePhotoFor(currentQuestion: QuestionsViewModel, filePath: String) {

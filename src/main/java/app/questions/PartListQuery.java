@@ -3,7 +3,7 @@
  * zone's list of PartInfo entries, and any other case loads all of the zone's question rows.
  * create copies the repository, zone and case into a new instance for each launch, and invoke then
  * runs that instance's invokeSuspend with Unit. Each body opens its own database through the
- * repository's scheduler and closes it before returning its list.
+ * repository's question database helper and closes it before returning its list.
  */
 package app.questions;
 
@@ -40,11 +40,11 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
      */
     public final int zoneId;
 
-    public PartListQuery(SurveyRepository repository, int i, Continuation continuation, int i2) {
+    public PartListQuery(SurveyRepository repository, int zoneId, Continuation continuation, int caseIndex) {
         super(2, continuation);
-        this.$case = i2;
+        this.$case = caseIndex;
         this.repository = repository;
-        this.zoneId = i;
+        this.zoneId = zoneId;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
                 // Rethrows if the coroutine was resumed with a failure, before any database work
                 // starts.
                 AppScreens.throwOnFailure(value);
-                SQLiteDatabase db = repository.scheduler.openDatabase();
+                SQLiteDatabase db = repository.databaseHelper.openDatabase();
                 ArrayList parts = new ArrayList<>();
 
                 // Try the part table first. If it's missing or empty, derive the parts from the question table.
@@ -181,7 +181,7 @@ public final class PartListQuery extends SuspendLambda implements Function2<Obje
             default:
                 // Loads every question of the zone, ordered by part and then by _id.
                 AppScreens.throwOnFailure(value);
-                SQLiteDatabase db2 = repository.scheduler.openDatabase();
+                SQLiteDatabase db2 = repository.databaseHelper.openDatabase();
                 ArrayList result = new ArrayList<>();
                 // Throws if openDatabase returned null, before the database is used.
                 Intrinsics.checkNotNull(db2);

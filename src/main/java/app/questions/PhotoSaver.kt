@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * Stores a part instance or a photo for one row of a survey table.
  */
 class PhotoSaver(
-    private val database: SurveyRepository,
+    private val repository: SurveyRepository,
     private val filePath: String,
     private val surveyId: Int,
     private val spcTableId: Int,
@@ -28,7 +28,7 @@ class PhotoSaver(
 ) {
     suspend fun insertPartInstance(): Int {
 
-        val partInstanceDao = database.db.partInstanceDao()
+        val partInstanceDao = repository.database.partInstanceDao()
         val part = PartInstanceEntity(
             0,
             surveyId,
@@ -50,15 +50,15 @@ class PhotoSaver(
         val uriString = try {
             // Catching Throwable means that any error, including out-of-memory while decoding,
             // leads to storing the unscaled path.
-            compressPhoto(database.context, filePath)
+            compressPhoto(repository.appContext, filePath)
         } catch (e: Throwable) {
             filePath
         }
-        val photoDao = database.db.photoDao()
+        val photoDao = repository.database.photoDao()
         val photo = PhotoEntity(0, surveyId, spcTableId, rowId, uriString, System.currentTimeMillis(), "")
         photoDao.insert(photo)
 
-        val uploadManager = database.uploadManager
+        val uploadManager = repository.uploadManager
         val context = uploadManager.context
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

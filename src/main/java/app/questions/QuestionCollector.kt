@@ -18,7 +18,7 @@ class QuestionCollector(
     private val repository: SurveyRepository
 ) {
     suspend operator fun invoke(): List<SurveySection> {
-        val database = repository.scheduler.openDatabase()
+        val database = repository.databaseHelper.openDatabase()
         // Keyed by question _id. Questions with a null part_id are left out, so looking one up
         // gives null. A repeated _id keeps the last part_id read.
         val partByQuestionId = LinkedHashMap<Int, Int>()

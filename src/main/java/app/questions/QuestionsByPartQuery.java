@@ -37,12 +37,12 @@ public final class QuestionsByPartQuery extends SuspendLambda implements Functio
      * Arguments come in the order zone, part, case, repository, continuation, which differs from
      * the field order.
      */
-    public QuestionsByPartQuery(int i, int i2, int i3, SurveyRepository repository, Continuation continuation) {
+    public QuestionsByPartQuery(int zoneId, int partId, int caseIndex, SurveyRepository repository, Continuation continuation) {
         super(2, continuation);
-        this.$case = i3;
+        this.$case = caseIndex;
         this.repository = repository;
-        this.zoneId = i;
-        this.partId = i2;
+        this.zoneId = zoneId;
+        this.partId = partId;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class QuestionsByPartQuery extends SuspendLambda implements Functio
         switch ($case) {
             case 0:
                 AppScreens.throwOnFailure(value);
-                SQLiteDatabase db = repository.scheduler.openDatabase();
+                SQLiteDatabase db = repository.databaseHelper.openDatabase();
                 int found = 0;
                 // COUNT(*) returns a single row, so a part with no questions gives 0 rather than
                 // an empty cursor.
@@ -92,7 +92,7 @@ public final class QuestionsByPartQuery extends SuspendLambda implements Functio
 
             default:
                 AppScreens.throwOnFailure(value);
-                SQLiteDatabase db2 = repository.scheduler.openDatabase();
+                SQLiteDatabase db2 = repository.databaseHelper.openDatabase();
                 ArrayList result = new ArrayList<>();
                 Intrinsics.checkNotNull(db2);
                 String cols = QuestionRows.columnsFor(db2);

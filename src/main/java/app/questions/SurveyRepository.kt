@@ -27,12 +27,8 @@ class SurveyRepository(context: Context, uploadManager: AppContainer) {
     val uploadManager: AppContainer = uploadManager
     val appContext: Context = context.applicationContext
     val database: AppDatabase = AppDatabase.getInstance(context)
-    @JvmField val scheduler: QuestionDbHelper = QuestionDbHelper(context, 4)
+    @JvmField val databaseHelper: QuestionDbHelper = QuestionDbHelper(context, 4)
     val routePrefs: SharedPreferences = appContext.getSharedPreferences("survey_route", Context.MODE_PRIVATE)
-    val db: AppDatabase get() = database
-    val context: Context get() = appContext
-    val prefs: SharedPreferences get() = routePrefs
-    val databaseHelper: QuestionDbHelper get() = scheduler
 
     /**
      * Every call hands a new AnswerEntity with id 0 to the DAO's insert. How an earlier answer for
