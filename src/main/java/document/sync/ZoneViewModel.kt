@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.PartItem
 import app.questions.SurveyRepository
-import app.questions.SyncRouteCheck
+import app.questions.AbsentPartToggle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -27,6 +27,6 @@ class ZoneViewModel(@JvmField val repository: SurveyRepository, @JvmField val ob
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun toggleAbsent(partId: Int) {
-        viewModelScope.launch(Dispatchers.IO) { SyncRouteCheck(objectId, zoneId, partId, repository).check() }
+        viewModelScope.launch(Dispatchers.IO) { AbsentPartToggle(objectId, zoneId, partId, repository).toggle() }
     }
 }
