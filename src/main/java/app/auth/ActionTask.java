@@ -26,7 +26,7 @@ import cache.StateHolder;
 import coroutines.Builders;
 import core.Result;
 import core.Unit;
-import document.sync.AnswersViewModel;
+import document.sync.InstancesViewModel;
 import document.sync.ErrorState;
 import document.sync.SigningInState;
 import document.sync.OverviewCoroutine;
@@ -152,7 +152,7 @@ public final class ActionTask implements ActionFunction {
             }
 
             case 5: {
-                AnswersViewModel answersViewModel = (AnswersViewModel) rawFirst;
+                InstancesViewModel answersViewModel = (InstancesViewModel) rawFirst;
                 int id = ((PartInstanceItem) rawSecond).id;
                 // Linear search for the first part with the same id; on an empty list or no match,
                 // result ends as null. Example: with parts of ids 3 and 7, id 7 stops at the

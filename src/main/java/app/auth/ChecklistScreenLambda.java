@@ -45,7 +45,7 @@ import app.passport.ui.PassportTextCallback;
 import app.ui.compose.ScreenHelpers;
 import composable.ComposableLambdas;
 import core.Unit;
-import document.sync.AnswersViewModel;
+import document.sync.InstancesViewModel;
 import document.sync.OverviewViewModel;
 import document.sync.PassportViewModel;
 import document.sync.QuestionsViewModel;
@@ -108,7 +108,7 @@ public final class ChecklistScreenLambda implements Function2 {
     public final int kind;
     /**
      * Cast per kind as QuestionCriterion (0), OverviewViewModel (1), PartInstanceItem (2),
-     * AnswersViewModel (3), QuestionsViewModel (4) or ActionState (default).
+     * InstancesViewModel (3), QuestionsViewModel (4) or ActionState (default).
      */
     public final Object captured1;
     /**
@@ -547,7 +547,7 @@ public final class ChecklistScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 PartInstanceItem partInstanceItem = (PartInstanceItem) this.captured3;
-                AnswersViewModel answersViewModel = (AnswersViewModel) this.captured1;
+                InstancesViewModel answersViewModel = (InstancesViewModel) this.captured1;
                 // Kind 3 mirrors kind 1 with the answers view model and a part item, and builds
                 // its action with selector 5.
                 if ((flags & 3) != 2 || !composer.isSkipping()) {

@@ -18,7 +18,7 @@ import app.passport.ui.PassportDialogLambdas;
 import app.passport.ui.PassportHeaderItem;
 import app.passport.ui.PassportItemsFn;
 import app.settings.Settings;
-import document.sync.AnswersViewModel;
+import document.sync.InstancesViewModel;
 import java.util.List;
 
 public final class NotificationPermissionList implements b2.c_2 {
@@ -33,7 +33,7 @@ public final class NotificationPermissionList implements b2.c_2 {
     public final Object viewModel;
     public final Object values;
 
-    public NotificationPermissionList(a0_2 stateHolder, b2.c_2 consumer, a0_2 stateHolder2, AnswersViewModel answersViewModel, String str) {
+    public NotificationPermissionList(a0_2 stateHolder, b2.c_2 consumer, a0_2 stateHolder2, InstancesViewModel answersViewModel, String str) {
         this.invoke = 1;
         this.primaryState = stateHolder;
         this.context = consumer;
@@ -65,7 +65,7 @@ public final class NotificationPermissionList implements b2.c_2 {
             default:
                 {
                     b2.c_2 consumer = (b2.c_2) this.context;
-                    AnswersViewModel answersViewModel = (AnswersViewModel) this.viewModel;
+                    InstancesViewModel answersViewModel = (InstancesViewModel) this.viewModel;
                     String str = (String) this.values;
                     s.f_2 lazyListScope = (s.f_2) o;
                     c2.i_2.f(lazyListScope, "$this$LazyColumn");

@@ -28,7 +28,7 @@ import cache.StateList;
 
 import app.auth.TabEntry;
 
-import document.sync.AnswersViewModel;
+import document.sync.InstancesViewModel;
 import document.sync.ReadyState;
 import document.sync.PassportState;
 import document.sync.QuestionsViewModel;
@@ -111,9 +111,9 @@ onTabSelected.invoke(tab);
         }
 
         case 4: {   // launch a task for the instance key in the view model scope
-            AnswersViewModel viewModel;
+            InstancesViewModel viewModel;
             String wizardInstanceKey;
-            viewModel = (AnswersViewModel) first;
+            viewModel = (InstancesViewModel) first;
             wizardInstanceKey = (String) second;
 
 // The scope comes from J_2.i for this view model, and the task is launched in it rather than run

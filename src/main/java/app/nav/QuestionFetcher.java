@@ -1,7 +1,7 @@
 /*
  * A one-argument callback whose behaviour depends on kind. Kinds 0 and 1 treat target as E and
  * navigate to a route built from "questions/", the object, zone and instance ids, and the Integer
- * argument. Any other kind treats target as AsooApplication and creates an AnswersViewModel for
+ * argument. Any other kind treats target as AsooApplication and creates an InstancesViewModel for
  * the same three ids.
  */
 package app.nav;
@@ -10,7 +10,7 @@ import dataclass.DataClassHelper;
 
 import com.seokurwa.asoo.AsooApplication;
 
-import document.sync.AnswersViewModel;
+import document.sync.InstancesViewModel;
 
 import kotlin.Unit;
 import functions.Consumer;
@@ -60,7 +60,7 @@ public final class QuestionFetcher implements Consumer {
                 // The argument is only checked for null; the view model is built from the
                 // container and the stored ids alone.
                 Intrinsics.checkNotNullParameter((l1.b_2) obj, "$this$viewModel");
-                return new AnswersViewModel(((AsooApplication) this.target).container(), this.objectId, this.zoneId, this.instanceId);
+                return new InstancesViewModel(((AsooApplication) this.target).container(), this.objectId, this.zoneId, this.instanceId);
         }
     }
 }

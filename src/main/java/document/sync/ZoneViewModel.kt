@@ -23,7 +23,7 @@ class ZoneViewModel(@JvmField val repository: SurveyRepository, @JvmField val ob
         repository.database.absentPartDao().observeBySurvey(objectId),
         repository.database.partInstanceDao().observeBySurvey(objectId),
     ) { answers, absent, instances ->
-        ChangeSummaryCollector(this).collect(answers, absent.filter { it.zoneId == zoneId }, instances)
+        ZonePartsCollector(this).collect(answers, absent.filter { it.zoneId == zoneId }, instances)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun toggleAbsent(partId: Int) {

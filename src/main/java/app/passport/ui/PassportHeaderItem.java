@@ -21,8 +21,8 @@ import app.data.SurveyReview;
 import app.data.ZoneItem;
 import app.nav.DeferredAction;
 import app.ui.compose.ScreenHelpers;
-import document.sync.AnswersViewModel;
-import document.sync.PartsViewModel;
+import document.sync.InstancesViewModel;
+import document.sync.ZoneListViewModel;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class PassportHeaderItem implements b2.f_2 {
     public final Object third;
     public final Object fourth;
 
-    public PassportHeaderItem(J.Q0 reviewState, PartsViewModel viewModel, b2.c_2 onTarget, b2.a_2 onReview) {
+    public PassportHeaderItem(J.Q0 reviewState, ZoneListViewModel viewModel, b2.c_2 onTarget, b2.a_2 onReview) {
         this.kind = 0;
         this.first = reviewState;
         this.second = viewModel;
@@ -56,7 +56,7 @@ public final class PassportHeaderItem implements b2.f_2 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 0: {
-                ObjectItem item = (ObjectItem) SnapshotStateKt.collectAsState(((PartsViewModel) second).objectItem, c, 0).getValue();
+                ObjectItem item = (ObjectItem) SnapshotStateKt.collectAsState(((ZoneListViewModel) second).objectItem, c, 0).getValue();
                 SurveyReview review = (SurveyReview) ((J.Q0) first).getValue();
                 List issues = review == null ? java.util.Collections.emptyList() : review.blockingIssues();
                 Object target = issues.isEmpty() ? null : ((ReviewIssue) issues.get(0)).target;
@@ -66,7 +66,7 @@ public final class PassportHeaderItem implements b2.f_2 {
                 break;
             }
             case 1: {
-                AnswersViewModel vm = (AnswersViewModel) first;
+                InstancesViewModel vm = (InstancesViewModel) first;
                 List parts = (List) vm.parts.getValue();
                 // The count plus one, or the next number no label has (after a deletion).
                 int number = parts.size() + 1;

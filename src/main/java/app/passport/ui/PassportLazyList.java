@@ -8,20 +8,20 @@ package app.passport.ui;
 
 import J.Q0;
 
-import document.sync.PartsViewModel;
+import document.sync.ZoneListViewModel;
 import lazy.ListItemsFn;
 
 import java.util.List;
 
 public final class PassportLazyList implements b2.c_2 {
     public final Q0 passportsState;
-    public final PartsViewModel passportState;
+    public final ZoneListViewModel passportState;
     public final b2.c_2 itemContent;
     public final b2.a_2 onRefresh;
     public final Q0 countState;
     public final b2.c_2 headerContent;
 
-    public PassportLazyList(J.a0_2 stateHolder, PartsViewModel partsViewModel, b2.c_2 consumer, b2.a_2 actionFunction, J.a0_2 stateHolder2, b2.c_2 consumer2) {
+    public PassportLazyList(J.a0_2 stateHolder, ZoneListViewModel partsViewModel, b2.c_2 consumer, b2.a_2 actionFunction, J.a0_2 stateHolder2, b2.c_2 consumer2) {
         this.passportsState = stateHolder;
         this.passportState = partsViewModel;
         this.itemContent = consumer;

@@ -1,12 +1,12 @@
 /*
- * Builds a PartsViewModel from the application's repository and the stored count when called with
+ * Builds a ZoneListViewModel from the application's repository and the stored count when called with
  * a viewModel builder receiver. Both mode branches construct the same thing, so mode does not
  * change the result. The receiver is only null-checked and otherwise unused. Each call creates a
  * new instance.
  */
 package app.passport.ui;
 
-import document.sync.PartsViewModel;
+import document.sync.ZoneListViewModel;
 
 import com.seokurwa.asoo.AsooApplication;
 
@@ -33,13 +33,13 @@ public final class PassportViewModelFactory implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$viewModel");
                     // getRepository() is called at invoke time, not at construction, so each call
                     // takes the application's repository as it is then.
-                    return new PartsViewModel(application.getRepository(), count);
+                    return new ZoneListViewModel(application.getRepository(), count);
                 }
             default:
                 {
                     l1.b_2 builder2 = (l1.b_2) p1;
                     Intrinsics.checkNotNullParameter(builder2, "$this$viewModel");
-                    return new PartsViewModel(application.getRepository(), count);
+                    return new ZoneListViewModel(application.getRepository(), count);
                 }
         }
     }

@@ -56,8 +56,8 @@ import app.passport.ui.PhotoResultButtons;
 import app.passport.ui.PhotoScreenContent;
 import app.settings.Settings;
 import com.seokurwa.asoo.AsooApplication;
-import document.sync.AnswersViewModel;
-import document.sync.PartsViewModel;
+import document.sync.InstancesViewModel;
+import document.sync.ZoneListViewModel;
 import document.sync.QuestionsViewModel;
 import selection.SelectionState;
 
@@ -84,7 +84,7 @@ public final class AppScreens {
      */
     public static void objectScreen(int objectId, Function0<?> onBack, Function1 onZoneClick, Function1 onTargetClick, Function0<?> onReview, Composer c, int changed) {
         c.startRestartGroup(-2047129789);
-        PartsViewModel vm = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PassportViewModelFactory(ScreenHelpers.app(c), objectId, 0), c, 0);
+        ZoneListViewModel vm = ViewModelKt.viewModel(ZoneListViewModel.class, (Function1) new PassportViewModelFactory(ScreenHelpers.app(c), objectId, 0), c, 0);
         J.a0_2 zones = (J.a0_2) SnapshotStateKt.collectAsState(vm.zones, c, 0);
         J.a0_2 review = (J.a0_2) SnapshotStateKt.collectAsState(vm.review, c, 0);
         app.functions.ActionFunction openReview = onReview::invoke;
@@ -105,7 +105,7 @@ public final class AppScreens {
      */
     public static void partScreen(int objectId, int zoneId, int partId, String partName, Function0<?> onBack, Function1 onInstanceClick, Composer c, int changed) {
         c.startRestartGroup(371958721);
-        AnswersViewModel vm = ViewModelKt.viewModel(AnswersViewModel.class, (Function1) new QuestionFetcher(ScreenHelpers.app(c), objectId, zoneId, partId, 2), c, 0);
+        InstancesViewModel vm = ViewModelKt.viewModel(InstancesViewModel.class, (Function1) new QuestionFetcher(ScreenHelpers.app(c), objectId, zoneId, partId, 2), c, 0);
         J.a0_2 parts = (J.a0_2) SnapshotStateKt.collectAsState(vm.parts, c, 0);
         J.a0_2 deleteTarget = ScreenHelpers.state(c, null);
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(10), V.b_2.p, (scope, c2, ch) -> {

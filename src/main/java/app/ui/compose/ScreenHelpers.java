@@ -56,7 +56,7 @@ import app.passport.ui.TabHelpers;
 import com.seokurwa.asoo.AsooApplication;
 import document.sync.ErrorState;
 import document.sync.SigningInState;
-import document.sync.PartsViewModel;
+import document.sync.ZoneListViewModel;
 import document.sync.PassportViewModel;
 import document.sync.LoginViewModel;
 import document.sync.ZoneViewModel;
@@ -108,7 +108,7 @@ public class ScreenHelpers {
         return (AsooApplication) context(c).getApplicationContext();
     }
 
-    /** The zone of the object's PartsViewModel with this id (null until the zones are loaded). */
+    /** The zone of the object's ZoneListViewModel with this id (null until the zones are loaded). */
     public static ZoneItem zone(List zones, int zoneId) {
         for (Object zone : zones) {
             if (((ZoneItem) zone).id == zoneId) {
@@ -165,7 +165,7 @@ public class ScreenHelpers {
     public static void zoneScreen(int objectId, int zoneId, Function0<?> onBack, Function2 onPartClick, Composer c, int changed) {
         c.startRestartGroup(1201558339);
         AsooApplication app = app(c);
-        PartsViewModel zones = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PassportViewModelFactory(app, objectId, 0), c, 0);
+        ZoneListViewModel zones = ViewModelKt.viewModel(ZoneListViewModel.class, (Function1) new PassportViewModelFactory(app, objectId, 0), c, 0);
         ZoneViewModel vm = ViewModelKt.viewModel(ZoneViewModel.class, b -> new ZoneViewModel(app.getRepository(), objectId, zoneId), c, 0);
         List zoneList = (List) SnapshotStateKt.collectAsState(zones.zones, c, 0).getValue();
         List parts = (List) SnapshotStateKt.collectAsState(vm.parts, c, 0).getValue();
@@ -209,7 +209,7 @@ public class ScreenHelpers {
     /** A zone's results (zone_results/{objectId}/{zoneId}): the zone card and "К следующей зоне". */
     public static void zoneDetailScreen(int objectId, int zoneId, Function0<?> onBack, Function0<?> onDone, Composer c, int changed) {
         c.startRestartGroup(-417003917);
-        PartsViewModel vm = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PassportViewModelFactory(app(c), objectId, 0), c, 0);
+        ZoneListViewModel vm = ViewModelKt.viewModel(ZoneListViewModel.class, (Function1) new PassportViewModelFactory(app(c), objectId, 0), c, 0);
         List zones = (List) SnapshotStateKt.collectAsState(vm.zones, c, 0).getValue();
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(12), V.b_2.p, (scope, c2, ch) -> {
             textButton(onBack, PassportItemLambdas.cachedLambda5, c2);

@@ -1,5 +1,5 @@
 /*
- * Builds one PartItem per part of the request's zone, fetching the part list and each part's
+ * Builds one PartItem per part of the view model's zone, fetching the part list and each part's
  * question count and question list through queries run on the IO dispatcher. Instances and answers
  * are then matched in memory against the lists passed in. Parts whose ids appear in the absent
  * entries are flagged as absent.
@@ -21,11 +21,11 @@ import kotlinx.coroutines.withContext
 /**
  * Собирает сводку по частям зоны: число вопросов, экземпляров и учтённых ответов.
  */
-class ChangeSummaryCollector(private val request: ZoneViewModel) {
-    suspend fun collect(items: List<AnswerEntity>, entries: List<AbsentPartEntity>, ids: List<PartInstanceEntity>): List<PartItem> {
-        val absentIds = entries.map { it.partId }.toSet()
-        val repository = request.repository
-        val zoneId = request.zoneId
+class ZonePartsCollector(private val viewModel: ZoneViewModel) {
+    suspend fun collect(answers: List<AnswerEntity>, absentParts: List<AbsentPartEntity>, partInstances: List<PartInstanceEntity>): List<PartItem> {
+        val absentIds = absentParts.map { it.partId }.toSet()
+        val repository = viewModel.repository
+        val zoneId = viewModel.zoneId
         val parts = withContext(Dispatchers.IO,
             PartListQuery(repository, zoneId, null, 0) as suspend CoroutineScope.() -> List<PartInfo>
         )
@@ -41,19 +41,19 @@ class ChangeSummaryCollector(private val request: ZoneViewModel) {
                 QuestionsByPartQuery(zoneId, partId, 1, repository, null) as suspend CoroutineScope.() -> List<QuestionItem>
             )
             var qIds: Set<Int> = questions.map { it -> it.id }.toSet()
-            var instances = ids.filter { it ->
+            var instances = partInstances.filter { it ->
                 it.zoneId == zoneId && it.partId == partId
             }
             var instIds = instances.map { it -> it.id }.toSet()
             // Answers with instance id 0 for this part's questions stand for one implicit instance
             // that has no PartInstanceEntity.
-            var hasInstanceTag = items.any { it ->
+            var hasInstanceTag = answers.any { it ->
                 it.instanceId == 0 && it.questionId in qIds
             }
             // For example, two matching instances plus any instance-0 answer gives 3.
             var instanceCount = instIds.size + (if (hasInstanceTag) 1 else 0)
             // учитываются только ответы с кодами 0, 1 и 3
-            var totalAnswered = items.count {
+            var totalAnswered = answers.count {
                 it.questionId in qIds && (it.instanceId in instIds || (it.instanceId == 0 && hasInstanceTag)) && it.answer in listOf(
                     0, 1, 3
                 )

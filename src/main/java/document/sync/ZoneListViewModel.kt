@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class PartsViewModel(@JvmField val repository: SurveyRepository, @JvmField val objectId: Int) : ViewModel() {
+class ZoneListViewModel(@JvmField val repository: SurveyRepository, @JvmField val objectId: Int) : ViewModel() {
     @JvmField
     val review: StateFlow<SurveyReview?> = repository.observeSurvey(objectId).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 

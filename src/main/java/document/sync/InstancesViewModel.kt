@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
-class AnswersViewModel(
+class InstancesViewModel(
     @JvmField val repository: SurveyRepository,
     @JvmField val objectId: Int,
     @JvmField val zoneId: Int,
