@@ -41,7 +41,7 @@ class PassportIssuer(
             viewModel.setState(objectId, ErrorWithSignInState("Не удалось проверить обследование. Повторите попытку."))
             return
         }
-        if (!survey.isAllAnswered()) {
+        if (!survey.canSubmit()) {
             viewModel.setState(objectId, ErrorWithSignInState("Обследование изменилось: заполните пропуски перед выпуском паспорта"))
             return
         }

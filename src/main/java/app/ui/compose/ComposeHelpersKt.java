@@ -44,8 +44,8 @@ import app.nav.NavContent;
 import app.passport.ui.PassportFooterLambdas;
 import app.passport.ui.PassportHeaderLambdas;
 import app.passport.ui.PassportItemLambdas;
-import app.passport.ui.PassportScreenContent;
-import app.passport.ui.PassportViewModelFactory2;
+import app.passport.ui.ReviewScreenContent;
+import app.passport.ui.SurveyViewModelFactory;
 import app.ui.content.ScreenContents;
 import cache.ObservableState;
 import cache.StateHolder;
@@ -72,7 +72,7 @@ public final class ComposeHelpersKt {
     /** The objects list ("objects" tab): "Новый объект", one card per object, and the delete confirmation. */
     public static void selectionScreen(int changed, Composer c, Function0<?> onCreate, Function1 onOpen) {
         c.startRestartGroup(-1545530317);
-        OverviewViewModel vm = ViewModelKt.viewModel(OverviewViewModel.class, (Function1) new PassportViewModelFactory2(ScreenHelpers.app(c), 0), c, 0);
+        OverviewViewModel vm = ViewModelKt.viewModel(OverviewViewModel.class, (Function1) new SurveyViewModelFactory(ScreenHelpers.app(c), 0), c, 0);
         List objects = (List) SnapshotStateKt.collectAsState(vm.objects, c, 0).getValue();
         J.a0_2 deleteTarget = ScreenHelpers.state(c, null);
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(10), V.b_2.p, (scope, c2, ch) -> {
@@ -162,14 +162,14 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * The review of an object and its passport (review/{objectId}): PassportScreenContent, and the
+     * The review of an object and its passport (review/{objectId}): ReviewScreenContent, and the
      * confirmation asked before issuing a passport with issues left.
      */
     public static void ReviewScreen(int surveyId, Function0<?> onBack, Function1 onSelect, Function0<?> onLogout, Composer c, int changed) {
         c.startRestartGroup(-1097403053);
         Context context = ScreenHelpers.context(c);
         // The activity holds the passport states, so the passports list shows what the review issued.
-        PassportViewModel vm = ViewModelKt.viewModel(PassportViewModel.class, (ViewModelStoreOwner) context, (Function1) new PassportViewModelFactory2(ScreenHelpers.app(c), 3), c, 0);
+        PassportViewModel vm = ViewModelKt.viewModel(PassportViewModel.class, (ViewModelStoreOwner) context, (Function1) new SurveyViewModelFactory(ScreenHelpers.app(c), 3), c, 0);
         ObjectItem item = null;
         for (Object o : (List) SnapshotStateKt.collectAsState(vm.objects, c, 0).getValue()) {
             if (((ObjectItem) o).id == surveyId) {
@@ -183,7 +183,7 @@ public final class ComposeHelpersKt {
         J.a0_2 confirm = ScreenHelpers.state(c, false);
         app.functions.ActionFunction back = onBack::invoke;
         app.functions.ActionFunction relogin = onLogout::invoke;
-        new PassportScreenContent(back, object, review, onSelect::invoke, passport == null ? PassportIdleState.INSTANCE : passport, allowance, context, relogin, vm, confirm)
+        new ReviewScreenContent(back, object, review, onSelect::invoke, passport == null ? PassportIdleState.INSTANCE : passport, allowance, context, relogin, vm, confirm)
                 .i(c, 0);
         SurveyReview data = (SurveyReview) review.getValue();
         c.startReplaceGroup(-1097402000);
@@ -193,7 +193,7 @@ public final class ComposeHelpersKt {
                 ScreenHelpers.textButton(cancel, PassportItemLambdas.cachedLambda2, c2);
                 return null;
             }, null, (c2, ch) -> {
-                for (Object issue : data.getResolvedIssues()) {
+                for (Object issue : data.otherIssues()) {
                     IssueStatusButton((ReviewIssue) issue, () -> onSelect.invoke(((ReviewIssue) issue).target), c2, 0);
                 }
                 return null;

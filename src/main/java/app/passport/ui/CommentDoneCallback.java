@@ -8,10 +8,10 @@ import app.auth.ActionTask;
 import document.sync.QuestionsViewModel;
 import selection.SelectionState;
 
-public final class PassportTextCallback implements functions.Consumer {
+public final class CommentDoneCallback implements functions.Consumer {
     public final ActionTask save;
 
-    public PassportTextCallback(QuestionsViewModel viewModel, SelectionState selection, cache.StateHolder comment, int kind) {
+    public CommentDoneCallback(QuestionsViewModel viewModel, SelectionState selection, cache.StateHolder comment, int kind) {
         this.save = new ActionTask(viewModel, selection, comment, 6);
     }
 
