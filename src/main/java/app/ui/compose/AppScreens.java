@@ -51,7 +51,7 @@ import app.passport.ui.PassportDialogLambdas;
 import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.ZoneListContent;
 import app.passport.ui.PassportTabLambda;
-import app.passport.ui.PartsViewModelFactory;
+import app.passport.ui.ZoneListViewModelFactory;
 import app.passport.ui.AnswerButtons;
 import app.passport.ui.PhotoScreenContent;
 import app.settings.Settings;
@@ -84,7 +84,7 @@ public final class AppScreens {
      */
     public static void objectScreen(int objectId, Function0<?> onBack, Function1 onZoneClick, Function1 onTargetClick, Function0<?> onReview, Composer c, int changed) {
         c.startRestartGroup(-2047129789);
-        ZoneListViewModel vm = ViewModelKt.viewModel(ZoneListViewModel.class, (Function1) new PartsViewModelFactory(ScreenHelpers.app(c), objectId, 0), c, 0);
+        ZoneListViewModel vm = ViewModelKt.viewModel(ZoneListViewModel.class, (Function1) new ZoneListViewModelFactory(ScreenHelpers.app(c), objectId, 0), c, 0);
         J.a0_2 zones = (J.a0_2) SnapshotStateKt.collectAsState(vm.zones, c, 0);
         J.a0_2 review = (J.a0_2) SnapshotStateKt.collectAsState(vm.review, c, 0);
         app.functions.ActionFunction openReview = onReview::invoke;

@@ -47,7 +47,7 @@ import app.passport.ui.PassportEmptyLambdas;
 import app.passport.ui.ZoneCard;
 import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.PassportListContent;
-import app.passport.ui.PartsViewModelFactory;
+import app.passport.ui.ZoneListViewModelFactory;
 import app.passport.ui.SurveyViewModelFactory;
 import app.passport.ui.InfoRowLambda;
 import app.passport.ui.ReportScreenLambda;
@@ -165,7 +165,7 @@ public class ScreenHelpers {
     public static void zoneScreen(int objectId, int zoneId, Function0<?> onBack, Function2 onPartClick, Composer c, int changed) {
         c.startRestartGroup(1201558339);
         AsooApplication app = app(c);
-        ZoneListViewModel zones = ViewModelKt.viewModel(ZoneListViewModel.class, (Function1) new PartsViewModelFactory(app, objectId, 0), c, 0);
+        ZoneListViewModel zones = ViewModelKt.viewModel(ZoneListViewModel.class, (Function1) new ZoneListViewModelFactory(app, objectId, 0), c, 0);
         ZoneViewModel vm = ViewModelKt.viewModel(ZoneViewModel.class, b -> new ZoneViewModel(app.getRepository(), objectId, zoneId), c, 0);
         List zoneList = (List) SnapshotStateKt.collectAsState(zones.zones, c, 0).getValue();
         List parts = (List) SnapshotStateKt.collectAsState(vm.parts, c, 0).getValue();
@@ -209,7 +209,7 @@ public class ScreenHelpers {
     /** A zone's results (zone_results/{objectId}/{zoneId}): the zone card and "К следующей зоне". */
     public static void zoneDetailScreen(int objectId, int zoneId, Function0<?> onBack, Function0<?> onDone, Composer c, int changed) {
         c.startRestartGroup(-417003917);
-        ZoneListViewModel vm = ViewModelKt.viewModel(ZoneListViewModel.class, (Function1) new PartsViewModelFactory(app(c), objectId, 0), c, 0);
+        ZoneListViewModel vm = ViewModelKt.viewModel(ZoneListViewModel.class, (Function1) new ZoneListViewModelFactory(app(c), objectId, 0), c, 0);
         List zones = (List) SnapshotStateKt.collectAsState(vm.zones, c, 0).getValue();
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(12), V.b_2.p, (scope, c2, ch) -> {
             textButton(onBack, PassportItemLambdas.cachedLambda5, c2);

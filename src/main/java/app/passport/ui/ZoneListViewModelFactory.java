@@ -1,8 +1,8 @@
 /*
- * Builds a ZoneListViewModel from the application's repository and the stored object id when called
- * with a viewModel builder receiver. Both mode branches construct the same thing, so mode does not
- * change the result. The receiver is only null-checked and otherwise unused. Each call creates a
- * new instance.
+ * Builds a ZoneListViewModel from the application's repository and the stored object id when
+ * called with a viewModel builder receiver. Both mode branches construct the same thing, so mode
+ * does not change the result. The receiver is only null-checked and otherwise unused. Each call
+ * creates a new instance.
  */
 package app.passport.ui;
 
@@ -13,12 +13,12 @@ import com.seokurwa.asoo.AsooApplication;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PartsViewModelFactory implements Function1 {
+public final class ZoneListViewModelFactory implements Function1 {
     public final int mode;
     public final AsooApplication application;
     public final int objectId;
 
-    public PartsViewModelFactory(AsooApplication application, int objectId, int mode) {
+    public ZoneListViewModelFactory(AsooApplication application, int objectId, int mode) {
         this.mode = mode;
         this.application = application;
         this.objectId = objectId;
