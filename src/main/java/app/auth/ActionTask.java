@@ -155,7 +155,7 @@ public final class ActionTask implements ActionFunction {
                 // Linear search for the first part with the same id; on an empty list or no match,
                 // result ends as null. Example: with parts of ids 3 and 7, id 7 stops at the
                 // second part, while id 9 leaves null.
-                Iterator it = ((java.lang.Iterable) answersViewModel.parts.getValue()).iterator();
+                Iterator it = ((java.lang.Iterable) answersViewModel.instances.getValue()).iterator();
                 do {
                     if (!it.hasNext()) {
                         result = null;

@@ -34,7 +34,7 @@ class InstancesViewModel(
     }
 
     @JvmField
-    val parts: StateFlow<List<PartInstanceItem>> = combine(
+    val instances: StateFlow<List<PartInstanceItem>> = combine(
         questionIds, repository.database.partInstanceDao().observeBySurvey(objectId), repository.observeAnswers(objectId),
     ) { ids, instances, answers ->
         instances.filter { it.zoneId == zoneId && it.partId == partId }.map { instance ->

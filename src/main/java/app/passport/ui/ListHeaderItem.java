@@ -67,7 +67,7 @@ public final class ListHeaderItem implements b2.f_2 {
             }
             case 1: {
                 InstancesViewModel vm = (InstancesViewModel) first;
-                List parts = (List) vm.parts.getValue();
+                List parts = (List) vm.instances.getValue();
                 // The count plus one, or the next number no label has (after a deletion).
                 int number = parts.size() + 1;
                 while (hasLabel(parts, second + " " + number)) {

@@ -106,7 +106,7 @@ public final class AppScreens {
     public static void partScreen(int objectId, int zoneId, int partId, String partName, Function0<?> onBack, Function1 onInstanceClick, Composer c, int changed) {
         c.startRestartGroup(371958721);
         InstancesViewModel vm = ViewModelKt.viewModel(InstancesViewModel.class, (Function1) new QuestionFetcher(ScreenHelpers.app(c), objectId, zoneId, partId, 2), c, 0);
-        J.a0_2 parts = (J.a0_2) SnapshotStateKt.collectAsState(vm.parts, c, 0);
+        J.a0_2 parts = (J.a0_2) SnapshotStateKt.collectAsState(vm.instances, c, 0);
         J.a0_2 deleteTarget = ScreenHelpers.state(c, null);
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(10), V.b_2.p, (scope, c2, ch) -> {
             ScreenHelpers.textButton(onBack, PassportItemLambdas.cachedLambda5, c2);
