@@ -1,7 +1,7 @@
 /*
  * The click handler of the review's passport button, with three outcomes. When requiresSignIn is
  * set, it calls onSignIn and nothing else. Otherwise it checks the review's other issues: if there
- * are any, confirmState is set to TRUE; if there are none, ComposeHelpersKt.setErrorState is called
+ * are any, confirmState is set to TRUE; if there are none, ComposeHelpersKt.issuePassport is called
  * with objectState and viewModel.
  */
 package app.passport.ui;
@@ -43,7 +43,7 @@ public final class PassportClickAction implements b2.a_2 {
             if (!review.otherIssues().isEmpty()) {
                 this.confirmState.setValue(Boolean.TRUE);
             } else {
-                ComposeHelpersKt.setErrorState(this.objectState, this.viewModel);
+                ComposeHelpersKt.issuePassport(this.objectState, this.viewModel);
             }
         }
         return Unit.INSTANCE;

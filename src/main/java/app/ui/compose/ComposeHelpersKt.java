@@ -1,8 +1,8 @@
 /*
  * The objects list, the profile, the review with passport issuance, the re-login dialog and their
  * widgets (object card, info row, selectable label, review issue); the hoisted bodies of their
- * click handlers (setBooleanState, setErrorState = loadSurveyIfNeeded: issue the passport of the
- * object in the state); and the library helpers R8 merged in here (Modifier.shadow, closeFinally,
+ * click handlers (setBooleanState, issuePassport: issue the passport of the object in the
+ * state); and the library helpers R8 merged in here (Modifier.shadow, closeFinally,
  * lazy).
  */
 package app.ui.compose;
@@ -70,7 +70,7 @@ public final class ComposeHelpersKt {
     }
 
     /** The objects list ("objects" tab): "Новый объект", one card per object, and the delete confirmation. */
-    public static void selectionScreen(int changed, Composer c, Function0<?> onCreate, Function1 onOpen) {
+    public static void ObjectsScreen(int changed, Composer c, Function0<?> onCreate, Function1 onOpen) {
         c.startRestartGroup(-1545530317);
         OverviewViewModel vm = ViewModelKt.viewModel(OverviewViewModel.class, (Function1) new SurveyViewModelFactory(ScreenHelpers.app(c), 0), c, 0);
         List objects = (List) SnapshotStateKt.collectAsState(vm.objects, c, 0).getValue();
@@ -80,7 +80,7 @@ public final class ComposeHelpersKt {
             LazyDslKt.LazyColumn(null, new r.g_2(10), (Function1<s.f_2, Object>) list -> {
                 list.items(objects, (item, object, c3, ch3) -> {
                     ObjectItem o = (ObjectItem) object;
-                    ProgressBar(o, () -> onOpen.invoke(o.id), () -> {
+                    ObjectCard(o, () -> onOpen.invoke(o.id), () -> {
                         deleteTarget.setValue(o);
                         return null;
                     }, c3, 0);
@@ -113,7 +113,7 @@ public final class ComposeHelpersKt {
      * The profile ("profile" tab): the passport quota, "Данные и доступ", "Обновления", "История
      * изменений вопросов" (each a dialog), the notification switch and "Выйти из аккаунта".
      */
-    public static void actionScreen(Function0<?> onLogout, Composer c, int changed) {
+    public static void ProfileSection(Function0<?> onLogout, Composer c, int changed) {
         c.startRestartGroup(1880539299);
         Context context = ScreenHelpers.context(c);
         J.a0_2 data = ScreenHelpers.state(c, false);
@@ -157,10 +157,6 @@ public final class ComposeHelpersKt {
         }
     }
 
-    public static void ProfileSection(Function0<?> onLogout, Composer c, int changed) {
-        actionScreen(onLogout, c, changed);
-    }
-
     /**
      * The review of an object and its passport (review/{objectId}): ReviewScreenContent, and the
      * confirmation asked before issuing a passport with issues left.
@@ -179,7 +175,7 @@ public final class ComposeHelpersKt {
         J.a0_2 object = SnapshotStateKt.mutableStateOf(item);
         J.a0_2 review = (J.a0_2) SnapshotStateKt.collectAsState(vm.review(surveyId), c, 0);
         PassportState passport = (PassportState) ((Map) SnapshotStateKt.collectAsState(vm.passportStates, c, 0).getValue()).get(surveyId);
-        J.a0_2 allowance = (J.a0_2) SnapshotStateKt.collectAsState(ScreenHelpers.app(c).session().passportFlow, c, 0);
+        J.a0_2 allowance = (J.a0_2) SnapshotStateKt.collectAsState(ScreenHelpers.app(c).getSession().passportFlow, c, 0);
         J.a0_2 confirm = ScreenHelpers.state(c, false);
         app.functions.ActionFunction back = onBack::invoke;
         app.functions.ActionFunction relogin = onLogout::invoke;
@@ -194,7 +190,7 @@ public final class ComposeHelpersKt {
                 return null;
             }, null, (c2, ch) -> {
                 for (Object issue : data.otherIssues()) {
-                    IssueStatusButton((ReviewIssue) issue, () -> onSelect.invoke(((ReviewIssue) issue).target), c2, 0);
+                    IssueCard((ReviewIssue) issue, () -> onSelect.invoke(((ReviewIssue) issue).target), c2, 0);
                 }
                 return null;
             }, c, 0);
@@ -220,7 +216,7 @@ public final class ComposeHelpersKt {
     }
 
     /** An object card: name, address, answered of total with its bar, and a delete icon. */
-    public static void ProgressBar(ObjectItem item, Function0<?> onClick, Function0<?> onDelete, Composer c, int changed) {
+    public static void ObjectCard(ObjectItem item, Function0<?> onClick, Function0<?> onDelete, Composer c, int changed) {
         c.startRestartGroup(-1139474589);
         SurfaceKt.Card(ClickableKt.clickable(c_2.c(null, 1f), true, onClick), (scope, c2, ch) -> {
             LayoutKt.Row(c_2.c(null, 1f), r.j_2.f, V.b_2.n, (s, c3, ch3) -> {
@@ -274,7 +270,7 @@ public final class ComposeHelpersKt {
     }
 
     /** A review issue: where it is, the question (when it is about one), and "Открыть и исправить". */
-    public static void IssueStatusButton(ReviewIssue issue, Function0<?> onClick, Composer c, int changed) {
+    public static void IssueCard(ReviewIssue issue, Function0<?> onClick, Composer c, int changed) {
         c.startRestartGroup(-1259046045);
         SurfaceKt.Card(c_2.c(null, 1f), (scope, c2, ch) -> {
             ScreenHelpers.text(issue.location, c2);
@@ -294,15 +290,15 @@ public final class ComposeHelpersKt {
     }
 
     /** Issues the passport of the object in the state. */
-    public static void setErrorState(J.Q0 objectState, PassportViewModel store) {
+    public static void issuePassport(J.Q0 objectState, PassportViewModel store) {
         ObjectItem item = (ObjectItem) objectState.getValue();
         if (item != null) {
             store.issuePassport(item);
         }
     }
 
-    public static void loadSurveyIfNeeded(ObservableState objectState, PassportViewModel store) {
-        setErrorState((J.Q0) objectState, store);
+    public static void issuePassport(ObservableState objectState, PassportViewModel store) {
+        issuePassport((J.Q0) objectState, store);
     }
 
     /** Modifier.shadow (kept as a value, not drawn). */

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o1.E;
 
-public final class PartInstanceFetcher implements BiCallback {
+public final class InstanceRouteHandler implements BiCallback {
     public final int kind;
-    public final E repository;
+    public final E navController;
     public final int objectId;
     public final int zoneId;
 
-    public PartInstanceFetcher(E navController, int objectId, int zoneId, int kind) {
+    public InstanceRouteHandler(E navController, int objectId, int zoneId, int kind) {
         this.kind = kind;
-        this.repository = navController;
+        this.navController = navController;
         this.objectId = objectId;
         this.zoneId = zoneId;
     }
@@ -43,8 +43,7 @@ public final class PartInstanceFetcher implements BiCallback {
                     String encoded = URLEncoder.encode(partName, "UTF-8");
                     String route = DataClassHelper.startBuilder("instances/", this.objectId, "/", this.zoneId, "/")
                             .append(id).append("/").append(encoded).toString();
-                    E navController = this.repository;
-                    E.m(navController, route, null, 6);
+                    E.m(this.navController, route, null, 6);
                     return Unit.INSTANCE;
                 default:
                     int id2 = (Integer) obj;
@@ -53,8 +52,7 @@ public final class PartInstanceFetcher implements BiCallback {
                     String encoded2 = URLEncoder.encode(partName2, "UTF-8");
                     String route2 = DataClassHelper.startBuilder("instances/", this.objectId, "/", this.zoneId, "/")
                             .append(id2).append("/").append(encoded2).toString();
-                    E navController2 = this.repository;
-                    E.m(navController2, route2, null, 6);
+                    E.m(this.navController, route2, null, 6);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
