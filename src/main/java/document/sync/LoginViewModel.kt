@@ -1,7 +1,7 @@
 /*
  * The login view model: uiState (SigningInState while signing in, ErrorState, SyncComplete once
  * done), the session it stores the token and passport counts in, and the question database the
- * first question download goes to (databaseStore). CredentialsCoroutine does the work.
+ * first question download goes to (databaseStore). SignInCoroutine does the work.
  */
 package document.sync
 
