@@ -1,7 +1,7 @@
 /*
  * Bundles several small UI callbacks into one ActionFunction: the kind field picks one of eight
  * branches in invoke(), and the untyped slots first and second are cast to whatever that branch
- * expects. Each branch reads or writes the shared StateHolder and may start a coroutine in a view
+ * expects. Each branch reads or writes the shared MutableState and may start a coroutine in a view
  * model's scope. invoke() always returns Unit, so callers get no outcome back and results show up
  * only through the state holders. The caller must pair each kind with objects of the matching
  * types, or the casts throw ClassCastException.
@@ -21,8 +21,8 @@ import app.passport.ui.CreateObjectScreenKt;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
 import cache.SignInCoroutine;
-import cache.ObservableState;
-import cache.StateHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import coroutines.Builders;
 import core.Result;
 import core.Unit;
@@ -39,7 +39,7 @@ import function.ActionFunction;
 import input.InputHandle;
 import text.StringsKt;
 import util.ListUtils;
-import viewmodel.ViewModelScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 public final class ActionTask implements ActionFunction {
 
@@ -50,14 +50,14 @@ public final class ActionTask implements ActionFunction {
      * LoginViewModel for kind 3; second follows the same rule.
      */
     public final Object first;
-    public final StateHolder state;
+    public final MutableState state;
     public final Object second;
 
     /**
      * Always uses kind 7, which falls into the default branch: objectState becomes first and store
      * becomes second, and both are later passed to issuePassport.
      */
-    public ActionTask(StateHolder state, ObservableState objectState, PassportViewModel store) {
+    public ActionTask(MutableState state, State objectState, PassportViewModel store) {
         super();
         this.kind = 7;
         this.state = state;
@@ -71,7 +71,7 @@ public final class ActionTask implements ActionFunction {
         Unit unit = Unit.INSTANCE;
         Object rawSecond = this.second;
         Object rawFirst = this.first;
-        StateHolder state = this.state;
+        MutableState state = this.state;
 
         switch (this.kind) {
             case 0: {
@@ -98,7 +98,7 @@ public final class ActionTask implements ActionFunction {
 
             case 1: {
                 List list = (List) rawFirst;
-                StateHolder target = (StateHolder) rawSecond;
+                MutableState target = (MutableState) rawSecond;
                 // Publishes the wrapped list first, then clears the second holder.
                 state.setValue(ListUtils.wrap(list));
                 target.setValue(null);
@@ -107,7 +107,7 @@ public final class ActionTask implements ActionFunction {
 
             case 2: {
                 java.lang.String newValue = (java.lang.String) rawFirst;
-                StateHolder onDropdownChange = (StateHolder) rawSecond;
+                MutableState onDropdownChange = (MutableState) rawSecond;
                 // the options list is read here but its value is not used
                 java.util.List hint = CreateObjectScreenKt.options;
                 state.setValue(newValue);
@@ -117,7 +117,7 @@ public final class ActionTask implements ActionFunction {
 
             case 3: {
                 LoginViewModel viewModel = (LoginViewModel) rawFirst;
-                StateHolder passwordState = (StateHolder) rawSecond;
+                MutableState passwordState = (MutableState) rawSecond;
                 // state holds the email and the second holder holds the password.
                 java.lang.String email = (java.lang.String) state.getValue();
                 java.lang.String password = (java.lang.String) passwordState.getValue();
@@ -128,7 +128,7 @@ public final class ActionTask implements ActionFunction {
                     // Moves the UI state to signing-in before the login coroutine is launched, replacing
                     // any earlier error.
                     store.updateState(null, SigningInState.INSTANCE);
-                    ViewModelScope ioScope = ViewModelKt.getViewModelScope(viewModel);
+                    CloseableCoroutineScope ioScope = ViewModelKt.getViewModelScope(viewModel);
                     Builders.launch(3, null, new SignInCoroutine(email, password, viewModel, null, 1), ioScope);
                 } else {
                     ErrorState error = new ErrorState(
@@ -141,7 +141,7 @@ public final class ActionTask implements ActionFunction {
             case 4: {
                 OverviewViewModel overviewViewModel = (OverviewViewModel) rawFirst;
                 int id = ((ObjectItem) rawSecond).id;
-                ViewModelScope scope = ViewModelKt.getViewModelScope(overviewViewModel);
+                CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(overviewViewModel);
                 // The id is read from the item before the launch, so clearing state on the next
                 // line does not change what the coroutine receives.
                 Builders.launch(3, null, new OverviewCoroutine(overviewViewModel, id, null, 0), scope);
@@ -179,7 +179,7 @@ public final class ActionTask implements ActionFunction {
                 }
                 // No save is launched when nothing matched or the matched id was zero or negative.
                 if (entity != null) {
-                    ViewModelScope scope = ViewModelKt.getViewModelScope(answersViewModel);
+                    CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(answersViewModel);
                     Builders.launch(3, null, new SuspendTask(answersViewModel, entity, null, 12), scope);
                 }
                 // state is cleared whatever the outcome of the lookup.
@@ -198,7 +198,7 @@ public final class ActionTask implements ActionFunction {
             }
 
             default: {
-                ObservableState objectState = (ObservableState) rawFirst;
+                State objectState = (State) rawFirst;
                 PassportViewModel store = (PassportViewModel) rawSecond;
                 // Resets the flag before asking for the survey load.
                 state.setValue(Boolean.FALSE);
@@ -212,14 +212,14 @@ public final class ActionTask implements ActionFunction {
      * Argument order differs from the other generic constructor: here the state holder comes
      * second, while there it comes third.
      */
-    public ActionTask(Object first, StateHolder state, StateHolder second, int kind) {
+    public ActionTask(Object first, MutableState state, MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.state = state;
         this.second = second;
     }
 
-    public ActionTask(Object first, Object second, StateHolder state, int kind) {
+    public ActionTask(Object first, Object second, MutableState state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -9,7 +9,7 @@ import app.functions.ActionFunction;
 
 import app.lang.UnitValue;
 
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import com.seokurwa.asoo.AsooApplication;
 
@@ -18,8 +18,8 @@ import com.seokurwa.asoo.AsooApplication;
 public final class LogoutAction implements ActionFunction {
     public final int kind;
     public final AsooApplication application;
-    public final NavigationController navController;
-    public LogoutAction(AsooApplication application, NavigationController navController, int kind) { this.kind = kind; this.application = application; this.navController = navController; }
+    public final NavController navController;
+    public LogoutAction(AsooApplication application, NavController navController, int kind) { this.kind = kind; this.application = application; this.navController = navController; }
 
     @Override
 

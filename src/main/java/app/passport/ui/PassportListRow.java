@@ -84,7 +84,7 @@ public final class PassportListRow extends Lambda implements Function4 {
             $composer.U(-1756045826);
             boolean changed1 = $composer.f(onItemClick) | $composer.f(item);
             Object cached = $composer.K();
-            J.U_2 empty = J.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // The object from K() is reused unless an input changed or the slot still holds the
             // empty marker; in either of those cases a new lambda is built and stored with e0.
             if (changed1 || cached == empty) {

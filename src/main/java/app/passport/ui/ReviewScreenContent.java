@@ -61,7 +61,7 @@ public final class ReviewScreenContent implements b2.e_2 {
             boolean zChanged3 = zChanged2 | composer.h(this.context) | composer.f(this.onSignIn);
             boolean zChanged4 = zChanged3 | composer.h(this.viewModel);
             Object rememberedValue = composer.K();
-            if (zChanged4 || rememberedValue == J.l_2.a) {
+            if (zChanged4 || rememberedValue == androidx.compose.runtime.Composer.Empty) {
                 ReviewListContent builder = new ReviewListContent(this.passportState, this.onBack, this.objectState, this.reviewState, this.onSelect, this.context, this.onSignIn, this.viewModel, this.allowanceState, (J.a0_2) this.confirmState);
                 composer.e0(builder);
                 rememberedValue = builder;

@@ -5,9 +5,9 @@
 package app.passport.ui;
 
 public final class TextChangeCallback implements functions.Consumer {
-    public final cache.StateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TextChangeCallback(cache.StateHolder state, int kind) {
+    public TextChangeCallback(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
     }
 

@@ -47,8 +47,8 @@ import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.ReviewScreenContent;
 import app.passport.ui.SurveyViewModelFactory;
 import app.ui.content.ScreenContents;
-import cache.ObservableState;
-import cache.StateHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import document.sync.OverviewViewModel;
 import document.sync.PassportIdleState;
 import document.sync.PassportState;
@@ -285,7 +285,7 @@ public final class ComposeHelpersKt {
         c.endRestartGroup();
     }
 
-    public static void setBooleanState(StateHolder state, boolean value) {
+    public static void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -297,7 +297,7 @@ public final class ComposeHelpersKt {
         }
     }
 
-    public static void issuePassport(ObservableState objectState, PassportViewModel store) {
+    public static void issuePassport(State objectState, PassportViewModel store) {
         issuePassport((J.Q0) objectState, store);
     }
 

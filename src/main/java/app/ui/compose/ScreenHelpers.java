@@ -79,7 +79,7 @@ public class ScreenHelpers {
     public static <T> T remember(Composer c, Object key, Function0<? extends T> init) {
         boolean changed = c.changed(key);
         Object value = c.rememberedValue();
-        if (changed || value == J.l_2.a) {
+        if (changed || value == Composer.Empty) {
             value = init.invoke();
             c.updateRememberedValue(value);
         }
@@ -300,7 +300,7 @@ public class ScreenHelpers {
 
     /** Modifier.clip(shape). */
     public static V.q_2 clip(ui.Modifier modifier, Shape shape) {
-        return app.support.Clipping.clip(modifier, shape);
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     /** InputStream.copyTo(out). */
