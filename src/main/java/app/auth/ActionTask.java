@@ -25,14 +25,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import core.Result;
 import kotlin.Unit;
-import document.sync.AnswersViewModel;
+import document.sync.InstancesViewModel;
 import document.sync.ErrorState;
-import document.sync.IdleState;
+import document.sync.SigningInState;
 import document.sync.OverviewCoroutine;
 import document.sync.OverviewViewModel;
-import document.sync.SessionStore;
-import document.sync.SessionViewModel;
-import document.sync.ZoneEditorViewModel;
+import document.sync.PassportViewModel;
+import document.sync.LoginViewModel;
+import document.sync.QuestionsViewModel;
 import flow.StateStore;
 import input.InputHandle;
 import kotlin.collections.CollectionsKt;
@@ -49,7 +49,7 @@ public final class ActionTask implements Function0 {
     public final int kind;
     /**
      * Untyped payload whose runtime type depends on kind, for example a Context for kind 0 or a
-     * SessionViewModel for kind 3; second follows the same rule.
+     * LoginViewModel for kind 3; second follows the same rule.
      */
     public final Object first;
     public final MutableState state;
@@ -59,7 +59,7 @@ public final class ActionTask implements Function0 {
      * Always uses kind 7, which falls into the default branch: objectState becomes first and store
      * becomes second, and both are later passed to issuePassport.
      */
-    public ActionTask(MutableState state, State objectState, SessionStore store) {
+    public ActionTask(MutableState state, State objectState, PassportViewModel store) {
         super();
         this.kind = 7;
         this.state = state;
@@ -118,7 +118,7 @@ public final class ActionTask implements Function0 {
             }
 
             case 3: {
-                SessionViewModel viewModel = (SessionViewModel) rawFirst;
+                LoginViewModel viewModel = (LoginViewModel) rawFirst;
                 MutableState passwordState = (MutableState) rawSecond;
                 // state holds the email and the second holder holds the password.
                 java.lang.String email = (java.lang.String) state.getValue();
@@ -127,9 +127,9 @@ public final class ActionTask implements Function0 {
                 // Both values must be non-blank; whitespace-only input takes the error branch and
                 // no coroutine starts.
                 if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
-                    // Moves the UI state to idle before the login coroutine is launched, replacing
+                    // Moves the UI state to signing-in before the login coroutine is launched, replacing
                     // any earlier error.
-                    store.updateState(null, IdleState.INSTANCE);
+                    store.updateState(null, SigningInState.INSTANCE);
                     CloseableCoroutineScope ioScope = ViewModelKt.getViewModelScope(viewModel);
                     BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutine(email, password, viewModel, null, 1));
                 } else {
@@ -152,12 +152,12 @@ public final class ActionTask implements Function0 {
             }
 
             case 5: {
-                AnswersViewModel answersViewModel = (AnswersViewModel) rawFirst;
+                InstancesViewModel answersViewModel = (InstancesViewModel) rawFirst;
                 int id = ((PartInstanceItem) rawSecond).id;
                 // Linear search for the first part with the same id; on an empty list or no match,
                 // result ends as null. Example: with parts of ids 3 and 7, id 7 stops at the
                 // second part, while id 9 leaves null.
-                Iterator it = ((java.lang.Iterable) answersViewModel.parts.getValue()).iterator();
+                Iterator it = ((java.lang.Iterable) answersViewModel.instances.getValue()).iterator();
                 do {
                     if (!it.hasNext()) {
                         result = null;
@@ -190,7 +190,7 @@ public final class ActionTask implements Function0 {
             }
 
             case 6: {
-                ZoneEditorViewModel zoneEditorViewModel = (ZoneEditorViewModel) rawFirst;
+                QuestionsViewModel zoneEditorViewModel = (QuestionsViewModel) rawFirst;
                 InputHandle input = (InputHandle) rawSecond;
                 zoneEditorViewModel.updateComment((java.lang.String) state.getValue());
                 // The input handle is released only after the comment has been handed to the view
@@ -201,7 +201,7 @@ public final class ActionTask implements Function0 {
 
             default: {
                 State objectState = (State) rawFirst;
-                SessionStore store = (SessionStore) rawSecond;
+                PassportViewModel store = (PassportViewModel) rawSecond;
                 // Resets the flag before asking for the survey load.
                 state.setValue(Boolean.FALSE);
                 ComposeHelpersKt.issuePassport(objectState, store);

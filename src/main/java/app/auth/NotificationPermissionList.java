@@ -11,6 +11,8 @@ import J.a0_2;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemKeyProvider;
 import app.passport.ui.ContentTypeProvider;
 import app.passport.ui.ItemKeyLambda;
@@ -18,10 +20,8 @@ import app.passport.ui.PassportDialogLambdas;
 import app.passport.ui.ListHeaderItem;
 import app.passport.ui.ZoneAndInstanceRows;
 import app.settings.Settings;
-import document.sync.AnswersViewModel;
+import document.sync.InstancesViewModel;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPermissionList implements Function1 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class NotificationPermissionList implements Function1 {
     public final Object viewModel;
     public final Object values;
 
-    public NotificationPermissionList(a0_2 stateHolder, Function1 consumer, a0_2 stateHolder2, AnswersViewModel answersViewModel, String str) {
+    public NotificationPermissionList(a0_2 stateHolder, Function1 consumer, a0_2 stateHolder2, InstancesViewModel answersViewModel, String str) {
         this.kind = 1;
         this.primaryState = stateHolder;
         this.callback = consumer;
@@ -67,7 +67,7 @@ public final class NotificationPermissionList implements Function1 {
             default:
                 {
                     Function1 consumer = (Function1) this.callback;
-                    AnswersViewModel answersViewModel = (AnswersViewModel) this.viewModel;
+                    InstancesViewModel answersViewModel = (InstancesViewModel) this.viewModel;
                     String str = (String) this.values;
                     s.f_2 lazyListScope = (s.f_2) o;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -1,9 +1,9 @@
 /*
  * Supplies the content for two button slots, chosen by kind: kind 0 draws a text label
  * whose wording follows a Boolean state, and any other kind draws either a progress indicator or a
- * label with an icon, depending on whether the state holds an IdleState. One a0_2 holder is read
- * as a Boolean in one branch and as a SyncState in the other, so the caller must pass a holder
- * whose value matches the chosen kind.
+ * label with an icon, depending on whether the state holds a SigningInState. One a0_2 holder is
+ * read as a Boolean in one branch and as a LoginState in the other, so the caller must pass a
+ * holder whose value matches the chosen kind.
  */
 package app.auth;
 
@@ -14,8 +14,7 @@ import G.z0_2;
 
 import J.a0_2;
 
-import document.sync.IdleState;
-import document.sync.SyncState;
+import document.sync.SigningInState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +64,7 @@ public final class VerificationButtons implements Function3 {
                         composer.P();
                     } else {
                         // While this state is active the button shows a progress indicator instead of its label
-                        boolean showProgress = (SyncState) this.state.getValue() instanceof IdleState;
+                        boolean showProgress = this.state.getValue() instanceof SigningInState;
                         V.n_2 modifier = V.n_2.a;
                         if (showProgress) {
                             // Each branch opens with U and its own key and closes with p(false),

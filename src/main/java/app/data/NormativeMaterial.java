@@ -5,8 +5,8 @@
  */
 package app.data;
 
+import dataclass.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
-import support.DataClassHelper;
 
 /** Нормативный документ. */
 public final class NormativeMaterial {

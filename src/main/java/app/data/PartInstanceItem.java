@@ -5,9 +5,8 @@
  */
 package app.data;
 
-import hashing.IntHashCombiner;
+import dataclass.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
-import support.DataClassHelper;
 
 /** Экземпляр части. */
 public final class PartInstanceItem {
@@ -54,7 +53,7 @@ public final class PartInstanceItem {
     @Override
     public final int hashCode() {
         int result = DataClassHelper.addStringHash(Integer.hashCode(this.id) * 31, 31, this.label);
-        result = IntHashCombiner.addIntHash(this.answeredCount, result, 31);
+        result = DataClassHelper.addIntHash(this.answeredCount, result, 31);
         // totalCount is added last without a multiply, e.g. a running 100 with totalCount 3 gives
         // 103.
         return Integer.hashCode(this.totalCount) + result;

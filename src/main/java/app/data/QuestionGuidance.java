@@ -4,8 +4,8 @@
  */
 package app.data;
 
+import dataclass.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
-import support.DataClassHelper;
 
 /** Подсказки к вопросу. */
 public final class QuestionGuidance {

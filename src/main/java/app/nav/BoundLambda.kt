@@ -3,7 +3,7 @@
  * and the invoke argument is the runtime input. Kinds 0 and 1 register route patterns for two
  * navigation graphs on the builder passed in. Kinds 2 to 4 write one captured entity through a
  * DAO's insertion adapter on the given SQLite connection. Kind 5 renders question HTML into a
- * FrameLayout, kind 6 creates a SessionViewModel, and any other kind handles a file-attach result.
+ * FrameLayout, kind 6 creates a LoginViewModel, and any other kind handles a file-attach result.
  * Every cast assumes the caller paired kind with matching source, extra and argument types; a
  * mismatch throws ClassCastException.
  */
@@ -28,8 +28,8 @@ import app.data.dao.ObjectDao
 import app.data.dao.ObjectEntity
 import app.questions.AttachFileTask
 import com.seokurwa.asoo.AsooApplication
-import document.sync.SessionViewModel
-import document.sync.ZoneEditorViewModel
+import document.sync.LoginViewModel
+import document.sync.QuestionsViewModel
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import materials.questionHtml
@@ -135,11 +135,11 @@ class BoundLambda(
                 val asooApplication = this.source as AsooApplication
                 val context = this.extra as Context
                 // The Context is wrapped in a TaggedHolder and passed, together with the
-                // application's database store, to the new SessionViewModel.
-                return SessionViewModel(asooApplication.session, TaggedHolder(context))
+                // application's database store, to the new LoginViewModel.
+                return LoginViewModel(asooApplication.session, TaggedHolder(context))
             }
             else -> {
-                val zoneEditorViewModel = this.source as ZoneEditorViewModel
+                val zoneEditorViewModel = this.source as QuestionsViewModel
                 val filePathState = this.extra as MutableState<String>
                 // The Boolean argument gates the attachment: a task starts only when it is true
                 // and the path state is non-empty.

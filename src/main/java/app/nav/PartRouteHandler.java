@@ -2,12 +2,12 @@
  * Turns a selection made on a review screen into a navigation call on E, using the id fixed at
  * construction. Kinds 0, 2, 4 and any other value expect a SurveyTarget and hand its buildUrl(id)
  * result to E.m. Kinds 1 and 3 expect an Integer and pass a route built from both ids by
- * DataClassHelper.concatIds.
+ * RouteStrings.concatIds.
  */
 package app.nav;
 
 import app.data.SurveyTarget;
-import app.util.DataClassHelper;
+import app.util.RouteStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class PartRouteHandler implements Function1 {
                 // first and the selected id second into concatIds, together with the "parts/" and
                 // "/" pieces.
                 int selectedId = (Integer) obj;
-                String route = DataClassHelper.concatIds(this.id, selectedId, "parts/", "/");
+                String route = RouteStrings.concatIds(this.id, selectedId, "parts/", "/");
                 E.m(this.navController, route, null, 6);
                 break;
             case 2:
@@ -57,7 +57,7 @@ public final class PartRouteHandler implements Function1 {
                 break;
             case 3:
                 int selectedId2 = (Integer) obj;
-                String route2 = DataClassHelper.concatIds(this.id, selectedId2, "parts/", "/");
+                String route2 = RouteStrings.concatIds(this.id, selectedId2, "parts/", "/");
                 E.m(this.navController, route2, null, 6);
                 break;
             case 4:

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.PartItem
 import app.questions.SurveyRepository
-import app.questions.SyncRouteCheck
+import app.questions.AbsentPartToggle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -23,10 +23,10 @@ class ZoneViewModel(@JvmField val repository: SurveyRepository, @JvmField val ob
         repository.database.absentPartDao().observeBySurvey(objectId),
         repository.database.partInstanceDao().observeBySurvey(objectId),
     ) { answers, absent, instances ->
-        ChangeSummaryCollector(this).collect(answers, absent.filter { it.zoneId == zoneId }, instances)
+        ZonePartsCollector(this).collect(answers, absent.filter { it.zoneId == zoneId }, instances)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun toggleAbsent(partId: Int) {
-        viewModelScope.launch(Dispatchers.IO) { SyncRouteCheck(objectId, zoneId, partId, repository).check() }
+        viewModelScope.launch(Dispatchers.IO) { AbsentPartToggle(objectId, zoneId, partId, repository).toggle() }
     }
 }

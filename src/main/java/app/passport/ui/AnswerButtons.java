@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 
 import java.util.List;
 
 public final class AnswerButtons implements Function2 {
     public final QuestionItem question;
     public final a0.h_2 focusRequester;
-    public final ZoneEditorViewModel pager;
+    public final QuestionsViewModel pager;
     public final J.a0_2 text;
     public final int index;
     public final J.a0_2 questions;
     public final Function0 onFinish;
 
-    public AnswerButtons(QuestionItem question, a0.h_2 focusRequester, ZoneEditorViewModel pager, J.a0_2 text, int index, J.a0_2 questions, Function0 onFinish) {
+    public AnswerButtons(QuestionItem question, a0.h_2 focusRequester, QuestionsViewModel pager, J.a0_2 text, int index, J.a0_2 questions, Function0 onFinish) {
         this.question = question;
         this.focusRequester = focusRequester;
         this.pager = pager;

@@ -5,14 +5,14 @@
 package app.passport.ui;
 
 import app.auth.ActionTask;
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 import kotlin.jvm.functions.Function1;
 import selection.SelectionState;
 
 public final class CommentDoneCallback implements Function1 {
     public final ActionTask save;
 
-    public CommentDoneCallback(ZoneEditorViewModel viewModel, SelectionState selection, androidx.compose.runtime.MutableState comment, int kind) {
+    public CommentDoneCallback(QuestionsViewModel viewModel, SelectionState selection, androidx.compose.runtime.MutableState comment, int kind) {
         this.save = new ActionTask(viewModel, selection, comment, 6);
     }
 

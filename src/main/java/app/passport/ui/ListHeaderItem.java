@@ -21,8 +21,8 @@ import app.data.SurveyReview;
 import app.data.ZoneItem;
 import app.nav.DeferredAction;
 import app.ui.compose.ScreenHelpers;
-import document.sync.AnswersViewModel;
-import document.sync.PartsViewModel;
+import document.sync.InstancesViewModel;
+import document.sync.ZoneListViewModel;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class ListHeaderItem implements Function3 {
     public final Object third;
     public final Object fourth;
 
-    public ListHeaderItem(J.Q0 reviewState, PartsViewModel viewModel, Function1 onTarget, Function0 onReview) {
+    public ListHeaderItem(J.Q0 reviewState, ZoneListViewModel viewModel, Function1 onTarget, Function0 onReview) {
         this.kind = 0;
         this.first = reviewState;
         this.second = viewModel;
@@ -58,7 +58,7 @@ public final class ListHeaderItem implements Function3 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 0: {
-                ObjectItem item = (ObjectItem) SnapshotStateKt.collectAsState(((PartsViewModel) second).objectItem, c, 0).getValue();
+                ObjectItem item = (ObjectItem) SnapshotStateKt.collectAsState(((ZoneListViewModel) second).objectItem, c, 0).getValue();
                 SurveyReview review = (SurveyReview) ((J.Q0) first).getValue();
                 List issues = review == null ? java.util.Collections.emptyList() : review.blockingIssues();
                 Object target = issues.isEmpty() ? null : ((ReviewIssue) issues.get(0)).target;
@@ -68,8 +68,8 @@ public final class ListHeaderItem implements Function3 {
                 break;
             }
             case 1: {
-                AnswersViewModel vm = (AnswersViewModel) first;
-                List parts = (List) vm.parts.getValue();
+                InstancesViewModel vm = (InstancesViewModel) first;
+                List parts = (List) vm.instances.getValue();
                 // The count plus one, or the next number no label has (after a deletion).
                 int number = parts.size() + 1;
                 while (hasLabel(parts, second + " " + number)) {

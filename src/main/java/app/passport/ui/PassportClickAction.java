@@ -10,7 +10,7 @@ import J.Q0;
 
 import app.ui.compose.ComposeHelpersKt;
 import app.data.SurveyReview;
-import document.sync.SessionStore;
+import document.sync.PassportViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,11 +20,11 @@ public final class PassportClickAction implements Function0 {
     public final SurveyReview review;
     public final Q0 objectState;
     public final J.a0_2 confirmState;
-    public final SessionStore viewModel;
+    public final PassportViewModel viewModel;
     public final boolean requiresSignIn;
     public final Function0 onSignIn;
 
-    public PassportClickAction(boolean requiresSignIn, Function0 onSignIn, SurveyReview review, J.a0_2 confirmState, Q0 objectState, SessionStore viewModel) {
+    public PassportClickAction(boolean requiresSignIn, Function0 onSignIn, SurveyReview review, J.a0_2 confirmState, Q0 objectState, PassportViewModel viewModel) {
         this.requiresSignIn = requiresSignIn;
         this.onSignIn = onSignIn;
         this.review = review;

@@ -21,18 +21,18 @@ import app.data.PassportAllowance;
 import app.data.SurveyReview;
 import app.nav.DeferredAction;
 import document.sync.ErrorWithSignInState;
-import document.sync.NoSessionState;
+import document.sync.UploadingPhotosState;
 import document.sync.ReadyState;
-import document.sync.SessionState;
-import document.sync.SessionStore;
-import document.sync.SignedOutState;
+import document.sync.PassportState;
+import document.sync.PassportViewModel;
+import document.sync.BuildingDocumentState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 public final class PassportItem implements Function3 {
-    public final SessionState passportState;
+    public final PassportState passportState;
     public final Context context;
     /**
      * Queried through canSubmit() to decide whether the passport button is enabled, and handed to
@@ -44,14 +44,14 @@ public final class PassportItem implements Function3 {
     /**
      * The review's view model, passed only to the remembered click action.
      */
-    public final SessionStore viewModel;
+    public final PassportViewModel viewModel;
     public final Q0 allowanceState;
     /**
      * Passed into PassportClickAction, but it is not one of that action's remember inputs.
      */
     public final J.a0_2 confirmState;
 
-    public PassportItem(SessionState passportState, Context context, SurveyReview review, Function0 onSignIn, Q0 objectState, SessionStore viewModel, Q0 allowanceState, J.a0_2 confirmState) {
+    public PassportItem(PassportState passportState, Context context, SurveyReview review, Function0 onSignIn, Q0 objectState, PassportViewModel viewModel, Q0 allowanceState, J.a0_2 confirmState) {
         this.passportState = passportState;
         this.context = context;
         this.review = review;
@@ -89,7 +89,7 @@ public final class PassportItem implements Function3 {
                 str = "Количество паспортов не ограничено";
             }
             T0_2.b(str, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            SessionState sessionState = this.passportState;
+            PassportState sessionState = this.passportState;
             boolean z = sessionState instanceof ReadyState;
             V.n_2 modifierCompanion = V.n_2.a;
             Object marker = androidx.compose.runtime.Composer.Empty;
@@ -116,9 +116,9 @@ public final class PassportItem implements Function3 {
                 composer.U(1555098638);
                 // z3 marks the signed-out and no-session states. Either one disables the button
                 // unless z5 is set.
-                boolean z2 = sessionState instanceof SignedOutState;
+                boolean z2 = sessionState instanceof BuildingDocumentState;
                 boolean z3 = true;
-                if (!z2 && !(sessionState instanceof NoSessionState)) {
+                if (!z2 && !(sessionState instanceof UploadingPhotosState)) {
                     z3 = false;
                 }
                 boolean z4 = sessionState instanceof ErrorWithSignInState;
@@ -139,7 +139,7 @@ public final class PassportItem implements Function3 {
                 // These are the remember inputs for the click action. A change in any one of them
                 // builds a new PassportClickAction.
                 boolean zChanged2 = composer.g(z5) | composer.f(this.onSignIn) | composer.h(surveyReview) | composer.f(state2);
-                SessionStore sessionStore = this.viewModel;
+                PassportViewModel sessionStore = this.viewModel;
                 boolean zChanged3 = zChanged2 | composer.h(sessionStore);
                 Object rememberedValue2 = composer.K();
                 if (zChanged3 || rememberedValue2 == marker) {

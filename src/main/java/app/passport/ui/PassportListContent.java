@@ -12,7 +12,7 @@ import B.x_2;
 import J.Q0;
 import J.a0_2;
 import kotlin.Unit;
-import document.sync.SessionStore;
+import document.sync.PassportViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,12 +30,12 @@ public final class PassportListContent implements Function1 {
     public final a0_2 passportsState;
     public final Function1 onItemClick;
     public final Context context;
-    public final SessionStore viewModel;
+    public final PassportViewModel viewModel;
     public final Function0 onSignIn;
     public final Q0 passportStates;
 
     public PassportListContent(boolean limited, int limit, int used, a0_2 noticeState, a0_2 passportsState,
-                               Function1 onItemClick, Context context, SessionStore viewModel, Function0 onSignIn,
+                               Function1 onItemClick, Context context, PassportViewModel viewModel, Function0 onSignIn,
                                a0_2 passportStates) {
         this.limited = limited;
         this.limit = limit;

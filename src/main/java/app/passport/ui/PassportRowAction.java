@@ -7,7 +7,7 @@ package app.passport.ui;
 
 import app.data.ObjectItem;
 import app.data.ReviewIssue;
-import document.sync.SessionStore;
+import document.sync.PassportViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class PassportRowAction implements Function0 {
     public final Object first;
     public final Object second;
 
-    public PassportRowAction(SessionStore viewModel, ObjectItem item) {
+    public PassportRowAction(PassportViewModel viewModel, ObjectItem item) {
         this.first = viewModel;
         this.second = item;
     }
@@ -27,8 +27,8 @@ public final class PassportRowAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (first instanceof SessionStore) {
-            ((SessionStore) first).issuePassport((ObjectItem) second);
+        if (first instanceof PassportViewModel) {
+            ((PassportViewModel) first).issuePassport((ObjectItem) second);
         } else {
             ((Function1) first).invoke(((ReviewIssue) second).target);
         }

@@ -16,7 +16,7 @@ import G.Z0_2;
 import J.R0_2;
 import document.sync.ErrorWithSignInState;
 import document.sync.ReadyState;
-import document.sync.SyncState;
+import document.sync.PassportState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,14 +28,14 @@ public final class PassportStatusContent implements Function2 {
      * constructors set it, to 0 or 1.
      */
     public final int mode;
-    public final SyncState state;
+    public final PassportState state;
     public final Function0 onAction;
 
     /**
      * Passing the state first selects mode 0. The state must then be an ErrorWithSignInState, or
      * the cast in invoke throws ClassCastException.
      */
-    public PassportStatusContent(SyncState sessionState, Function0 onAction) {
+    public PassportStatusContent(PassportState sessionState, Function0 onAction) {
         this.mode = 0;
         this.state = sessionState;
         this.onAction = onAction;
@@ -45,7 +45,7 @@ public final class PassportStatusContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        SyncState state = this.state;
+        PassportState state = this.state;
         V.n_2 modifier = V.n_2.a;
         switch (mode) {
             case 0:
@@ -78,9 +78,8 @@ public final class PassportStatusContent implements Function2 {
                         J.d_2.T(composer, t0.i_2.e, rowPolicy);
                         J.d_2.T(composer, t0.i_2.d, localMap);
                         t0.h_2 setCompositeKey = t0.i_2.f;
-                        // A.e_2.o runs when composer.O is true or when
-                        // Intrinsics.areEqual(composer.K(), compositeKey) returns false. Otherwise
-                        // the call is skipped.
+                        // A.e_2.o runs when composer.O is true or when Intrinsics.areEqual(composer.K(),
+                        // compositeKey) returns false. Otherwise the call is skipped.
                         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             A.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
@@ -253,7 +252,7 @@ public final class PassportStatusContent implements Function2 {
     /**
      * Passing onAction first selects mode 1, which casts the state to ReadyState when drawn.
      */
-    public PassportStatusContent(Function0 onAction, SyncState sessionState) {
+    public PassportStatusContent(Function0 onAction, PassportState sessionState) {
         this.mode = 1;
         this.onAction = onAction;
         this.state = sessionState;

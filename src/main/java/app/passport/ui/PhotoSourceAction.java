@@ -5,13 +5,13 @@
 package app.passport.ui;
 
 import android.content.Context;
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 import kotlin.jvm.functions.Function0;
 
 public final class PhotoSourceAction implements Function0 {
     public final c.f_2 permissionLauncher;
 
-    public PhotoSourceAction(ZoneEditorViewModel viewModel, Context context, c.f_2 permissionLauncher, c.f_2 galleryLauncher, J.a0_2 selectedIndex) {
+    public PhotoSourceAction(QuestionsViewModel viewModel, Context context, c.f_2 permissionLauncher, c.f_2 galleryLauncher, J.a0_2 selectedIndex) {
         this.permissionLauncher = permissionLauncher;
     }
 

@@ -13,9 +13,9 @@ import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.data.SurveyReview;
-import document.sync.ReadyStateSingleton;
-import document.sync.SessionStore;
-import app.passport.state.SyncState;
+import document.sync.PassportIdleState;
+import document.sync.PassportViewModel;
+import document.sync.PassportState;
 
 
 import java.util.List;
@@ -30,18 +30,18 @@ public final class ReviewListContent implements Function1 {
     public final Context context;
     public final Q0 reviewState;
     public final Q0 allowanceState;
-    public final SessionStore viewModel;
+    public final PassportViewModel viewModel;
     /**
-     * The passport's state; a ReadyStateSingleton value hides the passport block below unless the
+     * The passport's state; a PassportIdleState value hides the passport block below unless the
      * review can be submitted.
      */
-    public final SyncState passportState;
+    public final PassportState passportState;
     public final Function0 onBack;
     public final Function0 onSignIn;
     public final Function1 onSelect;
     public final J.a0_2 confirmState;
 
-    public ReviewListContent(SyncState passportState, Function0 onBack, Q0 objectState, Q0 reviewState, Function1 onSelect, Context context, Function0 onSignIn, SessionStore viewModel, Q0 allowanceState, J.a0_2 confirmState) {
+    public ReviewListContent(PassportState passportState, Function0 onBack, Q0 objectState, Q0 reviewState, Function1 onSelect, Context context, Function0 onSignIn, PassportViewModel viewModel, Q0 allowanceState, J.a0_2 confirmState) {
         this.passportState = passportState;
         this.onBack = onBack;
         this.objectState = objectState;
@@ -72,8 +72,8 @@ public final class ReviewListContent implements Function1 {
 
             // The passport block appears whenever the state is not the ready singleton, and
             // always when canSubmit() is true.
-            if (!(passportState instanceof ReadyStateSingleton) || data.canSubmit()) {
-                PassportItem listItem = new PassportItem((document.sync.SessionState) passportState, context, data, (Function0) onSignIn, objectState, viewModel, allowanceState, confirmState);
+            if (!(passportState instanceof PassportIdleState) || data.canSubmit()) {
+                PassportItem listItem = new PassportItem(passportState, context, data, (Function0) onSignIn, objectState, viewModel, allowanceState, confirmState);
                 s.f_2.a($this$LazyColumn, new ComposableLambdaImpl(-1668561369, true, listItem));
             }
 

@@ -10,8 +10,8 @@ import J.Q0;
 
 import android.content.Context;
 
-import document.sync.SessionState;
-import document.sync.SessionStore;
+import document.sync.PassportState;
+import document.sync.PassportViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,14 +21,14 @@ public final class ReviewScreenContent implements Function2 {
     public final Q0 objectState;
     public final Q0 reviewState;
     public final Function1 onSelect;
-    public final SessionState passportState;
+    public final PassportState passportState;
     public final Q0 allowanceState;
     public final Context context;
     public final Function0 onSignIn;
-    public final SessionStore viewModel;
+    public final PassportViewModel viewModel;
     public final Q0 confirmState;
 
-    public ReviewScreenContent(Function0 onBack, J.a0_2 objectState, J.a0_2 reviewState, Function1 onSelect, SessionState passportState, J.a0_2 allowanceState, Context context, Function0 onSignIn, SessionStore viewModel, J.a0_2 confirmState) {
+    public ReviewScreenContent(Function0 onBack, J.a0_2 objectState, J.a0_2 reviewState, Function1 onSelect, PassportState passportState, J.a0_2 allowanceState, Context context, Function0 onSignIn, PassportViewModel viewModel, J.a0_2 confirmState) {
         this.onBack = onBack;
         this.objectState = objectState;
         this.reviewState = reviewState;

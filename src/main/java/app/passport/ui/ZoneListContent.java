@@ -8,7 +8,7 @@ package app.passport.ui;
 
 import J.Q0;
 
-import document.sync.PartsViewModel;
+import document.sync.ZoneListViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,13 +18,13 @@ import java.util.List;
 
 public final class ZoneListContent implements Function1 {
     public final Q0 reviewState;
-    public final PartsViewModel viewModel;
+    public final ZoneListViewModel viewModel;
     public final Function1 onTarget;
     public final Function0 onReview;
     public final Q0 zonesState;
     public final Function1 onZoneClick;
 
-    public ZoneListContent(J.a0_2 reviewState, PartsViewModel viewModel, Function1 onTarget, Function0 onReview, J.a0_2 zonesState, Function1 onZoneClick) {
+    public ZoneListContent(J.a0_2 reviewState, ZoneListViewModel viewModel, Function1 onTarget, Function0 onReview, J.a0_2 zonesState, Function1 onZoneClick) {
         this.reviewState = reviewState;
         this.viewModel = viewModel;
         this.onTarget = onTarget;

@@ -51,14 +51,14 @@ import app.passport.ui.PassportDialogLambdas;
 import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.ZoneListContent;
 import app.passport.ui.PassportTabLambda;
-import app.passport.ui.PartsViewModelFactory;
+import app.passport.ui.ZoneListViewModelFactory;
 import app.passport.ui.AnswerButtons;
 import app.passport.ui.PhotoScreenContent;
 import app.settings.Settings;
 import com.seokurwa.asoo.AsooApplication;
-import document.sync.AnswersViewModel;
-import document.sync.PartsViewModel;
-import document.sync.ZoneEditorViewModel;
+import document.sync.InstancesViewModel;
+import document.sync.ZoneListViewModel;
+import document.sync.QuestionsViewModel;
 import selection.SelectionState;
 
 import java.io.File;
@@ -84,7 +84,7 @@ public final class AppScreens {
      */
     public static void objectScreen(int objectId, Function0<?> onBack, Function1 onZoneClick, Function1 onTargetClick, Function0<?> onReview, Composer c, int changed) {
         c.startRestartGroup(-2047129789);
-        PartsViewModel vm = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PartsViewModelFactory(ScreenHelpers.app(c), objectId, 0), c, 0);
+        ZoneListViewModel vm = ViewModelKt.viewModel(ZoneListViewModel.class, (Function1) new ZoneListViewModelFactory(ScreenHelpers.app(c), objectId, 0), c, 0);
         J.a0_2 zones = (J.a0_2) SnapshotStateKt.collectAsState(vm.zones, c, 0);
         J.a0_2 review = (J.a0_2) SnapshotStateKt.collectAsState(vm.review, c, 0);
         Function0 openReview = onReview::invoke;
@@ -105,8 +105,8 @@ public final class AppScreens {
      */
     public static void partScreen(int objectId, int zoneId, int partId, String partName, Function0<?> onBack, Function1 onInstanceClick, Composer c, int changed) {
         c.startRestartGroup(371958721);
-        AnswersViewModel vm = ViewModelKt.viewModel(AnswersViewModel.class, (Function1) new QuestionRouteHandler(ScreenHelpers.app(c), objectId, zoneId, partId, 2), c, 0);
-        J.a0_2 parts = (J.a0_2) SnapshotStateKt.collectAsState(vm.parts, c, 0);
+        InstancesViewModel vm = ViewModelKt.viewModel(InstancesViewModel.class, (Function1) new QuestionRouteHandler(ScreenHelpers.app(c), objectId, zoneId, partId, 2), c, 0);
+        J.a0_2 parts = (J.a0_2) SnapshotStateKt.collectAsState(vm.instances, c, 0);
         J.a0_2 deleteTarget = ScreenHelpers.state(c, null);
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(10), V.b_2.p, (scope, c2, ch) -> {
             ScreenHelpers.textButton(onBack, PassportItemLambdas.cachedLambda5, c2);
@@ -140,7 +140,7 @@ public final class AppScreens {
         c.startRestartGroup(-1021939327);
         Context context = ScreenHelpers.context(c);
         AsooApplication app = ScreenHelpers.app(c);
-        ZoneEditorViewModel vm = ViewModelKt.viewModel(ZoneEditorViewModel.class, b -> new ZoneEditorViewModel(app.getRepository(), objectId, zoneId, partId, instanceId), c, 0);
+        QuestionsViewModel vm = ViewModelKt.viewModel(QuestionsViewModel.class, b -> new QuestionsViewModel(app.getRepository(), objectId, zoneId, partId, instanceId), c, 0);
         J.a0_2 questions = (J.a0_2) SnapshotStateKt.collectAsState(vm.questions, c, 0);
         List photos = (List) SnapshotStateKt.collectAsState(vm.photos, c, 0).getValue();
         J.a0_2 initialized = ScreenHelpers.state(c, false);

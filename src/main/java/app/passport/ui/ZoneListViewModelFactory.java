@@ -1,24 +1,24 @@
 /*
- * Builds a PartsViewModel from the application's repository and the stored object id when called
- * with a viewModel builder receiver. Both mode branches construct the same thing, so mode does not
- * change the result. The receiver is only null-checked and otherwise unused. Each call creates a
- * new instance.
+ * Builds a ZoneListViewModel from the application's repository and the stored object id when
+ * called with a viewModel builder receiver. Both mode branches construct the same thing, so mode
+ * does not change the result. The receiver is only null-checked and otherwise unused. Each call
+ * creates a new instance.
  */
 package app.passport.ui;
 
-import document.sync.PartsViewModel;
+import document.sync.ZoneListViewModel;
 
 import com.seokurwa.asoo.AsooApplication;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PartsViewModelFactory implements Function1 {
+public final class ZoneListViewModelFactory implements Function1 {
     public final int mode;
     public final AsooApplication application;
     public final int objectId;
 
-    public PartsViewModelFactory(AsooApplication application, int objectId, int mode) {
+    public ZoneListViewModelFactory(AsooApplication application, int objectId, int mode) {
         this.mode = mode;
         this.application = application;
         this.objectId = objectId;
@@ -32,12 +32,12 @@ public final class PartsViewModelFactory implements Function1 {
                     Intrinsics.checkNotNullParameter(p1, "$this$viewModel");
                     // getRepository() is called at invoke time, not at construction, so each call
                     // takes the application's repository as it is then.
-                    return new PartsViewModel(application.getRepository(), objectId);
+                    return new ZoneListViewModel(application.getRepository(), objectId);
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(p1, "$this$viewModel");
-                    return new PartsViewModel(application.getRepository(), objectId);
+                    return new ZoneListViewModel(application.getRepository(), objectId);
                 }
         }
     }

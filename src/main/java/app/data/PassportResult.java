@@ -7,7 +7,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PassportDoc {
+public final class PassportResult {
 
     public final String downloadUrl;
     public final int objectId;
@@ -15,7 +15,7 @@ public final class PassportDoc {
     public final Integer passportUsed;
     public final Integer passportLimit;
 
-    public PassportDoc(String downloadUrl, int objectId, String filename, Integer passportUsed, Integer passportLimit) {
+    public PassportResult(String downloadUrl, int objectId, String filename, Integer passportUsed, Integer passportLimit) {
         this.downloadUrl = downloadUrl;
         this.objectId = objectId;
         this.filename = filename;
@@ -26,13 +26,12 @@ public final class PassportDoc {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof PassportDoc)) return false;
-        PassportDoc doc = (PassportDoc) other;
+        if (!(other instanceof PassportResult)) return false;
+        PassportResult doc = (PassportResult) other;
         if (!Intrinsics.areEqual(this.downloadUrl, doc.downloadUrl)) return false;
         if (this.objectId != doc.objectId) return false;
         if (!Intrinsics.areEqual(this.filename, doc.filename)) return false;
-        // Two null counts compare equal through Intrinsics.areEqual, and a null count never equals
-        // a number.
+        // Two null counts compare equal through Intrinsics.areEqual, and a null count never equals a number.
         if (!Intrinsics.areEqual(this.passportUsed, doc.passportUsed)) return false;
         if (!Intrinsics.areEqual(this.passportLimit, doc.passportLimit)) return false;
         return true;
@@ -54,7 +53,6 @@ public final class PassportDoc {
 
     @Override
     public final String toString() {
-        // The text is labelled PassportResult, not PassportDoc.
         return "PassportResult(downloadUrl=" + this.downloadUrl + ", objectId=" + this.objectId + ", filename=" + this.filename + ", passportUsed=" + this.passportUsed + ", passportLimit=" + this.passportLimit + ")";
     }
 }

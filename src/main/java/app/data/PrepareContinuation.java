@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginContinuation extends ContinuationImpl {
+public final class PrepareContinuation extends ContinuationImpl {
     public UpdateManager savedManager;
     public Context savedContext;
     public SharedPreferences savedPrefs;
@@ -20,7 +20,7 @@ public final class LoginContinuation extends ContinuationImpl {
 
     public final UpdateManager manager;
 
-    public LoginContinuation(UpdateManager session, ContinuationImpl frame) {
+    public PrepareContinuation(UpdateManager session, ContinuationImpl frame) {
         super(frame);
         this.manager = session;
     }
@@ -29,7 +29,7 @@ public final class LoginContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The OR keeps label's lower bits and only adds the top bit.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.manager.prepare(null, this);
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
-class AnswersViewModel(
+class InstancesViewModel(
     @JvmField val repository: SurveyRepository,
     @JvmField val objectId: Int,
     @JvmField val zoneId: Int,
@@ -34,7 +34,7 @@ class AnswersViewModel(
     }
 
     @JvmField
-    val parts: StateFlow<List<PartInstanceItem>> = combine(
+    val instances: StateFlow<List<PartInstanceItem>> = combine(
         questionIds, repository.database.partInstanceDao().observeBySurvey(objectId), repository.observeAnswers(objectId),
     ) { ids, instances, answers ->
         instances.filter { it.zoneId == zoneId && it.partId == partId }.map { instance ->

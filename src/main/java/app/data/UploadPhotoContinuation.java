@@ -1,0 +1,29 @@
+/*
+ * Continuation object for UpdateManager.uploadPhoto: invokeSuspend saves the received value, sets
+ * the top bit of label and calls uploadPhoto(null, 0, null, this) again; a COROUTINE_SUSPENDED
+ * result is returned as is, any other is wrapped in O1.j_2.
+ */
+package app.data;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Продолжение suspend-вызова UpdateManager.uploadPhoto. */
+public final class UploadPhotoContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final UpdateManager owner;
+
+    public UploadPhotoContinuation(UpdateManager owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objUploadPhoto = this.owner.uploadPhoto(null, 0, null, this);
+        return objUploadPhoto == CoroutineSingletons.COROUTINE_SUSPENDED ? objUploadPhoto : new O1.j_2(objUploadPhoto);
+    }
+}
