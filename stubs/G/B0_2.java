@@ -10,6 +10,7 @@ package G;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,21 +18,21 @@ public final class B0_2 {
     private B0_2() {
     }
 
-    public static void b(Function0<?> onClick, ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, r_2 colors, Object elevation, Object border, Object contentPadding,
+    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, r_2 colors, Object elevation, Object border, Object contentPadding,
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void d(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+    public static void d(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void e(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void e(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         ButtonKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void f(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, r.H_2 contentPadding, Object content,
+    public static void f(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors, r.H_2 contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         ButtonKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

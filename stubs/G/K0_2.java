@@ -4,11 +4,13 @@
  */
 package G;
 
+import androidx.compose.ui.Modifier;
+
 public final class K0_2 {
     private K0_2() {
     }
 
-    public static void a(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float tonalElevation, float shadowElevation, Object content,
+    public static void a(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float tonalElevation, float shadowElevation, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.SurfaceKt.surface(modifier, shape, color, content, composer);
     }

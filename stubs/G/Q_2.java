@@ -5,12 +5,13 @@
 package G;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Q_2 {
     private Q_2() {
     }
 
-    public static void b(Object imageVector, String contentDescription, ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier, (defaults & 8) != 0 ? 0L : tint, composer, changed);
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

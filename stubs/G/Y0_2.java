@@ -5,9 +5,11 @@
  */
 package G;
 
+import androidx.compose.material3.Typography;
+
 import C0.I_2;
 
-public final class Y0_2 extends material.AppTypography {
+public final class Y0_2 extends Typography {
     private static final int[] SIZES = {57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11};
 
     public final I_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;

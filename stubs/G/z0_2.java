@@ -4,11 +4,13 @@
  */
 package G;
 
+import androidx.compose.ui.Modifier;
+
 public final class z0_2 {
     private z0_2() {
     }
 
-    public static void a(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, composer, changed);
     }
 }

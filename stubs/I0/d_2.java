@@ -17,7 +17,7 @@ public final class d_2 {
         return builder;
     }
 
-    public static V.q_2 D(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static V.q_2 D(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return app.support.Clipping.clip(modifier, shape);
     }
 

@@ -4,15 +4,16 @@
  */
 package V;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class b_2 {
     public static final Alignment d = Alignment.centerStart;
     public static final Alignment h = Alignment.center;
-    public static final h_2 m = new Alignment("top");
+    public static final h_2 m = new BiasAlignment("top");
     public static final h_2 n = (h_2) Alignment.centerVertically;
     public static final g_2 p = Alignment.start;
-    public static final g_2 q = new Alignment("centerHorizontally");
+    public static final g_2 q = new BiasAlignment("centerHorizontally");
 
     private b_2() {
     }

@@ -3,5 +3,5 @@
  */
 package V;
 
-public interface g_2 {
+public interface g_2 extends androidx.compose.ui.Alignment.Horizontal {
 }

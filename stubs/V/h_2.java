@@ -3,5 +3,5 @@
  */
 package V;
 
-public interface h_2 extends ui.VerticalAlignment {
+public interface h_2 extends androidx.compose.ui.Alignment.Vertical {
 }

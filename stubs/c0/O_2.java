@@ -3,7 +3,9 @@
  */
 package c0;
 
-public final class O_2 extends graphics.SolidColor {
+import androidx.compose.ui.graphics.SolidColor;
+
+public final class O_2 extends SolidColor {
     public O_2(long color) {
         super(color);
     }

@@ -7,6 +7,8 @@
  */
 package e2;
 
+import androidx.compose.ui.Modifier;
+
 import h0.f_2;
 
 public final class a_2 {
@@ -32,7 +34,7 @@ public final class a_2 {
         return ARROW_FORWARD;
     }
 
-    public static void f(Object offsetProvider, boolean isStartHandle, N0.f_2 direction, boolean handlesCrossed, long minTouchTargetSize, ui.Modifier modifier,
+    public static void f(Object offsetProvider, boolean isStartHandle, N0.f_2 direction, boolean handlesCrossed, long minTouchTargetSize, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for compose-ui-graphics' VectorKt.DefaultFillType (PathFillType.NonZero), as vector.VectorDefaults under another name.
+ * Stand-in for compose-ui-graphics' VectorKt.DefaultFillType (PathFillType.NonZero) under its R8 name
+ * (androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType).
  */
 package h0;
 

@@ -21,11 +21,11 @@ public final class e_2 {
         return (J.e0_2) state;
     }
 
-    public static V.q_2 O(ui.Modifier modifier, Object scrollState) {
+    public static V.q_2 O(androidx.compose.ui.Modifier modifier, Object scrollState) {
         return androidx.compose.ui.ModifierValue.add(modifier, "verticalScroll", scrollState);
     }
 
-    public static void d(int changed, int defaults, androidx.compose.runtime.Composer composer, Object state, ui.Modifier modifier,
+    public static void d(int changed, int defaults, androidx.compose.runtime.Composer composer, Object state, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1<?, ?> content, Object reverseLayout, Object verticalArrangement, r.H_2 contentPadding, Object flingBehavior, boolean userScrollEnabled) {
         s.f_2.show(new r.t_2(verticalArrangement, V.b_2.p), modifier, content, composer);
     }

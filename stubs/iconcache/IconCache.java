@@ -4,7 +4,7 @@
  */
 package iconcache;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconCache {
     public static ImageVector assignment;

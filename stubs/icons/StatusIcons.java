@@ -3,7 +3,7 @@
  */
 package icons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class StatusIcons {
     private static final ImageVector DONE = new h0.f_2("Filled.Done");

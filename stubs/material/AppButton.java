@@ -5,17 +5,18 @@
 package material;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 
 public final class AppButton {
     private AppButton() {
     }
 
-    public static void button(functions.ActionFunction onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+    public static void button(functions.ActionFunction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             cache.Composer composer, int changed, int defaults) {
         ButtonKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void iconButton(functions.ActionFunction onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content, cache.Composer composer, int changed, int defaults) {
+    public static void iconButton(functions.ActionFunction onClick, Modifier modifier, boolean enabled, Object colors, Object content, cache.Composer composer, int changed, int defaults) {
         ButtonKt.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

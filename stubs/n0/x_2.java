@@ -4,11 +4,13 @@
  */
 package n0;
 
+import androidx.compose.ui.Modifier;
+
 public final class x_2 {
     private x_2() {
     }
 
-    public static V.q_2 a(ui.Modifier modifier, Object key1, b2.e_2 block) {
+    public static V.q_2 a(Modifier modifier, Object key1, b2.e_2 block) {
         return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key1, block);
     }
 }

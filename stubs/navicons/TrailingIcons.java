@@ -3,7 +3,7 @@
  */
 package navicons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TrailingIcons {
     private static final ImageVector ARROW = new h0.f_2("AutoMirrored.Filled.KeyboardArrowRight");

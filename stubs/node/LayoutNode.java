@@ -6,6 +6,7 @@
 package node;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutNode {
     public static final NodeConstructor constructor = t0.i_2.b;
@@ -21,7 +22,7 @@ public final class LayoutNode {
      * Opens a layout node as the compiler inlines Layout(): start the node, create or reuse it, set
      * measure policy, locals, key hash and modifier. Emit the children, then call composer.endNode().
      */
-    public static void emit(Composer composer, Object measurePolicy, ui.Modifier modifier) {
+    public static void emit(Composer composer, Object measurePolicy, Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         J.l0_2 locals = composer.getCurrentCompositionLocalMap();
         composer.startNode();

@@ -3,5 +3,5 @@
  */
 package node;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<app.node.LayoutNode> {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
 }

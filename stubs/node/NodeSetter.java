@@ -5,5 +5,5 @@
 package node;
 
 public interface NodeSetter {
-    void set(app.node.LayoutNode node, Object value);
+    void set(androidx.compose.ui.node.LayoutNode node, Object value);
 }

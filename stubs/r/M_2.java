@@ -3,7 +3,7 @@
  */
 package r;
 
-public final class M_2 extends layout.RowPolicy {
+public final class M_2 extends androidx.compose.foundation.layout.RowMeasurePolicy {
     public M_2(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

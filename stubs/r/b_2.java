@@ -3,5 +3,5 @@
  */
 package r;
 
-public interface b_2 extends layout.HorizontalArrangement {
+public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

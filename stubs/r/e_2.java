@@ -3,5 +3,5 @@
  */
 package r;
 
-public interface e_2 extends b_2, layout.HorizontalOrVerticalArrangement {
+public interface e_2 extends b_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

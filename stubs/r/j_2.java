@@ -3,10 +3,12 @@
  */
 package r;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class j_2 {
-    public static final b_2 a = layout.Arrangement.start;
-    public static final layout.VerticalArrangement c = layout.Arrangement.top;
-    public static final e_2 f = layout.Arrangement.spaceBetween;
+    public static final b_2 a = Arrangement.start;
+    public static final Arrangement.Vertical c = Arrangement.top;
+    public static final e_2 f = Arrangement.spaceBetween;
 
     private j_2() {
     }

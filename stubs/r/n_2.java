@@ -4,23 +4,26 @@
  */
 package r;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 public final class n_2 {
     private n_2() {
     }
 
-    public static r0.G_2 e(ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static r0.G_2 e(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 
-    public static void a(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.layout.LayoutKt.Layout(e(ui.Alignment.center, false), modifier, null, null, composer);
+    public static void a(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(e(Alignment.center, false), modifier, null, null, composer);
     }
 
     /** A box: children stacked at alignment. */
     static final class BoxPolicy implements r0.G_2 {
-        final ui.Alignment alignment;
+        final Alignment alignment;
 
-        BoxPolicy(ui.Alignment alignment) {
+        BoxPolicy(Alignment alignment) {
             this.alignment = alignment;
         }
     }

@@ -3,7 +3,7 @@
  */
 package r;
 
-public final class t_2 extends layout.ColumnPolicy {
+public final class t_2 extends androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public t_2(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

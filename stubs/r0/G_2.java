@@ -3,5 +3,7 @@
  */
 package r0;
 
-public interface G_2 extends measure.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface G_2 extends MeasurePolicy {
 }

@@ -9,6 +9,7 @@ package s;
 
 import androidx.compose.foundation.layout.ScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class f_2 {
     }
 
     /** A lazy list node with policy and modifier holding every item content adds. */
-    public static void show(Object policy, ui.Modifier modifier, Function1 content, Composer composer) {
+    public static void show(Object policy, Modifier modifier, Function1 content, Composer composer) {
         node.LayoutNode.emit(composer, policy, androidx.compose.ui.ModifierValue.of(modifier));
         f_2 scope = new f_2();
         content.invoke(scope);

@@ -4,7 +4,9 @@
  */
 package t0;
 
-import app.node.LayoutNode;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.node.LayoutNode;
 
 public final class h_2 implements node.NodeSetter {
     private final int kind;
@@ -26,7 +28,7 @@ public final class h_2 implements node.NodeSetter {
                 node.compositeKeyHash = (Integer) value;
                 break;
             default:
-                node.modifier = (ui.Modifier) value;
+                node.modifier = (Modifier) value;
                 break;
         }
     }

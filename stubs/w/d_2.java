@@ -3,7 +3,7 @@
  */
 package w;
 
-public final class d_2 extends shapes.RoundedShape {
+public final class d_2 extends androidx.compose.foundation.shape.RoundedCornerShape {
     public d_2(float radius) {
         super(radius);
     }

@@ -3,15 +3,15 @@
  */
 package app.glyphs;
 
-import app.vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ExtraIcons {
-    private static final VectorImage CLOSE = new h0.f_2("Filled.Close");
+    private static final ImageVector CLOSE = new h0.f_2("Filled.Close");
 
     private ExtraIcons() {
     }
 
-    public static VectorImage secondaryIcon() {
+    public static ImageVector secondaryIcon() {
         return CLOSE;
     }
 }

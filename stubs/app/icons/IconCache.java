@@ -4,17 +4,17 @@
  */
 package app.icons;
 
-import app.vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconCache {
-    public static VectorImage remove;
+    public static ImageVector remove;
 
-    private static final VectorImage CHECK = new h0.f_2("Filled.Check");
+    private static final ImageVector CHECK = new h0.f_2("Filled.Check");
 
     private IconCache() {
     }
 
-    public static VectorImage primaryIcon() {
+    public static ImageVector primaryIcon() {
         return CHECK;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.node;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import java.util.LinkedHashMap;
 
 public final class DefaultNodes implements kotlin.jvm.functions.Function0<Object> {

@@ -3,6 +3,8 @@
  */
 package app.node;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import java.util.Comparator;
 
 public final class DepthComparator implements Comparator<LayoutNode> {

@@ -3,6 +3,8 @@
  */
 package app.node;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import java.util.TreeSet;
 
 public final class DepthSortedSet extends TreeSet<LayoutNode> {

@@ -7,7 +7,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static V.q_2 clip(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static V.q_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.ModifierValue.add(modifier, "clip", shape);
     }
 }

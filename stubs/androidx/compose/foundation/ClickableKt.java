@@ -6,6 +6,7 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierValue;
 import androidx.compose.ui.semantics.Semantics;
 
@@ -16,19 +17,19 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static V.q_2 clickable(ui.Modifier modifier, boolean enabled, Function0<?> onClick) {
+    public static V.q_2 clickable(Modifier modifier, boolean enabled, Function0<?> onClick) {
         return ModifierValue.of(modifier).then(Semantics.clickable(onClick, enabled));
     }
 
-    public static V.q_2 combinedClickable(ui.Modifier modifier, Function0<?> onClick, Function0<?> onLongClick) {
+    public static V.q_2 combinedClickable(Modifier modifier, Function0<?> onClick, Function0<?> onLongClick) {
         return clickable(modifier, true, onClick).then(Semantics.longClickable(onLongClick));
     }
 
-    public static V.q_2 selectable(ui.Modifier modifier, boolean selected, boolean enabled, Function0<?> onClick) {
+    public static V.q_2 selectable(Modifier modifier, boolean selected, boolean enabled, Function0<?> onClick) {
         return clickable(modifier, enabled, onClick).then(Semantics.selected(selected));
     }
 
-    public static V.q_2 toggleable(ui.Modifier modifier, boolean value, boolean enabled, Function1<? super Boolean, ?> onValueChange) {
+    public static V.q_2 toggleable(Modifier modifier, boolean value, boolean enabled, Function1<? super Boolean, ?> onValueChange) {
         return selectable(modifier, value, enabled, () -> onValueChange.invoke(!value));
     }
 }

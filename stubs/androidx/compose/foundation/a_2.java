@@ -5,17 +5,18 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierValue;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static V.q_2 b(ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static V.q_2 b(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ModifierValue.add(modifier, "background", color, shape);
     }
 
-    public static V.q_2 f(ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+    public static V.q_2 f(Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -9,6 +9,7 @@ package androidx.compose.material3;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.Semantics;
 
@@ -36,6 +37,6 @@ public final class AlertDialogKt {
     /** A dialog holding content as it is. */
     public static void Dialog(Function0<?> onDismissRequest, Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0);
-        LayoutKt.Layout(r.n_2.e(ui.Alignment.center, false), Semantics.dialog(), null, content, composer);
+        LayoutKt.Layout(r.n_2.e(Alignment.center, false), Semantics.dialog(), null, content, composer);
     }
 }

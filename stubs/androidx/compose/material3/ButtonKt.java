@@ -9,6 +9,8 @@ package androidx.compose.material3;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.ScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function0;
@@ -19,17 +21,17 @@ public final class ButtonKt {
     }
 
     /** Text button; content gets the row scope. */
-    public static void TextButton(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
+    public static void TextButton(Function0<?> onClick, Modifier modifier, boolean enabled, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** Any button: content is a composable lambda of either family, called with the row scope. */
-    public static void button(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object content, Composer composer) {
+    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
         LayoutKt.Layout(new r.M_2(r.j_2.a, V.b_2.n), ClickableKt.clickable(modifier, enabled, onClick), ScopeInstance.INSTANCE, content, composer);
     }
 
     /** Any icon button: content is a composable lambda of either family, called without a scope. */
-    public static void iconButton(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object content, Composer composer) {
-        LayoutKt.Layout(r.n_2.e(ui.Alignment.center, false), ClickableKt.clickable(modifier, enabled, onClick), null, content, composer);
+    public static void iconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+        LayoutKt.Layout(r.n_2.e(Alignment.center, false), ClickableKt.clickable(modifier, enabled, onClick), null, content, composer);
     }
 }

@@ -6,6 +6,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierValue;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.Semantics;
@@ -17,15 +18,15 @@ public final class CheckboxKt {
     private CheckboxKt() {
     }
 
-    public static void Checkbox(boolean checked, Function1<? super Boolean, ?> onCheckedChange, ui.Modifier modifier, boolean enabled, Composer composer, int changed) {
+    public static void Checkbox(boolean checked, Function1<? super Boolean, ?> onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
         control(checked, onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked), modifier, enabled, composer);
     }
 
-    public static void Switch(boolean checked, Function1<? super Boolean, ?> onCheckedChange, ui.Modifier modifier, boolean enabled, Composer composer, int changed) {
+    public static void Switch(boolean checked, Function1<? super Boolean, ?> onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
         control(checked, onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked), modifier, enabled, composer);
     }
 
-    private static void control(boolean on, Function0<?> onClick, ui.Modifier modifier, boolean enabled, Composer composer) {
+    private static void control(boolean on, Function0<?> onClick, Modifier modifier, boolean enabled, Composer composer) {
         V.q_2 m = ModifierValue.of(modifier);
         if (onClick != null) {
             m = m.then(Semantics.clickable(onClick, enabled));

@@ -5,6 +5,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierValue;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.Semantics;
@@ -14,12 +15,12 @@ public final class ProgressIndicatorKt {
     }
 
     /** A spinning indicator. */
-    public static void CircularProgressIndicator(ui.Modifier modifier, Composer composer, int changed) {
+    public static void CircularProgressIndicator(Modifier modifier, Composer composer, int changed) {
         LayoutKt.Layout(null, ModifierValue.of(modifier).then(Semantics.icon("progress")), null, null, composer);
     }
 
     /** A bar filled to progress (0..1). */
-    public static void LinearProgressIndicator(float progress, ui.Modifier modifier, Composer composer, int changed) {
+    public static void LinearProgressIndicator(float progress, Modifier modifier, Composer composer, int changed) {
         LayoutKt.Layout(null, ModifierValue.add(modifier, "progress", progress).then(Semantics.icon("progress")), null, null, composer);
     }
 }

@@ -7,6 +7,8 @@ package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.ScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierValue;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -17,12 +19,12 @@ public final class SurfaceKt {
     }
 
     /** Any surface: shape and color (0: the default) paint the background; content is a composable lambda of either family, called without a scope. */
-    public static void surface(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, Object content, Composer composer) {
-        LayoutKt.Layout(r.n_2.e(ui.Alignment.centerStart, false), ModifierValue.add(modifier, "surface", shape, color), null, content, composer);
+    public static void surface(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, Object content, Composer composer) {
+        LayoutKt.Layout(r.n_2.e(Alignment.centerStart, false), ModifierValue.add(modifier, "surface", shape, color), null, content, composer);
     }
 
     /** content gets the column scope. */
-    public static void Card(ui.Modifier modifier, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
+    public static void Card(Modifier modifier, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         LayoutKt.Layout(new r.t_2(r.j_2.c, V.b_2.p), ModifierValue.add(modifier, "card"), ScopeInstance.INSTANCE, content, composer);
     }
 }

@@ -6,16 +6,18 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierValue;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.Semantics;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextKt {
     private TextKt() {
     }
 
     /** text; modifier (null: none); color (0: the default); style (null: the default). */
-    public static void Text(String text, ui.Modifier modifier, long color, app.styles.TextStyle style, Composer composer, int changed) {
+    public static void Text(String text, Modifier modifier, long color, TextStyle style, Composer composer, int changed) {
         LayoutKt.Layout(null, ModifierValue.of(modifier).then(Semantics.text(text)), null, null, composer);
     }
 }

@@ -18,7 +18,7 @@
  */
 package androidx.compose.runtime;
 
-import app.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;

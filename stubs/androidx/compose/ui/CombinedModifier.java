@@ -15,7 +15,7 @@ public final class CombinedModifier implements V.q_2 {
     }
 
     @Override
-    public void addElementsTo(List<ui.Modifier> out) {
+    public void addElementsTo(List<Modifier> out) {
         outer.addElementsTo(out);
         inner.addElementsTo(out);
     }

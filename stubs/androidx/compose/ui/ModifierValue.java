@@ -17,11 +17,11 @@ public final class ModifierValue implements V.q_2 {
     }
 
     /** modifier (null: the empty one) followed by the element name(values). */
-    public static V.q_2 add(ui.Modifier modifier, String name, Object... values) {
+    public static V.q_2 add(Modifier modifier, String name, Object... values) {
         return of(modifier).then(new ModifierValue(name, values));
     }
 
-    public static V.q_2 of(ui.Modifier modifier) {
+    public static V.q_2 of(Modifier modifier) {
         return modifier == null ? V.n_2.a : (V.q_2) modifier;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.ui.compose;
 
-import app.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ComposeBuilder {
     private LayoutNode current;

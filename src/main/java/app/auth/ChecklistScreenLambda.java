@@ -11,13 +11,13 @@
 package app.auth;
 
 import material.AppButton;
-import material.AppTypography;
+import androidx.compose.material3.Typography;
 import material.BasicText;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import material.LocalTypography;
-import material.TextFieldColors;
-import material.TextFieldDefaults;
-import material.TextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
 
 import runtime.ActionState;
 import cache.Composer;
@@ -54,45 +54,39 @@ import functions.ActionFunction;
 import functions.Consumer;
 import functions.Function2;
 import graphics.Colors;
-import graphics.Shapes;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.DataClassHelper;
 import iconcache.IconCache;
 import icons.StatusIcons;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import lang.Intrinsics;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.HorizontalOrVerticalArrangement;
-import layout.RowKt;
-import layout.RowPolicy;
-import layout.RowScopeModifiers;
-import layout.SpacerKt;
-import layout.Spacing;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navicons.TrailingIcons;
 import node.LayoutNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import ranges.RangeFloat;
 import selection.SelectionState;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
-import style.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
 import text.StringsKt;
 import theme.AppColors;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Acts as a two-argument content block so an instance can be passed wherever a Function2 is
@@ -145,15 +139,15 @@ public final class ChecklistScreenLambda implements Function2 {
                 // the whole body is replaced by skipCurrentGroup. For example, flags 2 with
                 // isSkipping true skip, while flags 0 or 3 always re-emit the content.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Modifier padding = b_2.f(EmptyModifier.INSTANCE, 16);
-                    HorizontalArrangement startArrangement = Arrangement.start;
-                    Spacing spacing = new Spacing(10);
+                    Modifier padding = b_2.f(Modifier.Companion, 16);
+                    Arrangement.Horizontal startArrangement = Arrangement.start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
                     StateHolder expanded = (StateHolder) this.captured2;
                     String criterion = ((QuestionCriterion) this.captured1).criterion;
                     QuestionGuidance guidance = (QuestionGuidance) this.captured3;
                     // The column stacks the toggle button and the expanded texts with a
-                    // Spacing(10) arrangement, aligned to the start edge.
-                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                    // SpacedAligned(10) arrangement, aligned to the start edge.
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
                     // The key hash, the current locals and the materialized modifier are all read
                     // before startNode, so they describe the parent position that the new node is
                     // being attached to.
@@ -197,7 +191,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     composer.endGroup(false);
                     // The button content is itself a remembered composable built from the same
                     // expanded holder, so the header can reflect the current expanded value.
-                    AppButton.button(onToggle, c_2.c(EmptyModifier.INSTANCE, 1.0f), false, null, null, null,
+                    AppButton.button(onToggle, c_2.c(Modifier.Companion, 1.0f), false, null, null, null,
                             ComposableLambdas.rememberLambda(1506182341, new VerificationButtons((J.a0_2) expanded, 0), composer), composer, 805306416, 508);
                     // This group wraps the whole expanded section; when expanded is false the
                     // group is opened and closed empty, which keeps the slot layout consistent
@@ -214,27 +208,27 @@ public final class ChecklistScreenLambda implements Function2 {
                         // always shown while expanded.
                         if (!StringsKt.isBlank(criterion)) {
                             TypographyKey typographyKey = LocalTypography.local;
-                            TextStyle headerStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
+                            TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
                             long headerColor = AppColors.textPrimary;
                             BasicText.text("Критерий из вопросника", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
-                            BasicText.text(criterion, null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 65530);
+                            BasicText.text(criterion, null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
                         // The three guidance sections repeat one pattern: a titleSmall heading in
                         // textPrimary followed by a bodySmall detail in textSecondary, read from
                         // whatToCheck, whatToPhotograph and commonMistake in that order.
                         TypographyKey typographyKey = LocalTypography.local;
-                        TextStyle headerStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
+                        TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
                         long headerColor = AppColors.textPrimary;
                         BasicText.text("Что проверить", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                         String whatToCheck = guidance.check;
-                        TextStyle detailStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
+                        TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         long detailColor = AppColors.textSecondary;
                         BasicText.text(whatToCheck, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
-                        BasicText.text("Что сфотографировать", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65530);
-                        BasicText.text(guidance.photo, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
-                        BasicText.text("Частая ошибка", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65530);
-                        BasicText.text(guidance.mistake, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                        BasicText.text("Что сфотографировать", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65530);
+                        BasicText.text(guidance.photo, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                        BasicText.text("Частая ошибка", null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65530);
+                        BasicText.text(guidance.mistake, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     }
                     // Closes the expanded-section group, then endGroup(true) closes the column
                     // node opened before startNode.
@@ -297,19 +291,19 @@ public final class ChecklistScreenLambda implements Function2 {
                     }
                     ActionFunction rowClick = (ActionFunction) remembered;
                     composer.endGroup(false);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier padding = b_2.f(a_2.f(modifier, false, null, null, rowClick, 7), 16);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    HorizontalArrangement startArrangement = Arrangement.start;
+                    Alignment.Vertical centerVertically = Alignment.centerVertically;
+                    Arrangement.Horizontal startArrangement = Arrangement.start;
                     // One value, 14, serves both as the gap between row children and as the corner
                     // radius of the status icon box.
                     float cornerRadius = 14;
-                    Spacing spacing = new Spacing(cornerRadius);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(cornerRadius);
                     PartInstanceItem partInstanceItem = (PartInstanceItem) this.captured1;
                     ActionFunction onAction = (ActionFunction) this.captured3;
                     // Children are laid out horizontally and centred vertically, separated by the
                     // cornerRadius spacing.
-                    RowPolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentContext();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padding);
@@ -330,9 +324,9 @@ public final class ChecklistScreenLambda implements Function2 {
                     }
                     NodeSetter setModifier = LayoutNode.setModifier;
                     ComposerUpdater.set(composer, setModifier, materialized);
-                    // The icon box starts from a fresh EmptyModifier chain, not from the row
+                    // The icon box starts from a fresh Modifier.Companion chain, not from the row
                     // modifier, so the row's click handling and padding do not apply to it.
-                    Modifier clipped = ScreenHelpers.withBackgroundBrush(c_2.j(modifier, 46), RoundedShapes.rounded(cornerRadius));
+                    Modifier clipped = ScreenHelpers.withBackgroundBrush(c_2.j(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     // Counts and completion are read once into locals and reused by the progress
                     // bar and the counter text below.
                     boolean completed = partInstanceItem.isComplete();
@@ -340,7 +334,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     int completedCount = partInstanceItem.answeredCount;
                     // Completed parts get doneBackground behind the icon, all others
                     // pendingBackground.
-                    Modifier iconBackground = a_2.b(clipped, completed ? AppColors.doneBackground : AppColors.pendingBackground, Shapes.rectangle);
+                    Modifier iconBackground = a_2.b(clipped, completed ? AppColors.doneBackground : AppColors.pendingBackground, RectangleShapeKt.RectangleShape);
                     MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                     int iconKeyHash = composer.compoundKeyHash;
                     CompositionContext iconLocals = composer.currentContext();
@@ -367,8 +361,8 @@ public final class ChecklistScreenLambda implements Function2 {
                         // Builds the filled assignment icon once and caches it.
                         icon = IconCache.assignment;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(19.0f, 3.0f);
@@ -408,7 +402,7 @@ public final class ChecklistScreenLambda implements Function2 {
                             path.horizontalLineToRelative(10.0f);
                             path.verticalLineToRelative(2.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
                             IconCache.assignment = icon;
                         }
@@ -421,8 +415,8 @@ public final class ChecklistScreenLambda implements Function2 {
                     composer.endGroup(true);
                     // The text column takes the weighted share of the row, so the action button
                     // and arrow keep their own size at the end.
-                    Modifier weighted = RowScopeModifiers.weight();
-                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    Modifier weighted = RowScope.weight();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnLocals = composer.currentContext();
                     Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
@@ -441,7 +435,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     String title = partInstanceItem.label;
                     TypographyKey typographyKey = LocalTypography.local;
                     BasicText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(((AppTypography) composer.consume(typographyKey)).titleMedium, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0,
+                            TextStyle.copy(((Typography) composer.consume(typographyKey)).titleMedium, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0,
                             0, 65534);
                     // The gap of 5 is used twice: as the spacer between title and progress row,
                     // and as the size value given to the progress track.
@@ -449,7 +443,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     SpacerKt.spacer(composer, c_2.e(modifier, gap));
                     // Progress row places the track and the counter text side by side with a
                     // spacing of 8, both centred vertically.
-                    RowPolicy progressRowPolicy = RowKt.rowMeasurePolicy(new Spacing(8), centerVertically, composer, 54);
+                    RowMeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), centerVertically, composer, 54);
                     int progressKeyHash = composer.compoundKeyHash;
                     CompositionContext progressLocals = composer.currentContext();
                     Modifier progressMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -467,11 +461,11 @@ public final class ChecklistScreenLambda implements Function2 {
                     ComposerUpdater.set(composer, setModifier, progressMaterialized);
                     // The track also takes a weighted share, so it stretches across whatever width
                     // the counter text leaves free.
-                    Modifier trackSize = c_2.e(RowScopeModifiers.weight(), gap);
+                    Modifier trackSize = c_2.e(RowScope.weight(), gap);
                     float trackRadius = 3;
                     // The grey track uses pendingBackground and rounded corners of radius 3; the
                     // filled part drawn inside it reuses the same radius.
-                    Modifier track = a_2.b(ScreenHelpers.withBackgroundBrush(trackSize, RoundedShapes.rounded(trackRadius)), AppColors.pendingBackground, Shapes.rectangle);
+                    Modifier track = a_2.b(ScreenHelpers.withBackgroundBrush(trackSize, RoundedCornerShapeKt.RoundedCornerShape(trackRadius)), AppColors.pendingBackground, RectangleShapeKt.RectangleShape);
                     MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(Alignment.centerStart, false);
                     int trackKeyHash = composer.compoundKeyHash;
                     CompositionContext trackLocals = composer.currentContext();
@@ -507,8 +501,8 @@ public final class ChecklistScreenLambda implements Function2 {
                         // example 5 of 4, still draws a full bar rather than overflowing the
                         // track.
                         BoxKt.box(a_2.b(ScreenHelpers.withBackgroundBrush(c_2.c(c_2.b,
-                                RangeFloat.coerceIn(totalCount > 0 ? (float) completedCount / totalCount : 0.0f, 0.0f, 1.0f)), RoundedShapes.rounded(trackRadius)),
-                                partInstanceItem.isComplete() ? AppColors.doneAccent : AppColors.primary, Shapes.rectangle), composer, 0);
+                                RangeFloat.coerceIn(totalCount > 0 ? (float) completedCount / totalCount : 0.0f, 0.0f, 1.0f)), RoundedCornerShapeKt.RoundedCornerShape(trackRadius)),
+                                partInstanceItem.isComplete() ? AppColors.doneAccent : AppColors.primary, RectangleShapeKt.RectangleShape), composer, 0);
                     }
                     // Closes the fill group, then the track box node.
                     composer.endGroup(false);
@@ -516,7 +510,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // Counter text such as "3/4" is drawn bold in labelSmall, coloured doneAccent
                     // when completed and mutedAccent otherwise.
                     BasicText.text(completedCount + "/" + totalCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(((AppTypography) composer.consume(typographyKey)).labelSmall, partInstanceItem.isComplete() ? AppColors.doneAccent : AppColors.mutedAccent, 0L, FontWeight.BOLD, null, 0L, 0L,
+                            TextStyle.copy(((Typography) composer.consume(typographyKey)).labelSmall, partInstanceItem.isComplete() ? AppColors.doneAccent : AppColors.mutedAccent, 0L, FontWeight.BOLD, null, 0L, 0L,
                             null, 16777210), composer, 0, 0, 65534);
                     // Closes the progress row, then the weighted text column; the next children
                     // belong to the outer row again.
@@ -576,14 +570,14 @@ public final class ChecklistScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The value 16 is reused as both the column padding and the comment icon size.
                     float iconSize = 16;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier padding = b_2.f(modifier, iconSize);
                     ZoneEditorViewModel zoneEditorViewModel = (ZoneEditorViewModel) this.captured1;
                     StateHolder comment = (StateHolder) this.captured2;
                     SelectionState selectionState = (SelectionState) this.captured3;
                     // The outer column has no spacing of its own; the gap between header and field
                     // comes from the explicit spacer further down.
-                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentContext();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padding);
@@ -604,12 +598,12 @@ public final class ChecklistScreenLambda implements Function2 {
                     }
                     NodeSetter setModifier = LayoutNode.setModifier;
                     ComposerUpdater.set(composer, setModifier, materialized);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.centerVertically;
                     // The header row spreads its two children apart: the icon-and-title group at
                     // the start and, when present, the save chip at the far end.
-                    HorizontalOrVerticalArrangement spaceBetween = Arrangement.spaceBetween;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
                     Modifier fullWidth = c_2.c(modifier, 1.0f);
-                    RowPolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionContext headerLocals = composer.currentContext();
                     Modifier headerMaterialized = ComposedModifierKt.materialize(composer, fullWidth);
@@ -627,7 +621,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     ComposerUpdater.set(composer, setModifier, headerMaterialized);
                     // Title row keeps the comment icon and the title 6 apart, both centred
                     // vertically.
-                    RowPolicy titlePolicy = RowKt.rowMeasurePolicy(new Spacing(6), centerVertically, composer, 54);
+                    RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), centerVertically, composer, 54);
                     int titleKeyHash = composer.compoundKeyHash;
                     CompositionContext titleLocals = composer.currentContext();
                     Modifier titleMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -646,8 +640,8 @@ public final class ChecklistScreenLambda implements Function2 {
                     // Builds the filled comment icon once and caches it.
                     ImageVector commentIcon = IconCache.comment;
                     if (commentIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(21.99f, 4.0f);
@@ -678,7 +672,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         path.horizontalLineToRelative(12.0f);
                         path.verticalLineToRelative(2.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         commentIcon = builder.build();
                         IconCache.comment = commentIcon;
                     }
@@ -687,7 +681,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     long iconTint = AppColors.mutedAccent;
                     IconKt.Icon(commentIcon, null, c_2.j(modifier, iconSize), iconTint, composer, 432, 0);
                     TypographyKey typographyKey = LocalTypography.local;
-                    TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
                     long textColor = AppColors.textPrimary;
                     BasicText.text("Комментарий", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(titleStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
                     // Closes the title row; the header row is still open for the save chip.
@@ -702,7 +696,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         // The value 10 is used both as the chip's corner radius and as its
                         // horizontal inset.
                         float savePadding = 10;
-                        Modifier saveBackground = a_2.b(ScreenHelpers.withBackgroundBrush(modifier, RoundedShapes.rounded(savePadding)), AppColors.primaryLight, Shapes.rectangle);
+                        Modifier saveBackground = a_2.b(ScreenHelpers.withBackgroundBrush(modifier, RoundedCornerShapeKt.RoundedCornerShape(savePadding)), AppColors.primaryLight, RectangleShapeKt.RectangleShape);
                         composer.startGroup(682887608);
                         // Each changed check runs, so a new view model, a different comment holder
                         // or a new selection state all rebuild the save action.
@@ -736,7 +730,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         }
                         ComposerUpdater.set(composer, setModifier, saveMaterialized);
                         // The chip label uses labelSmall in the primary colour.
-                        BasicText.text("Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer.consume(typographyKey)).labelSmall, AppColors.primary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
+                        BasicText.text("Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((Typography) composer.consume(typographyKey)).labelSmall, AppColors.primary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
                         composer.endGroup(true);
                     }
                     // Closes the save-chip group, then the header row node.
@@ -748,12 +742,12 @@ public final class ChecklistScreenLambda implements Function2 {
                     // String.
                     String value = (String) comment.getValue();
                     Modifier fieldModifier = c_2.c(modifier, 1.0f);
-                    RoundedShape fieldShape = RoundedShapes.rounded(14);
+                    RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(14);
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     // Both text colours passed first are textPrimary; the focused and unfocused
                     // accents are primary and border.
                     TextFieldColors colors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, AppColors.primary, AppColors.border, composer, 2147477500);
-                    TextStyle fieldStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).bodySmall, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+                    TextStyle fieldStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).bodySmall, textColor, 0L, null, null, 0L, 0L, null, 16777214);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
                     composer.startGroup(1716865049);
                     // The keyboard done action is keyed on the same three inputs as the save chip

@@ -13,7 +13,7 @@ import app.data.PartInstanceItem;
 import app.ui.compose.AppScreens;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ScreenHelpers;
-import icons.IconSpec;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class DeferredActionLambda implements Function2<Composer, Integer, 
      * Fixes kind to 3 and keeps the argument order: icon in first, label in second, value in
      * third, matching the LabeledRow call.
      */
-    public DeferredActionLambda(IconSpec icon, String label, String value, int changed) {
+    public DeferredActionLambda(ImageVector icon, String label, String value, int changed) {
         this.kind = 3;
         this.first = icon;
         this.second = label;
@@ -102,7 +102,7 @@ public final class DeferredActionLambda implements Function2<Composer, Integer, 
             case 3: {
                 Composer $composer5 = $composer;
                 ComposeHelpersKt.LabeledRow(
-                    (IconSpec) this.first,
+                    (ImageVector) this.first,
                     (String) this.second,
                     (String) this.third,
                     $composer5,

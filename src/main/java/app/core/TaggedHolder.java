@@ -44,7 +44,7 @@ import app.node.Callback;
 import app.node.DefaultNodes;
 import app.node.DepthComparator;
 import app.node.DepthSortedSet;
-import app.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import app.node.NodeChain;
 import app.node.NodeState;
 import app.node.PointerInputNode;
@@ -77,10 +77,10 @@ import app.text.AnnotatedString;
 import app.text.HelpEntry;
 
 import app.ui.compose.ComposeHelpersKt;
-import app.ui.compose.EditCommand;
-import app.ui.compose.EditingBuffer;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 import app.ui.compose.ScreenHelpers;
-import app.ui.compose.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.update.AppHelpers;
 

@@ -5,6 +5,7 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierValue;
 
 public final class c_2 {
@@ -13,15 +14,15 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static V.q_2 c(ui.Modifier modifier, float fraction) {
+    public static V.q_2 c(Modifier modifier, float fraction) {
         return ModifierValue.add(modifier, "fillMaxWidth", fraction);
     }
 
-    public static V.q_2 e(ui.Modifier modifier, float height) {
+    public static V.q_2 e(Modifier modifier, float height) {
         return ModifierValue.add(modifier, "height", height);
     }
 
-    public static V.q_2 j(ui.Modifier modifier, float size) {
+    public static V.q_2 j(Modifier modifier, float size) {
         return ModifierValue.add(modifier, "size", size);
     }
 
@@ -29,11 +30,11 @@ public final class c_2 {
         return ModifierValue.add(null, "width", width);
     }
 
-    public static V.q_2 g(ui.Modifier modifier, float min, float max, int defaults) {
+    public static V.q_2 g(Modifier modifier, float min, float max, int defaults) {
         return ModifierValue.add(modifier, "heightIn", (defaults & 1) != 0 ? 0f : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 
-    public static V.q_2 fillMaxSize(ui.Modifier modifier) {
+    public static V.q_2 fillMaxSize(Modifier modifier) {
         return ModifierValue.add(modifier, "fillMaxSize", 1f);
     }
 }

@@ -7,6 +7,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void LazyColumn(ui.Modifier modifier, Object verticalArrangement, Function1<? super s.f_2, ?> content, Composer composer, int changed) {
+    public static void LazyColumn(Modifier modifier, Object verticalArrangement, Function1<? super s.f_2, ?> content, Composer composer, int changed) {
         s.f_2.show(new r.t_2(verticalArrangement, V.b_2.p), modifier, content, composer);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for compose-ui's Layout() and the foundation layouts built on it (Column, Row, Box,
  * Spacer), plus the one way the stand-in widgets call composable content. Layout emits an
- * app.node.LayoutNode carrying the measure policy and the modifier (whose Semantics say what a
+ * androidx.compose.ui.node.LayoutNode carrying the measure policy and the modifier (whose Semantics say what a
  * person sees), composes the content inside it and closes it.
  *
  * Content is a composable lambda of either function family: with a receiver scope it is called as
@@ -11,6 +11,9 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.foundation.layout.ScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -30,15 +33,15 @@ public final class LayoutKt {
     }
 
     /** A node with policy and modifier, holding what content emits. */
-    public static void Layout(Object policy, ui.Modifier modifier, Object scope, Object content, Composer composer) {
+    public static void Layout(Object policy, Modifier modifier, Object scope, Object content, Composer composer) {
         node.LayoutNode.emit(composer, policy, androidx.compose.ui.ModifierValue.of(modifier));
         content(content, scope, composer);
         composer.endNode();
     }
 
     /** The node that is open now (the last one emitted and not yet ended). */
-    public static app.node.LayoutNode current(Composer composer) {
-        app.node.LayoutNode[] found = new app.node.LayoutNode[1];
+    public static LayoutNode current(Composer composer) {
+        LayoutNode[] found = new LayoutNode[1];
         composer.apply(null, (node, value) -> found[0] = node);
         return found[0];
     }
@@ -46,22 +49,22 @@ public final class LayoutKt {
     // ---- the foundation layouts, for screens written by hand (content gets ScopeInstance.INSTANCE)
 
     /** Column: children top to bottom, spaced by arrangement (e.g. new r.g_2(8) or r.j_2.c). */
-    public static void Column(ui.Modifier modifier, Object arrangement, Object alignment, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
+    public static void Column(Modifier modifier, Object arrangement, Object alignment, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         Layout(new r.t_2(arrangement, alignment), modifier, ScopeInstance.INSTANCE, content, composer);
     }
 
     /** Row: children left to right, spaced by arrangement (e.g. new r.g_2(8) or r.j_2.f). */
-    public static void Row(ui.Modifier modifier, Object arrangement, Object alignment, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
+    public static void Row(Modifier modifier, Object arrangement, Object alignment, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         Layout(new r.M_2(arrangement, alignment), modifier, ScopeInstance.INSTANCE, content, composer);
     }
 
     /** Box: children stacked, placed by alignment (e.g. V.b_2.h, the centre). */
-    public static void Box(ui.Modifier modifier, ui.Alignment alignment, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Alignment alignment, Function3<? super ScopeInstance, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         Layout(r.n_2.e(alignment, false), modifier, ScopeInstance.INSTANCE, content, composer);
     }
 
     /** Spacer: an empty node, sized by its modifier. */
-    public static void Spacer(ui.Modifier modifier, Composer composer, int changed) {
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
         Layout(null, modifier, null, null, composer);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.platform.ComposeView: the Android view that hosts a composition.
- * setContent composes at once (main thread) into a tree of app.node.LayoutNode under getRoot(), and
+ * setContent composes at once (main thread) into a tree of androidx.compose.ui.node.LayoutNode under getRoot(), and
  * the Recomposer recomposes it after state writes until the view is detached. Nothing is drawn:
  * dump(), click(), type() and done() let the launcher and the tests see and drive the screen through the
  * nodes' Semantics.
@@ -25,10 +25,11 @@ import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Semantics;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -299,7 +300,7 @@ public class ComposeView extends FrameLayout {
             return null;
         }
         Semantics found = null;
-        for (ui.Modifier element : node.elements()) {
+        for (Modifier element : node.elements()) {
             if (element instanceof Semantics && ((Semantics) element).kind == kind) {
                 found = (Semantics) element;
             }

@@ -4,11 +4,13 @@
  */
 package androidx.compose.ui.platform;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static V.q_2 a(ui.Modifier modifier) {
+    public static V.q_2 a(Modifier modifier) {
         return androidx.compose.ui.ModifierValue.of(modifier);
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -22,7 +23,7 @@ public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
     }
 
-    public static void AndroidView(Function1 factory, ui.Modifier modifier, Function1 onRelease, Function1 update, Composer composer, int changed) {
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 onRelease, Function1 update, Composer composer, int changed) {
         Object holder = composer.rememberedValue();
         if (holder == J.l_2.a) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -18,41 +18,39 @@ import app.font.FontSynthesis
 import text.font.FontWeight
 import text.font.TypefaceResult
 import app.glyphs.ExtraIcons
-import app.graphics.Color
-import app.graphics.Shapes
-import app.graphics.SolidBrush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.SolidColor
 import app.helpers.KeyHashes
 import app.icons.IconCache
 import app.lambdas.ComposableBlock
-import app.layout.Arrangements
-import app.layout.BoxPolicies
-import app.layout.RowPolicies
-import app.layout.RowScopeModifiers
-import app.layout.SpacedArrangement
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScope
 import app.lazy.ItemScope
-import app.material.IconComposables
+import androidx.compose.material3.IconKt
 import app.material.TextComposables
-import app.material.Typography
+import androidx.compose.material3.Typography
 import app.material.TypographyLocals
 import app.node.NodeSetters
 import cache.Composer
 import app.runtime.Updaters
-import app.shapes.RoundedShapes
-import app.styles.TextStyle
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.ui.text.TextStyle
 import app.support.Clipping
 import app.support.ValueLink
 import app.theme.Palette
-import app.ui.Alignments
-import app.ui.Materializer
-import app.ui.ModifierRoot
-import app.vector.HorizontalTo
-import app.vector.MoveTo
-import app.vector.PathFill
-import app.vector.PathNodes
-import app.vector.RelativeHorizontalTo
-import app.vector.RelativeVerticalTo
-import app.vector.VectorBuilder
-import app.vector.VectorImage
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.VectorKt
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
+import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.jvm.internal.Lambda
 
 class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -109,25 +107,25 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     val item = (arg2 as List<*>)[index] as QuestionItem
                     builder.startReplaceGroup(-1833030201)
                     val isFirstState = item.answer == 0
-                    val root = ModifierRoot.INSTANCE
+                    val root = Modifier.Companion
                     val fullWidth = androidx.compose.foundation.layout.c_2.c(root, 1.0f)
                     val corner = 16f
-                    val clipped = Clipping.clip(fullWidth, RoundedShapes.of(corner))
+                    val clipped = Clipping.clip(fullWidth, RoundedCornerShapeKt.RoundedCornerShape(corner))
                     val rowBackground = Color.Background
-                    val rectangle = Shapes.rectangle
+                    val rectangle = RectangleShapeKt.RectangleShape
                     // Status 0 chains a second rounded clip after the background; every other
                     // status chains root instead.
                     val rowModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.a_2.b(clipped, rowBackground, rectangle)
-                            .then(if (isFirstState) Clipping.clip(root, RoundedShapes.of(corner)) else root),
+                            .then(if (isFirstState) Clipping.clip(root, RoundedCornerShapeKt.RoundedCornerShape(corner)) else root),
                         14f
                     )
-                    val centerVertically = Alignments.centerVertically
-                    val arrangement = Arrangements.start
-                    val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(13), centerVertically, builder, 54)
+                    val centerVertically = Alignment.centerVertically
+                    val arrangement = Arrangement.start
+                    val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpacedAligned(13), centerVertically, builder, 54)
                     val rowKeyHash = builder.compoundKeyHash
                     val rowLocals = builder.currentLocals()
-                    val rowContent = Materializer.materialize(builder, rowModifier)
+                    val rowContent = ComposedModifierKt.materialize(builder, rowModifier)
                     val constructor = NodeSetters.Constructor
                     // Opens the row node: a fresh node is created while inserting, otherwise the
                     // existing one is reused; the setters below then update it in this order.
@@ -151,7 +149,7 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     Updaters.set(builder, setModifier, rowContent)
                     val status = item.answer
                     // Badge colours and icon chosen by the item's status
-                    val badge: Triple<Color, Color, VectorImage>
+                    val badge: Triple<Color, Color, ImageVector>
                     // Status 0 takes the first palette pair and primaryIcon, and 1 takes the
                     // second pair and secondaryIcon. Every other value, negatives included, takes
                     // the third pair.
@@ -160,12 +158,12 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                             val background = Color(Palette.otherBackground)
                             val tint = Color(Palette.otherTint)
                             // The icon is built on first use and stored in IconCache.remove, so
-                            // later rows with the same status reuse the same VectorImage.
+                            // later rows with the same status reuse the same ImageVector.
                             var icon = IconCache.remove
                             if (icon == null) {
-                                val vectorBuilder = VectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                                val fillType = PathFill.defaultType
-                                val fill = SolidBrush(Color.Foreground)
+                                val vectorBuilder = ImageVector.Builder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                                val fillType = VectorKt.DefaultFillType
+                                val fill = SolidColor(Color.Foreground)
                                 val nodes = ArrayList<Any>(32)
                                 // The path moves to (19, 13), runs left to x 5, up 2, right 14 and
                                 // down 2, then closes: a 14 by 2 bar spanning y 11 to 13 in the
@@ -175,8 +173,8 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                                 nodes.add(RelativeVerticalTo(-2.0f))
                                 nodes.add(RelativeHorizontalTo(14.0f))
                                 nodes.add(RelativeVerticalTo(2.0f))
-                                nodes.add(PathNodes.close)
-                                VectorBuilder.addPath(vectorBuilder, nodes, 0, fill)
+                                nodes.add(PathNode.Close)
+                                ImageVector.Builder.addPath(vectorBuilder, nodes, 0, fill)
                                 icon = vectorBuilder.build()
                                 IconCache.remove = icon
                             }
@@ -197,16 +195,16 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     val badgeTint = badge.second.value
                     val badgeIcon = badge.third
                     val badgeModifier = androidx.compose.foundation.a_2.b(
-                        Clipping.clip(androidx.compose.foundation.layout.c_2.j(root, 34f), RoundedShapes.of(11f)),
+                        Clipping.clip(androidx.compose.foundation.layout.c_2.j(root, 34f), RoundedCornerShapeKt.RoundedCornerShape(11f)),
                         badgeBackground,
                         rectangle
                     )
                     // The badge is a nested node emitted inside the open row, with its content
                     // centred; it repeats the row's create-or-reuse and setter sequence.
-                    val boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false)
+                    val boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false)
                     val boxKeyHash = builder.compoundKeyHash
                     val boxLocals = builder.currentLocals()
-                    val boxContent = Materializer.materialize(builder, badgeModifier)
+                    val boxContent = ComposedModifierKt.materialize(builder, badgeModifier)
                     builder.startReusableNode()
                     if (builder.inserting) {
                         builder.createNode(constructor)
@@ -221,18 +219,18 @@ class ComposeLambda(val arg: Int, val arg2: Any?) : Lambda<Any?>(4), Function4<A
                     Updaters.set(builder, setModifier, boxContent)
                     // The icon is the box's only child; the end(true) right after it closes the
                     // box node before the title is emitted into the row.
-                    IconComposables.icon(badgeIcon, null, androidx.compose.foundation.layout.c_2.j(root, 19f), badgeTint, builder, 432, 0)
+                    IconKt.Icon(badgeIcon, null, androidx.compose.foundation.layout.c_2.j(root, 19f), badgeTint, builder, 432, 0)
                     builder.end(true)
                     val title = item.text
                     // Body typography read from TypographyLocals is copied with Palette.itemText
                     // as its colour.
                     val textStyle = TextStyle.copy(
-                        (builder.consume(TypographyLocals.local) as Typography).body,
+                        (builder.consume(TypographyLocals.local) as Typography).bodyLarge,
                         Palette.itemText, 0L, null, null, 0L, 0L, null, 16777214
                     )
                     // The weighted modifier lets the title take the row's remaining width after
                     // the badge.
-                    TextComposables.text(title, RowScopeModifiers.weighted(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, builder, 0, 0, 65532)
+                    TextComposables.text(title, RowScope.weight(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, builder, 0, 0, 65532)
                     // Closing order matters: first the row node, then the replace group opened
                     // before the row. A missing or swapped end would unbalance the composer's
                     // groups.

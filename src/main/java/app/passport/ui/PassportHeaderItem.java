@@ -74,7 +74,7 @@ public final class PassportHeaderItem implements b2.f_2 {
                     number++;
                 }
                 String label = second + " " + number;
-                LayoutKt.Box(ClickableKt.clickable(null, true, new DeferredAction(vm, 4, label)), ui.Alignment.centerStart, (s, c2, ch) -> {
+                LayoutKt.Box(ClickableKt.clickable(null, true, new DeferredAction(vm, 4, label)), androidx.compose.ui.Alignment.centerStart, (s, c2, ch) -> {
                     new ActionButtons((String) second, 4).i(c2, 0);
                     return null;
                 }, c, 0);

@@ -36,7 +36,7 @@ public final class PassportItemsFn extends c2.j_2 implements b2.g_2 {
         int i = (Integer) index;
         if (kind == 0) {
             ZoneItem zone = (ZoneItem) items.get(i);
-            LayoutKt.Box(ClickableKt.clickable(null, true, () -> onClick.l(zone.id)), ui.Alignment.centerStart, (s, c2, ch) -> {
+            LayoutKt.Box(ClickableKt.clickable(null, true, () -> onClick.l(zone.id)), androidx.compose.ui.Alignment.centerStart, (s, c2, ch) -> {
                 ScreenHelpers.zoneCard(zone, i, c2);
                 return null;
             }, c, 0);

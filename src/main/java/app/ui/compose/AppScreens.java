@@ -242,7 +242,7 @@ public final class AppScreens {
     /** A photo thumbnail (the file's name here, as nothing is drawn): a click previews it. */
     public static void fileImage(String path, Function0<?> onClick, Function0<?> onLongClick, Composer c, int changed) {
         c.startRestartGroup(1962432435);
-        LayoutKt.Box(ClickableKt.combinedClickable(c_2.j(null, 78), onClick, onLongClick), ui.Alignment.center, (scope, c2, ch) -> {
+        LayoutKt.Box(ClickableKt.combinedClickable(c_2.j(null, 78), onClick, onLongClick), androidx.compose.ui.Alignment.center, (scope, c2, ch) -> {
             IconKt.Icon(null, new File(path).getName(), null, 0L, c2, 0);
             return null;
         }, c, 0);
@@ -253,7 +253,7 @@ public final class AppScreens {
     }
 
     /** An answer button: icon and label, selected when it is the question's answer. */
-    public static void iconLabel(String label, h0.f_2 icon, long color, boolean selected, ui.Modifier modifier, Function0<?> onClick, Composer c, int changed) {
+    public static void iconLabel(String label, h0.f_2 icon, long color, boolean selected, androidx.compose.ui.Modifier modifier, Function0<?> onClick, Composer c, int changed) {
         c.startRestartGroup(-79245227);
         LayoutKt.Row(ClickableKt.selectable(modifier, selected, true, onClick), new r.g_2(8), V.b_2.n, (scope, c2, ch) -> {
             IconKt.Icon(icon, null, null, color, c2, 0);

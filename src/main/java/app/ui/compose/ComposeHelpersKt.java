@@ -243,7 +243,7 @@ public final class ComposeHelpersKt {
     }
 
     /** An icon, a label and its value. */
-    public static void LabeledRow(icons.IconSpec icon, String label, String value, Composer c, int changed) {
+    public static void LabeledRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, Composer c, int changed) {
         c.startRestartGroup(-1727616381);
         LayoutKt.Row(null, new r.g_2(10), V.b_2.n, (scope, c2, ch) -> {
             IconKt.Icon(icon, null, null, 0L, c2, 0);
@@ -306,7 +306,7 @@ public final class ComposeHelpersKt {
     }
 
     /** Modifier.shadow (kept as a value, not drawn). */
-    public static V.q_2 shadowModifier(ui.Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+    public static V.q_2 shadowModifier(androidx.compose.ui.Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
         return androidx.compose.ui.ModifierValue.add(modifier, "shadow", elevation, shape);
     }
 

@@ -271,7 +271,7 @@ public class ScreenHelpers {
     }
 
     /** A coloured banner with a title and a subtitle. */
-    public static void InfoRow(String title, String subtitle, long color, long background, long border, ui.Modifier modifier, Composer c, int changed) {
+    public static void InfoRow(String title, String subtitle, long color, long background, long border, androidx.compose.ui.Modifier modifier, Composer c, int changed) {
         c.startRestartGroup(-588360269);
         SurfaceKt.Card(androidx.compose.foundation.a_2.b(modifier, background, null), (scope, c2, ch) -> {
             TextKt.Text(title, null, color, null, c2, 0);
@@ -303,7 +303,7 @@ public class ScreenHelpers {
     // ---- library helpers R8 put here
 
     /** Modifier.clip(shape). */
-    public static V.q_2 withBackgroundBrush(ui.Modifier modifier, Shape shape) {
+    public static V.q_2 withBackgroundBrush(androidx.compose.ui.Modifier modifier, Shape shape) {
         return app.support.Clipping.clip(modifier, shape);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView
 import app.data.NormativeMaterial
 import app.data.QuestionItem
 import app.nav.NavGraphBuilder
-import app.node.LayoutNode
+import androidx.compose.ui.node.LayoutNode
 import materials.questionHtml
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -8,7 +8,9 @@
  */
 package androidx.compose.ui.input.pointer
 
-import app.node.LayoutNode
+import androidx.compose.ui.Modifier
+
+import androidx.compose.ui.node.LayoutNode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
@@ -48,5 +50,5 @@ class SuspendPointerInputElement(
     }
 }
 
-fun pointerInput(modifier: ui.Modifier, key1: Any?, block: Function2<*, *, *>): V.q_2 =
+fun pointerInput(modifier: Modifier, key1: Any?, block: Function2<*, *, *>): V.q_2 =
     modifier.then(SuspendPointerInputElement(key1, block)) as V.q_2

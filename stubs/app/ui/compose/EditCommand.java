@@ -1,9 +1,0 @@
-/*
- * Stand-in for compose foundation's EditCommand: one change an input method makes to the editing
- * buffer.
- */
-package app.ui.compose;
-
-public interface EditCommand {
-    void apply(EditingBuffer buffer);
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for androidx.compose.ui.layout.MeasurePolicy (readable name; r0.G_2 under its R8 name).
- * A policy only says what kind of layout a node is; nothing is measured.
- */
-package measure;
-
-public interface MeasurePolicy {
-}
