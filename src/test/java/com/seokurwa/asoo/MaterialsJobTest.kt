@@ -1,5 +1,5 @@
 /*
- * Job 26: a question's normative materials (downloaded with the question base) open from the
+ * A question's normative materials (downloaded with the question base) open from the
  * question screen in a locked-down WebView; and the page rules: external images give way to a
  * note, inline ones stay, and without a WebView the text view gets the tables flattened.
  */

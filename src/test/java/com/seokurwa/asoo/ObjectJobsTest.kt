@@ -1,5 +1,5 @@
 /*
- * Jobs 7-9: the objects list (newest first, progress, opening an object), creating an object and
+ * The objects list (newest first, progress, opening an object), creating an object and
  * deleting one with its rows, photo files and route mark; and the object item's progress status.
  */
 package com.seokurwa.asoo

@@ -1,5 +1,5 @@
 /*
- * Jobs 20 to 23: the review of an object (issues, zones, "Открыть и исправить"), issuing its
+ * The review of an object (issues, zones, "Открыть и исправить"), issuing its
  * passport (confirmation, the pending photo uploaded, quota counters, the quota refusal), opening
  * the document, and the passports list (states shared with the review, an expired session,
  * retry); and the rules under them: SurveyReview's blocking issues and warnings, and the request

@@ -1,5 +1,5 @@
 /*
- * Jobs 17 and 18: a photo for a question (camera, scaled copy in the app's files, photos row,
+ * A photo for a question (camera, scaled copy in the app's files, photos row,
  * upload at once when online, viewing, deleting by long press) and the background upload of the
  * photos taken offline once the network comes; and PhotoSaver's scaling rule.
  */

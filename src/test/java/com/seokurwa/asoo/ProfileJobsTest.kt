@@ -1,5 +1,5 @@
 /*
- * Jobs 24, 25 and 27-30: the profile, the question-change history, the guide and privacy pages,
+ * The profile, the question-change history, the guide and privacy pages,
  * the notification setting, logging out and signing in again (also when the server refuses the
  * session), and the main tabs.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs 14-16: answering an instance's questions (Да / Нет / Не применимо, swiping, the last
+ * Answering an instance's questions (Да / Нет / Не применимо, swiping, the last
  * question's way on), comments (the "Сохранить" chip and the keyboard's Done) and the "Как
  * проверить" guidance; and the rules under them: which question opens first, and how far a swipe
  * must go, at both ends of the list.

@@ -1,5 +1,5 @@
 /*
- * Jobs 1 and 2: the session gate at the start, and signing in (blank form, wrong password, success
+ * The session gate at the start, and signing in (blank form, wrong password, success
  * with the question base downloaded).
  */
 package com.seokurwa.asoo

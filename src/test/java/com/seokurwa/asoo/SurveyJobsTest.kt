@@ -1,5 +1,5 @@
 /*
- * Jobs 10-13 and 19: an object's zones with their progress and where the survey continues, the
+ * An object's zones with their progress and where the survey continues, the
  * parts of a zone with their counts, marking a part absent, a part's instances (add, delete, open)
  * and a zone's results; and the paths a survey target leads to.
  */

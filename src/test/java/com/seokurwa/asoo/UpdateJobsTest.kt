@@ -1,5 +1,5 @@
 /*
- * Jobs 3-6: the check at start and on resume (passport counters, question-base update), applying a
+ * The check at start and on resume (passport counters, question-base update), applying a
  * new question base, the manual check from the profile, and the app update notice.
  */
 package com.seokurwa.asoo
