@@ -14,7 +14,7 @@ public final class e_2 {
 
     public static J.e0_2 K(androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == J.l_2.a) {
+        if (state == androidx.compose.runtime.Composer.Empty) {
             state = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(state);
         }
@@ -35,11 +35,11 @@ public final class e_2 {
     }
 
     public static void C(androidx.sqlite.SQLiteConnection connection, String sql) {
-        app.sql.CursorUtils.execute(connection, sql);
+        androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 
     public static int E(androidx.sqlite.SQLiteStatement statement, String name) {
-        return app.dbutil.CursorUtils.getColumnIndexOrThrow(statement, name);
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     @SuppressWarnings("unchecked")

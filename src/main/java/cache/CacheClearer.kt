@@ -8,11 +8,11 @@
  */
 package cache
 
-import collection.SlotMap
+import androidx.collection.MutableScatterSet
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import wrapper.SetWrapper
+import androidx.collection.ScatterSetWrapper
 
 /**
  * Singleton object that provides static helper methods for clearing and
@@ -30,10 +30,10 @@ object CacheClearer {
         toRecompose: MutableList<SyncContext>,
         toInsert: MutableList<EntryReference>,
         toApply: MutableList<SyncContext>,
-        toLateApply: SlotMap<SyncContext>,
-        toComplete: SlotMap<SyncContext>,
-        modifiedValues: SlotMap<SyncContext>,
-        alreadyComposed: SlotMap<SyncContext>
+        toLateApply: MutableScatterSet<SyncContext>,
+        toComplete: MutableScatterSet<SyncContext>,
+        modifiedValues: MutableScatterSet<SyncContext>,
+        alreadyComposed: MutableScatterSet<SyncContext>
     ) {
         // The whole clear runs under cache.lock, so no other holder of the lock sees a collection
         // half emptied. Each collection is walked before it is cleared. modifiedValues is only
@@ -76,11 +76,11 @@ object CacheClearer {
         val toRecompose = ArrayList<SyncContext>()
         val toInsert = ArrayList<EntryReference>()
         val toApply = ArrayList<SyncContext>()
-        val toLateApply = SlotMap<SyncContext>()
-        val toComplete = SlotMap<SyncContext>()
-        val modifiedValues = SlotMap<SyncContext>()
-        val modifiedValuesSet: Set<SyncContext> = SetWrapper(modifiedValues)
-        val alreadyComposed = SlotMap<SyncContext>()
+        val toLateApply = MutableScatterSet<SyncContext>()
+        val toComplete = MutableScatterSet<SyncContext>()
+        val modifiedValues = MutableScatterSet<SyncContext>()
+        val modifiedValuesSet: Set<SyncContext> = ScatterSetWrapper(modifiedValues)
+        val alreadyComposed = MutableScatterSet<SyncContext>()
         while (true) {
             synchronized(cache.lock) {}
             // This unlocked check is only a fast path. Work may arrive between here and the

@@ -35,7 +35,7 @@ public final class TextFieldKt {
 
     public static void textField(String value, functions.Consumer onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
-            boolean singleLine, int maxLines, int minLines, RoundedCornerShape shape, TextFieldColors colors, cache.Composer composer, int changed, int changed1, int defaults) {
+            boolean singleLine, int maxLines, int minLines, RoundedCornerShape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, null, false, placeholder,
                 keyboardActions == null || keyboardActions.onDone == null ? null : () -> keyboardActions.onDone.invoke(null), composer);
     }

@@ -1,6 +1,6 @@
 /*
  * Applies lifecycle events to one of three targets chosen by kind. Kind 0 counts ON_RESUME events
- * in a ScopeHolder. Kind 1 copies each event's target state into a NavController and its
+ * in a MutableIntState. Kind 1 copies each event's target state into a NavController and its
  * back-stack entries. Any other kind keeps a StartStateTracker's started flag true between
  * ON_START and ON_STOP. target must have the type its kind expects, or the cast throws.
  */
@@ -9,9 +9,9 @@ package app.auth;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import cache.ScopeHolder;
-import navigation.Entry;
-import navigation.NavController;
+import androidx.compose.runtime.MutableIntState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import tracking.StartStateTracker;
 
 public final class LifecycleEventHandler implements LifecycleEventObserver {
@@ -32,7 +32,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
 
         switch (this.kind) {
             case 0: {
-                ScopeHolder holder = (ScopeHolder) target;
+                MutableIntState holder = (MutableIntState) target;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // Only ON_RESUME increments the counter; every other event is ignored for this
                     // kind.
@@ -46,7 +46,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // updated only once a graph exists.
                 controller.lifecycleState = event.getTargetState();
                 if (controller.graph != null) {
-                    for (Entry item : (Iterable<Entry>) controller.backStack) {
+                    for (NavBackStackEntry item : (Iterable<NavBackStackEntry>) controller.backStack) {
                         item.state = event.getTargetState();
                         // Each entry receives the new state before its update() runs.
                         item.update();

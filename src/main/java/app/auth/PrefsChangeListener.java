@@ -10,18 +10,18 @@ package app.auth;
 import app.ui.compose.ComposeHelpersKt;
 
 public final class PrefsChangeListener implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
-    public final cache.StateHolder lastResume;
-    public final cache.StateHolder pollingInProgress;
-    public final cache.ScopeHolder revision;
-    public final cache.StateList dismissedVersion;
-    public final cache.StateHolder sessionExpired;
+    public final androidx.compose.runtime.MutableState lastResume;
+    public final androidx.compose.runtime.MutableState pollingInProgress;
+    public final androidx.compose.runtime.MutableIntState revision;
+    public final androidx.compose.runtime.MutableLongState dismissedVersion;
+    public final androidx.compose.runtime.MutableState sessionExpired;
 
     public PrefsChangeListener(
-            cache.StateHolder sessionExpired,
-            cache.StateHolder pollingInProgress,
-            cache.StateList dismissedVersion,
-            cache.StateHolder lastResume,
-            cache.ScopeHolder revision
+            androidx.compose.runtime.MutableState sessionExpired,
+            androidx.compose.runtime.MutableState pollingInProgress,
+            androidx.compose.runtime.MutableLongState dismissedVersion,
+            androidx.compose.runtime.MutableState lastResume,
+            androidx.compose.runtime.MutableIntState revision
     ) {
         super();
         this.sessionExpired = sessionExpired;
@@ -48,7 +48,7 @@ public final class PrefsChangeListener implements android.content.SharedPreferen
             // Worked cases: "update_check" gives true, so dismissedVersion becomes -1 and
             // lastResume becomes empty; "token" gives false and leaves both unchanged.
             Boolean newValue = key.equals("update_check");
-            cache.StateHolder flag = this.pollingInProgress;
+            androidx.compose.runtime.MutableState flag = this.pollingInProgress;
             flag.setValue(newValue);
             Boolean flagValue = (Boolean) flag.getValue();
             if (flagValue.booleanValue()) {

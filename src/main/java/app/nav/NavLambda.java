@@ -3,7 +3,7 @@
  * decides which body invoke runs. Kinds 0 to 21 configure navigation: integer route arguments,
  * slide transitions, and navigate and popUpTo options, some of which build another instance for a
  * nested block. Kind 22 rewrites one matched HTML image tag for offline reading. Kinds 23 to 27
- * read whole tables from a DbConnection into entity lists. Kind 28 builds the article view, and
+ * read whole tables from a SQLiteConnection into entity lists. Kind 28 builds the article view, and
  * every other kind tears that same view down, so the two must stay in step about what the frame
  * holds.
  */
@@ -25,19 +25,19 @@ import app.data.dao.ObjectEntity;
 import app.data.dao.PartInstanceEntity;
 import app.data.dao.PhotoEntity;
 
-import app.dbutil.CursorUtils;
+import androidx.room.util.SQLiteStatementUtil;
 
 import app.functions.Consumer;
 
 import app.lang.UnitValue;
 
-import app.navigation.NavArgumentScope;
-import app.navigation.NavTypes;
-import app.navigation.NavigateOptions;
-import app.navigation.PopUpToOptions;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 
-import app.sqlite.DbConnection;
-import app.sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.text.MatchResultWrapper;
 import app.text.StringUtils;
@@ -72,12 +72,12 @@ public final class NavLambda implements Consumer {
         // argument throws ClassCastException before the null check can report anything.
         switch (kind) {
         case 0: {   // navArgument: int type, default value 0
-            NavArgumentScope argument = (NavArgumentScope) arg0;
+            NavArgumentBuilder argument = (NavArgumentBuilder) arg0;
 
 // The string is only the parameter name used in the failure message; the receiver must not be
 // null.
 NullChecks.checkNotNullParameter(argument, "$this$navArgument");
-            argument.builder.type = NavTypes.INT_TYPE;
+            argument.builder.type = NavType.IntType;
             argument.builder.defaultValue = 0;
             // Both the default value and its presence flag are set, so the argument gets 0 when
             // the route leaves it out.
@@ -118,17 +118,17 @@ NullChecks.checkNotNullParameter(scope, "$this$NavHost");
 
         // Same configuration as case 0: an int argument with default 0.
         case 5: {   // navArgument: int type, default value 0
-            NavArgumentScope argument = (NavArgumentScope) arg0;
+            NavArgumentBuilder argument = (NavArgumentBuilder) arg0;
 
 NullChecks.checkNotNullParameter(argument, "$this$navArgument");
-            argument.builder.type = NavTypes.INT_TYPE;
+            argument.builder.type = NavType.IntType;
             argument.builder.defaultValue = 0;
             argument.builder.defaultValuePresent = true;
             return UnitValue.INSTANCE;
         }
 
         case 6: {   // navigate options for a tab: popUpTo("objects"), single top, restore state
-            NavigateOptions options = (NavigateOptions) arg0;
+            NavOptionsBuilder options = (NavOptionsBuilder) arg0;
 
 NullChecks.checkNotNullParameter(options, "$this$navigate");
             // A nested kind 7 instance configures the popUpTo block. Entries above "objects" are
@@ -143,7 +143,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
         }
 
         case 7: {   // popUpTo { saveState = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.saveState = true;
@@ -181,7 +181,7 @@ NullChecks.checkNotNullParameter(scope, "$this$NavHost");
         }
 
         case 12: {   // navigate options: popUpTo("login") { inclusive = true }
-            NavigateOptions options = (NavigateOptions) arg0;
+            NavOptionsBuilder options = (NavOptionsBuilder) arg0;
 
 NullChecks.checkNotNullParameter(options, "$this$navigate");
             // Used by NavAction kind 0. With inclusive set in kind 13, "login" itself is popped as
@@ -191,7 +191,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
         }
 
         case 13: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
@@ -199,7 +199,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
         case 14: {   // navigate options: popUpTo(0) { inclusive = true }
-            NavigateOptions options = (NavigateOptions) arg0;
+            NavOptionsBuilder options = (NavOptionsBuilder) arg0;
 
 NullChecks.checkNotNullParameter(options, "$this$navigate");
             // Used by LogoutAction kind 0; kind 16 does the same for LogoutAction's other kind.
@@ -209,7 +209,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
         }
 
         case 15: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
@@ -217,7 +217,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
         case 16: {   // navigate options: popUpTo(0) { inclusive = true }
-            NavigateOptions options = (NavigateOptions) arg0;
+            NavOptionsBuilder options = (NavOptionsBuilder) arg0;
 
 NullChecks.checkNotNullParameter(options, "$this$navigate");
             options.popUpTo(0, new NavLambda(17));
@@ -225,7 +225,7 @@ NullChecks.checkNotNullParameter(options, "$this$navigate");
         }
 
         case 17: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
@@ -233,7 +233,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
         case 18: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             // Cases 18 to 21 set only inclusive, exactly as 13, 15 and 17 do.
@@ -242,7 +242,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
         case 19: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
@@ -250,7 +250,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
         case 20: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
@@ -258,7 +258,7 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
         case 21: {   // popUpTo { inclusive = true }
-            PopUpToOptions popUpTo = (PopUpToOptions) arg0;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) arg0;
 
 NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.inclusive = true;
@@ -320,17 +320,17 @@ NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         }
 
 /* 23 */
-case 23: { DbConnection _connection = (DbConnection) arg0;
+case 23: { SQLiteConnection _connection = (SQLiteConnection) arg0;
         NullChecks.checkNotNullParameter(_connection, "_connection");
         // Cases 23 to 27 share one shape: prepare a statement, resolve columns, step through every
         // row into a new entity, and close the statement.
-        DbStatement _stmt = _connection.prepare("SELECT * FROM absent_parts");
+        SQLiteStatement _stmt = _connection.prepare("SELECT * FROM absent_parts");
         // Column indices are looked up by name once, before the loop. A missing column throws, and
         // the finally block below still closes the statement.
-        try { int _cid_0 = CursorUtils.getColumnIndexOrThrow(_stmt, "id");
-        int _cid_1 = CursorUtils.getColumnIndexOrThrow(_stmt, "objectId");
-        int _cid_2 = CursorUtils.getColumnIndexOrThrow(_stmt, "zoneId");
-        int _cid_3 = CursorUtils.getColumnIndexOrThrow(_stmt, "partId");
+        try { int _cid_0 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int _cid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "objectId");
+        int _cid_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zoneId");
+        int _cid_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "partId");
         ArrayList _result;
         _result = new ArrayList();
         // Each step() moves to the next row. An empty table skips the loop and returns an empty
@@ -355,15 +355,15 @@ case 23: { DbConnection _connection = (DbConnection) arg0;
 }
 
 /* 24 */
-case 24: { DbConnection _connection = (DbConnection) arg0;
+case 24: { SQLiteConnection _connection = (SQLiteConnection) arg0;
         NullChecks.checkNotNullParameter(_connection, "_connection");
-        DbStatement _stmt = _connection.prepare("SELECT * FROM answers");
-        try { int _cid_0 = CursorUtils.getColumnIndexOrThrow(_stmt, "id");
-        int _cid_1 = CursorUtils.getColumnIndexOrThrow(_stmt, "objectId");
-        int _cid_2 = CursorUtils.getColumnIndexOrThrow(_stmt, "instanceId");
-        int _cid_3 = CursorUtils.getColumnIndexOrThrow(_stmt, "questionId");
-        int _cid_4 = CursorUtils.getColumnIndexOrThrow(_stmt, "answer");
-        int _cid_5 = CursorUtils.getColumnIndexOrThrow(_stmt, "comment");
+        SQLiteStatement _stmt = _connection.prepare("SELECT * FROM answers");
+        try { int _cid_0 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int _cid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "objectId");
+        int _cid_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "instanceId");
+        int _cid_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "questionId");
+        int _cid_4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "answer");
+        int _cid_5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comment");
         ArrayList _result;
         _result = new ArrayList();
         while (_stmt.step()) {
@@ -388,18 +388,18 @@ case 24: { DbConnection _connection = (DbConnection) arg0;
 }
 
 /* 25 */
-case 25: { DbConnection _connection = (DbConnection) arg0;
+case 25: { SQLiteConnection _connection = (SQLiteConnection) arg0;
         NullChecks.checkNotNullParameter(_connection, "_connection");
         // Newest objects by createdAt come first. The order of rows with equal createdAt is not
         // fixed by this query.
-        DbStatement _stmt = _connection.prepare("SELECT * FROM objects ORDER BY createdAt DESC");
-        try { int _cid_0 = CursorUtils.getColumnIndexOrThrow(_stmt, "id");
-        int _cid_1 = CursorUtils.getColumnIndexOrThrow(_stmt, "name");
-        int _cid_2 = CursorUtils.getColumnIndexOrThrow(_stmt, "address");
-        int _cid_3 = CursorUtils.getColumnIndexOrThrow(_stmt, "expertName");
-        int _cid_4 = CursorUtils.getColumnIndexOrThrow(_stmt, "surveyDate");
-        int _cid_5 = CursorUtils.getColumnIndexOrThrow(_stmt, "status");
-        int _cid_6 = CursorUtils.getColumnIndexOrThrow(_stmt, "createdAt");
+        SQLiteStatement _stmt = _connection.prepare("SELECT * FROM objects ORDER BY createdAt DESC");
+        try { int _cid_0 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int _cid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        int _cid_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "address");
+        int _cid_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expertName");
+        int _cid_4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "surveyDate");
+        int _cid_5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        int _cid_6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
         ArrayList _result;
         _result = new ArrayList();
         while (_stmt.step()) {
@@ -426,17 +426,17 @@ case 25: { DbConnection _connection = (DbConnection) arg0;
 }
 
 /* 26 */
-case 26: { DbConnection _connection = (DbConnection) arg0;
+case 26: { SQLiteConnection _connection = (SQLiteConnection) arg0;
         NullChecks.checkNotNullParameter(_connection, "_connection");
         // Rows are sorted by createdAt ascending, with id breaking ties, so rows created in the
         // same instant keep a stable order.
-        DbStatement _stmt = _connection.prepare("SELECT * FROM part_instances ORDER BY createdAt, id");
-        try { int _cid_0 = CursorUtils.getColumnIndexOrThrow(_stmt, "id");
-        int _cid_1 = CursorUtils.getColumnIndexOrThrow(_stmt, "objectId");
-        int _cid_2 = CursorUtils.getColumnIndexOrThrow(_stmt, "zoneId");
-        int _cid_3 = CursorUtils.getColumnIndexOrThrow(_stmt, "partId");
-        int _cid_4 = CursorUtils.getColumnIndexOrThrow(_stmt, "label");
-        int _cid_5 = CursorUtils.getColumnIndexOrThrow(_stmt, "createdAt");
+        SQLiteStatement _stmt = _connection.prepare("SELECT * FROM part_instances ORDER BY createdAt, id");
+        try { int _cid_0 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int _cid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "objectId");
+        int _cid_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zoneId");
+        int _cid_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "partId");
+        int _cid_4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+        int _cid_5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
         ArrayList _result;
         _result = new ArrayList();
         while (_stmt.step()) {
@@ -461,18 +461,18 @@ case 26: { DbConnection _connection = (DbConnection) arg0;
 }
 
 /* 27 */
-case 27: { DbConnection _connection = (DbConnection) arg0;
+case 27: { SQLiteConnection _connection = (SQLiteConnection) arg0;
         NullChecks.checkNotNullParameter(_connection, "_connection");
         // Only rows whose serverId equals '' are returned. Under SQL comparison, a NULL serverId
         // does not satisfy this filter.
-        DbStatement _stmt = _connection.prepare("SELECT * FROM photos WHERE serverId = ''");
-        try { int _cid_0 = CursorUtils.getColumnIndexOrThrow(_stmt, "id");
-        int _cid_1 = CursorUtils.getColumnIndexOrThrow(_stmt, "objectId");
-        int _cid_2 = CursorUtils.getColumnIndexOrThrow(_stmt, "instanceId");
-        int _cid_3 = CursorUtils.getColumnIndexOrThrow(_stmt, "questionId");
-        int _cid_4 = CursorUtils.getColumnIndexOrThrow(_stmt, "filePath");
-        int _cid_5 = CursorUtils.getColumnIndexOrThrow(_stmt, "takenAt");
-        int _cid_6 = CursorUtils.getColumnIndexOrThrow(_stmt, "serverId");
+        SQLiteStatement _stmt = _connection.prepare("SELECT * FROM photos WHERE serverId = ''");
+        try { int _cid_0 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int _cid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "objectId");
+        int _cid_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "instanceId");
+        int _cid_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "questionId");
+        int _cid_4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filePath");
+        int _cid_5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "takenAt");
+        int _cid_6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
         ArrayList _result;
         _result = new ArrayList();
         while (_stmt.step()) {

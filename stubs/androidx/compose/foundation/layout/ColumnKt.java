@@ -7,7 +7,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, V.g_2 alignment, cache.Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, V.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new r.t_2(arrangement, alignment);
     }
 }

@@ -9,7 +9,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(cache.Composer composer, Modifier modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
         r.c_2.a(composer, modifier);
     }
 }
