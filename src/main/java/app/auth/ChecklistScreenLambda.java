@@ -44,17 +44,17 @@ import app.passport.ui.CommentDoneCallback;
 import app.ui.compose.ScreenHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
-import document.sync.AnswersViewModel;
+import document.sync.InstancesViewModel;
 import document.sync.OverviewViewModel;
-import document.sync.SessionStore;
-import document.sync.ZoneEditorViewModel;
+import document.sync.PassportViewModel;
+import document.sync.QuestionsViewModel;
 import text.font.FontWeight;
 import functions.ActionFunction;
 import functions.Consumer;
 import functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
-import helpers.DataClassHelper;
+import helpers.CompositeKeyHash;
 import iconcache.IconCache;
 import icons.StatusIcons;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -95,12 +95,12 @@ public final class ChecklistScreenLambda implements Function2 {
     /**
      * Chooses the body invoke runs: 0 guidance card, 1 object action button, 2 part row, 3 part
      * action button, 4 comment editor. Any other value falls to the default branch, which expects
-     * a State, a MutableState and a SessionStore.
+     * a State, a MutableState and a PassportViewModel.
      */
     public final int kind;
     /**
      * Cast per kind as QuestionCriterion (0), OverviewViewModel (1), PartInstanceItem (2),
-     * AnswersViewModel (3), ZoneEditorViewModel (4) or State (default).
+     * InstancesViewModel (3), QuestionsViewModel (4) or State (default).
      */
     public final Object captured1;
     /**
@@ -110,7 +110,7 @@ public final class ChecklistScreenLambda implements Function2 {
     public final Object captured2;
     /**
      * Cast per kind as QuestionGuidance (0), ObjectItem (1), the action-button ActionFunction
-     * (2), PartInstanceItem (3), SelectionState (4) or SessionStore (default).
+     * (2), PartInstanceItem (3), SelectionState (4) or PassportViewModel (default).
      */
     public final Object captured3;
 
@@ -119,7 +119,7 @@ public final class ChecklistScreenLambda implements Function2 {
      * three arguments land in captured1, captured2 and captured3 in declared order, matching what
      * case 4 casts them to.
      */
-    public ChecklistScreenLambda(ZoneEditorViewModel zoneEditorViewModel, MutableState stateHolder, SelectionState selectionState) {
+    public ChecklistScreenLambda(QuestionsViewModel zoneEditorViewModel, MutableState stateHolder, SelectionState selectionState) {
         this.kind = 4;
         this.captured1 = zoneEditorViewModel;
         this.captured2 = stateHolder;
@@ -170,7 +170,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     // this slot differs from the current hash, which avoids a node update on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        DataClassHelper.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, LayoutNode.setModifier, materialized);
                     // A small group isolates the remembered toggle so its slot stays at a fixed
@@ -318,7 +318,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Updater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = LayoutNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        DataClassHelper.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNode.setModifier;
                     Updater.set(composer, setModifier, materialized);
@@ -346,7 +346,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
                     Updater.set(composer, setLocals, iconLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                        DataClassHelper.updateNodeIndex(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                        CompositeKeyHash.set(iconKeyHash, composer, iconKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, iconMaterialized);
                     ImageVector icon;
@@ -427,7 +427,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Updater.set(composer, setLocals, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        DataClassHelper.updateNodeIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        CompositeKeyHash.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, columnMaterialized);
                     String title = partInstanceItem.label;
@@ -454,7 +454,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Updater.set(composer, setMeasurePolicy, progressRowPolicy);
                     Updater.set(composer, setLocals, progressLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
-                        DataClassHelper.updateNodeIndex(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                        CompositeKeyHash.set(progressKeyHash, composer, progressKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, progressMaterialized);
                     // The track also takes a weighted share, so it stretches across whatever width
@@ -477,7 +477,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Updater.set(composer, setMeasurePolicy, trackPolicy);
                     Updater.set(composer, setLocals, trackLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
-                        DataClassHelper.updateNodeIndex(trackKeyHash, composer, trackKeyHash, setKeyHash);
+                        CompositeKeyHash.set(trackKeyHash, composer, trackKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, trackMaterialized);
                     // Group around the conditional fill so that its presence or absence is tracked
@@ -539,7 +539,7 @@ public final class ChecklistScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 PartInstanceItem partInstanceItem = (PartInstanceItem) this.captured3;
-                AnswersViewModel answersViewModel = (AnswersViewModel) this.captured1;
+                InstancesViewModel answersViewModel = (InstancesViewModel) this.captured1;
                 // Kind 3 mirrors kind 1 with the answers view model and a part item, and builds
                 // its action with selector 5.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
@@ -570,7 +570,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     float iconSize = 16;
                     Modifier modifier = Modifier.Companion;
                     Modifier padding = b_2.f(modifier, iconSize);
-                    ZoneEditorViewModel zoneEditorViewModel = (ZoneEditorViewModel) this.captured1;
+                    QuestionsViewModel zoneEditorViewModel = (QuestionsViewModel) this.captured1;
                     MutableState comment = (MutableState) this.captured2;
                     SelectionState selectionState = (SelectionState) this.captured3;
                     // The outer column has no spacing of its own; the gap between header and field
@@ -592,7 +592,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Updater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = LayoutNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        DataClassHelper.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNode.setModifier;
                     Updater.set(composer, setModifier, materialized);
@@ -614,7 +614,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Updater.set(composer, setMeasurePolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        DataClassHelper.updateNodeIndex(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        CompositeKeyHash.set(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
                     // Title row keeps the comment icon and the title 6 apart, both centred
@@ -632,7 +632,7 @@ public final class ChecklistScreenLambda implements Function2 {
                     Updater.set(composer, setMeasurePolicy, titlePolicy);
                     Updater.set(composer, setLocals, titleLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                        DataClassHelper.updateNodeIndex(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        CompositeKeyHash.set(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, titleMaterialized);
                     // Builds the filled comment icon once and caches it.
@@ -724,7 +724,7 @@ public final class ChecklistScreenLambda implements Function2 {
                         Updater.set(composer, setMeasurePolicy, saveBoxPolicy);
                         Updater.set(composer, setLocals, saveLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), saveKeyHash)) {
-                            DataClassHelper.updateNodeIndex(saveKeyHash, composer, saveKeyHash, setKeyHash);
+                            CompositeKeyHash.set(saveKeyHash, composer, saveKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, saveMaterialized);
                         // The chip label uses labelSmall in the primary colour.
@@ -788,7 +788,7 @@ public final class ChecklistScreenLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                SessionStore sessionStore = (SessionStore) this.captured3;
+                PassportViewModel sessionStore = (PassportViewModel) this.captured3;
                 State actionState = (State) this.captured1;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-317014059);

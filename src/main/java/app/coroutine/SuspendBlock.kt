@@ -14,14 +14,13 @@ package app.coroutine
 import android.content.Context
 import app.auth.DisplayFormatter
 import app.data.ApiRequest
-import app.data.PassportQuota
-import app.data.Question
+import app.data.PassportAllowance
+import app.data.QuestionItem
 import app.data.TokenCipher
 import app.nav.DeferredAction
-import app.questions.QuestionsViewModel
-import app.questions.ReportViewModel
 import app.screens.HistoryEntry
 import app.screens.OffsetStateUpdater
+import document.sync.QuestionsViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -31,6 +30,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
+import viewmodel.ReportViewModel
 
 /**
  * Used by every block's fallback branch: invokeSuspend was entered with a label value that the
@@ -347,7 +347,7 @@ class SuspendBlock private constructor(
                         val passportUsed = preferences.getInt("passportUsed", 0)
                         // The quota is published before the token check, so it updates even when
                         // no history request is made.
-                        p2.C.b(PassportQuota(passportLimit, passportUsed))
+                        p2.C.b(PassportAllowance(passportLimit, passportUsed))
                         val stored = preferences.getString("token", null)
                         // Stored tokens are encrypted; a plain one is re-saved encrypted.
                         val token: String? = when {
@@ -449,7 +449,7 @@ class SuspendBlock private constructor(
                     // to index 0.
                     if (selectedId > 0) {
                         var position = 0
-                        for (question in questions.getValue() as List<Question>) {
+                        for (question in questions.getValue() as List<QuestionItem>) {
                             if (question.id == selectedId) {
                                 found = position
                                 break
@@ -460,7 +460,7 @@ class SuspendBlock private constructor(
                     } else {
                         // Without a requested id, open the first unanswered question.
                         var position = 0
-                        for (question in questions.getValue() as List<Question>) {
+                        for (question in questions.getValue() as List<QuestionItem>) {
                             // An answer of -1 counts as unanswered here. If every question
                             // has an answer, index 0 is selected.
                             if (question.answer == -1) {
@@ -533,7 +533,7 @@ class SuspendBlock private constructor(
                         // them during the request do not affect this submission.
                         val objectId = viewModel.objectId
                         val instanceId = viewModel.instanceId
-                        val question = second as Question
+                        val question = second as QuestionItem
                         val id = question.id
                         // The question's own answer is sent alongside the captured text.
                         val answer = question.answer

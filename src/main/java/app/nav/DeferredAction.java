@@ -28,10 +28,10 @@ import androidx.compose.runtime.MutableLongState;
 
 import app.auth.TabEntry;
 
-import document.sync.AnswersViewModel;
+import document.sync.InstancesViewModel;
 import document.sync.ReadyState;
-import document.sync.UpdateState;
-import document.sync.ZoneEditorViewModel;
+import document.sync.PassportState;
+import document.sync.QuestionsViewModel;
 
 import app.ui.compose.ComposeHelpersKt;
 
@@ -111,9 +111,9 @@ onTabSelected.invoke(tab);
         }
 
         case 4: {   // launch a task for the instance key in the view model scope
-            AnswersViewModel viewModel;
+            InstancesViewModel viewModel;
             String wizardInstanceKey;
-            viewModel = (AnswersViewModel) first;
+            viewModel = (InstancesViewModel) first;
             wizardInstanceKey = (String) second;
 
 // The scope comes from J_2.i for this view model, and the task is launched in it rather than run
@@ -125,10 +125,10 @@ Launcher.launch(3, null, new SuspendTask(viewModel, wizardInstanceKey, null, 11)
         }
 
         case 5: {   // onDragEnd: a swipe past the threshold selects the neighbouring index
-            ZoneEditorViewModel viewModel;
+            QuestionsViewModel viewModel;
             MutableIntState currentIndex;
             MutableFloatState swipeOffsetX;
-            viewModel = (ZoneEditorViewModel) first;
+            viewModel = (QuestionsViewModel) first;
             swipeOffsetX = (MutableFloatState) second;
 
 currentIndex = viewModel.currentIndex;
@@ -158,9 +158,9 @@ gallerySelectedPath.setValue(photo.filePath);
         }
 
         case 7: {   // launch a task for the photo in the view model scope
-            ZoneEditorViewModel viewModel;
+            QuestionsViewModel viewModel;
             PhotoEntity photo;
-            viewModel = (ZoneEditorViewModel) first;
+            viewModel = (QuestionsViewModel) first;
             photo = (PhotoEntity) second;
 
 WorkScope viewModelScope = J_2.i(viewModel);
@@ -171,9 +171,9 @@ Launcher.launch(3, null, new SuspendTask(viewModel, photo, null, 15), viewModelS
 
         case 8: {   // pass the ready download URL to the callback
             Consumer onOpenUrl;
-            UpdateState updateState;
+            PassportState updateState;
             onOpenUrl = (Consumer) first;
-            updateState = (UpdateState) second;
+            updateState = (PassportState) second;
 
 // Precondition: updateState must be a ReadyState at the time of the call, or the cast throws
 // ClassCastException.
@@ -184,9 +184,9 @@ onOpenUrl.invoke(((ReadyState) updateState).downloadUrl);
 
         default: {   // open the ready download URL in an external viewer
             Context context;
-            UpdateState updateState;
+            PassportState updateState;
             context = (Context) first;
-            updateState = (UpdateState) second;
+            updateState = (PassportState) second;
 
 // The same ReadyState precondition applies here. The URL string is parsed into a Uri and sent in
 // an ACTION_VIEW intent.

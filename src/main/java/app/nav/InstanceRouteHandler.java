@@ -6,7 +6,7 @@
  */
 package app.nav;
 
-import app.util.DataClassHelper;
+import dataclass.DataClassHelper;
 
 import java.net.URLEncoder;
 
@@ -41,7 +41,7 @@ public final class InstanceRouteHandler implements BiCallback {
                     // "Door%2Fleft" and stays one route segment. The UTF-8 call declares a checked
                     // exception, which rethrow lets escape.
                     String encoded = URLEncoder.encode(partName, "UTF-8");
-                    String route = DataClassHelper.newRouteBuilder("instances/", this.objectId, "/", this.zoneId, "/")
+                    String route = DataClassHelper.startBuilder("instances/", this.objectId, "/", this.zoneId, "/")
                             .append(id).append("/").append(encoded).toString();
                     E.m(this.navController, route, null, 6);
                     return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class InstanceRouteHandler implements BiCallback {
                     String partName2 = (String) obj2;
                     Intrinsics.checkNotNullParameter(partName2, "partName");
                     String encoded2 = URLEncoder.encode(partName2, "UTF-8");
-                    String route2 = DataClassHelper.newRouteBuilder("instances/", this.objectId, "/", this.zoneId, "/")
+                    String route2 = DataClassHelper.startBuilder("instances/", this.objectId, "/", this.zoneId, "/")
                             .append(id2).append("/").append(encoded2).toString();
                     E.m(this.navController, route2, null, 6);
                     return Unit.INSTANCE;

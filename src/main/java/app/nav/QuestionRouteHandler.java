@@ -1,16 +1,16 @@
 /*
  * A one-argument callback whose behaviour depends on kind. Kinds 0 and 1 treat target as E and
  * navigate to a route built from "questions/", the object, zone and instance ids, and the Integer
- * argument. Any other kind treats target as AsooApplication and creates an AnswersViewModel for
+ * argument. Any other kind treats target as AsooApplication and creates an InstancesViewModel for
  * the same three ids.
  */
 package app.nav;
 
-import app.util.DataClassHelper;
+import dataclass.DataClassHelper;
 
 import com.seokurwa.asoo.AsooApplication;
 
-import document.sync.AnswersViewModel;
+import document.sync.InstancesViewModel;
 
 import kotlin.Unit;
 import functions.Consumer;
@@ -45,14 +45,14 @@ public final class QuestionRouteHandler implements Consumer {
                 int id = (Integer) obj;
                 // With objectId 3, zoneId 5, instanceId 8 and argument 2, the builder seeded with
                 // "questions/", 3, "/", 5 and "/" gets "8", "/" and "2" appended.
-                String route = DataClassHelper.newRouteBuilder("questions/", this.objectId, "/", this.zoneId, "/")
+                String route = DataClassHelper.startBuilder("questions/", this.objectId, "/", this.zoneId, "/")
                         .append(this.instanceId).append("/").append(id).toString();
                 E.m(navController, route, null, 6);
                 return Unit.INSTANCE;
             case 1:
                 E navController2 = (E) this.target;
                 int id2 = (Integer) obj;
-                String route2 = DataClassHelper.newRouteBuilder("questions/", this.objectId, "/", this.zoneId, "/")
+                String route2 = DataClassHelper.startBuilder("questions/", this.objectId, "/", this.zoneId, "/")
                         .append(this.instanceId).append("/").append(id2).toString();
                 E.m(navController2, route2, null, 6);
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class QuestionRouteHandler implements Consumer {
                 // The argument is only checked for null; the view model is built from the
                 // container and the stored ids alone.
                 Intrinsics.checkNotNullParameter((l1.b_2) obj, "$this$viewModel");
-                return new AnswersViewModel(((AsooApplication) this.target).getRepository(), this.objectId, this.zoneId, this.instanceId);
+                return new InstancesViewModel(((AsooApplication) this.target).getRepository(), this.objectId, this.zoneId, this.instanceId);
         }
     }
 }

@@ -5,13 +5,13 @@
 package app.passport.ui;
 
 import app.auth.ActionTask;
-import document.sync.ZoneEditorViewModel;
+import document.sync.QuestionsViewModel;
 import selection.SelectionState;
 
 public final class CommentDoneCallback implements functions.Consumer {
     public final ActionTask save;
 
-    public CommentDoneCallback(ZoneEditorViewModel viewModel, SelectionState selection, androidx.compose.runtime.MutableState comment, int kind) {
+    public CommentDoneCallback(QuestionsViewModel viewModel, SelectionState selection, androidx.compose.runtime.MutableState comment, int kind) {
         this.save = new ActionTask(viewModel, selection, comment, 6);
     }
 

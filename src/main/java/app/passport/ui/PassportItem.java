@@ -21,15 +21,15 @@ import app.data.PassportAllowance;
 import app.data.SurveyReview;
 import app.nav.DeferredAction;
 import document.sync.ErrorWithSignInState;
-import document.sync.NoSessionState;
+import document.sync.UploadingPhotosState;
 import document.sync.ReadyState;
-import document.sync.SessionState;
-import document.sync.SessionStore;
-import document.sync.SignedOutState;
+import document.sync.PassportState;
+import document.sync.PassportViewModel;
+import document.sync.BuildingDocumentState;
 import theme.AppColors;
 
 public final class PassportItem implements b2.f_2 {
-    public final SessionState passportState;
+    public final PassportState passportState;
     public final Context context;
     /**
      * Queried through canSubmit() to decide whether the passport button is enabled, and handed to
@@ -41,14 +41,14 @@ public final class PassportItem implements b2.f_2 {
     /**
      * The review's view model, passed only to the remembered click action.
      */
-    public final SessionStore viewModel;
+    public final PassportViewModel viewModel;
     public final Q0 allowanceState;
     /**
      * Passed into PassportClickAction, but it is not one of that action's remember inputs.
      */
     public final J.a0_2 confirmState;
 
-    public PassportItem(SessionState passportState, Context context, SurveyReview review, b2.a_2 onSignIn, Q0 objectState, SessionStore viewModel, Q0 allowanceState, J.a0_2 confirmState) {
+    public PassportItem(PassportState passportState, Context context, SurveyReview review, b2.a_2 onSignIn, Q0 objectState, PassportViewModel viewModel, Q0 allowanceState, J.a0_2 confirmState) {
         this.passportState = passportState;
         this.context = context;
         this.review = review;
@@ -86,7 +86,7 @@ public final class PassportItem implements b2.f_2 {
                 str = "Количество паспортов не ограничено";
             }
             T0_2.b(str, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            SessionState sessionState = this.passportState;
+            PassportState sessionState = this.passportState;
             boolean z = sessionState instanceof ReadyState;
             V.n_2 modifierCompanion = V.n_2.a;
             Object marker = androidx.compose.runtime.Composer.Empty;
@@ -113,9 +113,9 @@ public final class PassportItem implements b2.f_2 {
                 composer.U(1555098638);
                 // z3 marks the signed-out and no-session states. Either one disables the button
                 // unless z5 is set.
-                boolean z2 = sessionState instanceof SignedOutState;
+                boolean z2 = sessionState instanceof BuildingDocumentState;
                 boolean z3 = true;
-                if (!z2 && !(sessionState instanceof NoSessionState)) {
+                if (!z2 && !(sessionState instanceof UploadingPhotosState)) {
                     z3 = false;
                 }
                 boolean z4 = sessionState instanceof ErrorWithSignInState;
@@ -136,7 +136,7 @@ public final class PassportItem implements b2.f_2 {
                 // These are the remember inputs for the click action. A change in any one of them
                 // builds a new PassportClickAction.
                 boolean zChanged2 = composer.g(z5) | composer.f(this.onSignIn) | composer.h(surveyReview) | composer.f(state2);
-                SessionStore sessionStore = this.viewModel;
+                PassportViewModel sessionStore = this.viewModel;
                 boolean zChanged3 = zChanged2 | composer.h(sessionStore);
                 Object rememberedValue2 = composer.K();
                 if (zChanged3 || rememberedValue2 == marker) {

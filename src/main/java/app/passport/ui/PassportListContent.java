@@ -14,7 +14,7 @@ import J.a0_2;
 import O1.o_2;
 import b2.c_2;
 import c2.i_2;
-import document.sync.SessionStore;
+import document.sync.PassportViewModel;
 import s.f_2;
 
 import android.content.Context;
@@ -29,12 +29,12 @@ public final class PassportListContent implements c_2 {
     public final a0_2 passportsState;
     public final c_2 onItemClick;
     public final Context context;
-    public final SessionStore viewModel;
+    public final PassportViewModel viewModel;
     public final b2.a_2 onSignIn;
     public final Q0 passportStates;
 
     public PassportListContent(boolean limited, int limit, int used, a0_2 noticeState, a0_2 passportsState,
-                               c_2 onItemClick, Context context, SessionStore viewModel, b2.a_2 onSignIn,
+                               c_2 onItemClick, Context context, PassportViewModel viewModel, b2.a_2 onSignIn,
                                a0_2 passportStates) {
         this.limited = limited;
         this.limit = limit;

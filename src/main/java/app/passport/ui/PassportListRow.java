@@ -15,9 +15,9 @@ import android.content.Context;
 
 import app.passport.components.PassportItemKt;
 import app.data.ObjectItem;
-import document.sync.ReadyStateSingleton;
-import document.sync.SessionStore;
-import app.passport.state.SyncState;
+import document.sync.PassportIdleState;
+import document.sync.PassportViewModel;
+import document.sync.PassportState;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PassportListRow extends Lambda implements Function4 {
     public final List items;
     public final boolean limited;
-    public final SessionStore viewModel;
+    public final PassportViewModel viewModel;
     public final int limit;
     public final Function1 onItemClick;
     public final Q0 passportStates;
@@ -39,7 +39,7 @@ public final class PassportListRow extends Lambda implements Function4 {
     public final int used;
     public final Context context;
 
-    public PassportListRow(List items, boolean limited, int limit, int used, Function1 onItemClick, Context context, SessionStore viewModel, Function0 onSignIn, Q0 passportStates) {
+    public PassportListRow(List items, boolean limited, int limit, int used, Function1 onItemClick, Context context, PassportViewModel viewModel, Function0 onSignIn, Q0 passportStates) {
         super(4);
         this.items = items;
         this.limited = limited;
@@ -73,9 +73,9 @@ public final class PassportListRow extends Lambda implements Function4 {
         } else {
             ObjectItem item = (ObjectItem) items.get(index);
             $composer.U(1396835565);
-            SyncState state = (SyncState) ((Map) passportStates.getValue()).get(item.id);
-            // A passport with no entry in the map is shown as ReadyStateSingleton.INSTANCE.
-            SyncState targetState = state == null ? ReadyStateSingleton.INSTANCE : state;
+            PassportState state = (PassportState) ((Map) passportStates.getValue()).get(item.id);
+            // A passport with no entry in the map is shown as PassportIdleState.INSTANCE.
+            PassportState targetState = state == null ? PassportIdleState.INSTANCE : state;
 
             // Rows are always enabled when not limited; when limited, they stay enabled only while
             // limit exceeds used. For example, limit 10 and used 10 gives 0 and disables

@@ -10,22 +10,22 @@ import J.Q0;
 
 import android.content.Context;
 
-import document.sync.SessionState;
-import document.sync.SessionStore;
+import document.sync.PassportState;
+import document.sync.PassportViewModel;
 
 public final class ReviewScreenContent implements b2.e_2 {
     public final b2.a_2 onBack;
     public final Q0 objectState;
     public final Q0 reviewState;
     public final b2.c_2 onSelect;
-    public final SessionState passportState;
+    public final PassportState passportState;
     public final Q0 allowanceState;
     public final Context context;
     public final b2.a_2 onSignIn;
-    public final SessionStore viewModel;
+    public final PassportViewModel viewModel;
     public final Q0 confirmState;
 
-    public ReviewScreenContent(b2.a_2 onBack, J.a0_2 objectState, J.a0_2 reviewState, b2.c_2 onSelect, SessionState passportState, J.a0_2 allowanceState, Context context, b2.a_2 onSignIn, SessionStore viewModel, J.a0_2 confirmState) {
+    public ReviewScreenContent(b2.a_2 onBack, J.a0_2 objectState, J.a0_2 reviewState, b2.c_2 onSelect, PassportState passportState, J.a0_2 allowanceState, Context context, b2.a_2 onSignIn, PassportViewModel viewModel, J.a0_2 confirmState) {
         this.onBack = onBack;
         this.objectState = objectState;
         this.reviewState = reviewState;

@@ -1,7 +1,7 @@
 /*
  * Supplies the view-model initializers of the survey objects, chosen by kind. Kinds 0 to 2 build
  * the objects overview, an OverviewViewModel over the application's repository. Kind 3, and any
- * other value, builds a SessionStore (the review and its passport) over the repository and the
+ * other value, builds a PassportViewModel (the review and its passport) over the repository and the
  * session repository. Each call first checks that the builder scope argument is not null.
  */
 package app.passport.ui;
@@ -9,7 +9,7 @@ package app.passport.ui;
 import com.seokurwa.asoo.AsooApplication;
 
 import document.sync.OverviewViewModel;
-import document.sync.SessionStore;
+import document.sync.PassportViewModel;
 
 public final class SurveyViewModelFactory implements b2.c_2 {
     public final AsooApplication application;
@@ -23,7 +23,7 @@ public final class SurveyViewModelFactory implements b2.c_2 {
     @Override
     public final Object l(Object obj) {
         // Kinds 0, 1 and 2 give identical results, and negative or larger values fall to the
-        // default SessionStore case.
+        // default PassportViewModel case.
         switch (this.kind) {
             case 0:
                 // Throws when the builder scope is null, before any view model is created.
@@ -37,10 +37,10 @@ public final class SurveyViewModelFactory implements b2.c_2 {
                 return new OverviewViewModel(application.getRepository());
             case 3:
                 c2.i_2.f(obj, "$this$viewModel");
-                return new SessionStore(application.getRepository(), application.getSession());
+                return new PassportViewModel(application.getRepository(), application.getSession());
             default:
                 c2.i_2.f(obj, "$this$viewModel");
-                return new SessionStore(application.getRepository(), application.getSession());
+                return new PassportViewModel(application.getRepository(), application.getSession());
         }
     }
 }

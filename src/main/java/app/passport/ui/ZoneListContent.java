@@ -8,20 +8,20 @@ package app.passport.ui;
 
 import J.Q0;
 
-import document.sync.PartsViewModel;
+import document.sync.ZoneListViewModel;
 import lazy.ItemKeyProvider;
 
 import java.util.List;
 
 public final class ZoneListContent implements b2.c_2 {
     public final Q0 reviewState;
-    public final PartsViewModel viewModel;
+    public final ZoneListViewModel viewModel;
     public final b2.c_2 onTarget;
     public final b2.a_2 onReview;
     public final Q0 zonesState;
     public final b2.c_2 onZoneClick;
 
-    public ZoneListContent(J.a0_2 reviewState, PartsViewModel viewModel, b2.c_2 onTarget, b2.a_2 onReview, J.a0_2 zonesState, b2.c_2 onZoneClick) {
+    public ZoneListContent(J.a0_2 reviewState, ZoneListViewModel viewModel, b2.c_2 onTarget, b2.a_2 onReview, J.a0_2 zonesState, b2.c_2 onZoneClick) {
         this.reviewState = reviewState;
         this.viewModel = viewModel;
         this.onTarget = onTarget;

@@ -47,7 +47,7 @@ import app.passport.ui.PassportEmptyLambdas;
 import app.passport.ui.ZoneCard;
 import app.passport.ui.PassportItemLambdas;
 import app.passport.ui.PassportListContent;
-import app.passport.ui.PartsViewModelFactory;
+import app.passport.ui.ZoneListViewModelFactory;
 import app.passport.ui.SurveyViewModelFactory;
 import app.passport.ui.InfoRowLambda;
 import app.passport.ui.ReportScreenLambda;
@@ -55,10 +55,10 @@ import app.passport.ui.ScreenLambdas;
 import app.passport.ui.TabHelpers;
 import com.seokurwa.asoo.AsooApplication;
 import document.sync.ErrorState;
-import document.sync.IdleState;
-import document.sync.PartsViewModel;
-import document.sync.SessionStore;
-import document.sync.SessionViewModel;
+import document.sync.SigningInState;
+import document.sync.ZoneListViewModel;
+import document.sync.PassportViewModel;
+import document.sync.LoginViewModel;
 import document.sync.ZoneViewModel;
 import viewmodel.ReportViewModel;
 
@@ -108,7 +108,7 @@ public class ScreenHelpers {
         return (AsooApplication) context(c).getApplicationContext();
     }
 
-    /** The zone of the object's PartsViewModel with this id (null until the zones are loaded). */
+    /** The zone of the object's ZoneListViewModel with this id (null until the zones are loaded). */
     public static ZoneItem zone(List zones, int zoneId) {
         for (Object zone : zones) {
             if (((ZoneItem) zone).id == zoneId) {
@@ -129,7 +129,7 @@ public class ScreenHelpers {
     public static void LoginScreen(Function0<?> onLoggedIn, Composer c, int changed) {
         c.startRestartGroup(-1870264011);
         Context context = context(c);
-        SessionViewModel vm = ViewModelKt.viewModel(SessionViewModel.class, (Function1) new BoundLambda(app(c), 6, context), c, 0);
+        LoginViewModel vm = ViewModelKt.viewModel(LoginViewModel.class, (Function1) new BoundLambda(app(c), 6, context), c, 0);
         J.a0_2 email = state(c, "");
         J.a0_2 password = state(c, "");
         J.a0_2 ui = (J.a0_2) SnapshotStateKt.collectAsState(vm.uiState, c, 0);
@@ -144,7 +144,7 @@ public class ScreenHelpers {
                 text(((ErrorState) ui.getValue()).message, c2);
             }
             c2.endReplaceGroup();
-            ButtonKt.button(login, c_2.c(null, 1f), !(ui.getValue() instanceof IdleState), buttonContent, c2);
+            ButtonKt.button(login, c_2.c(null, 1f), !(ui.getValue() instanceof SigningInState), buttonContent, c2);
             textButton(new UrlAndPrefsAction(context, 2), ScreenLambdas.FORGOT_PASSWORD_BUTTON, c2);
             return null;
         }, c, 0);
@@ -161,7 +161,7 @@ public class ScreenHelpers {
     public static void zoneScreen(int objectId, int zoneId, Function0<?> onBack, Function2 onPartClick, Composer c, int changed) {
         c.startRestartGroup(1201558339);
         AsooApplication app = app(c);
-        PartsViewModel zones = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PartsViewModelFactory(app, objectId, 0), c, 0);
+        ZoneListViewModel zones = ViewModelKt.viewModel(ZoneListViewModel.class, (Function1) new ZoneListViewModelFactory(app, objectId, 0), c, 0);
         ZoneViewModel vm = ViewModelKt.viewModel(ZoneViewModel.class, b -> new ZoneViewModel(app.getRepository(), objectId, zoneId), c, 0);
         List zoneList = (List) SnapshotStateKt.collectAsState(zones.zones, c, 0).getValue();
         List parts = (List) SnapshotStateKt.collectAsState(vm.parts, c, 0).getValue();
@@ -205,7 +205,7 @@ public class ScreenHelpers {
     /** A zone's results (zone_results/{objectId}/{zoneId}): the zone card and "К следующей зоне". */
     public static void zoneDetailScreen(int objectId, int zoneId, Function0<?> onBack, Function0<?> onDone, Composer c, int changed) {
         c.startRestartGroup(-417003917);
-        PartsViewModel vm = ViewModelKt.viewModel(PartsViewModel.class, (Function1) new PartsViewModelFactory(app(c), objectId, 0), c, 0);
+        ZoneListViewModel vm = ViewModelKt.viewModel(ZoneListViewModel.class, (Function1) new ZoneListViewModelFactory(app(c), objectId, 0), c, 0);
         List zones = (List) SnapshotStateKt.collectAsState(vm.zones, c, 0).getValue();
         LayoutKt.Column(b_2.f(null, 16), new r.g_2(12), V.b_2.p, (scope, c2, ch) -> {
             textButton(onBack, PassportItemLambdas.cachedLambda5, c2);
@@ -228,8 +228,8 @@ public class ScreenHelpers {
     public static void PassportsScreen(int changed, Composer c, Function0<?> onLogout, Function1 onOpenReview) {
         c.startRestartGroup(-1002233211);
         AsooApplication app = app(c);
-        // The activity's SessionStore, the one the review issues passports with.
-        SessionStore vm = ViewModelKt.viewModel(SessionStore.class, (ViewModelStoreOwner) context(c), (Function1) new SurveyViewModelFactory(app, 3), c, 0);
+        // The activity's PassportViewModel, the one the review issues passports with.
+        PassportViewModel vm = ViewModelKt.viewModel(PassportViewModel.class, (ViewModelStoreOwner) context(c), (Function1) new SurveyViewModelFactory(app, 3), c, 0);
         J.a0_2 objects = (J.a0_2) SnapshotStateKt.collectAsState(vm.objects, c, 0);
         J.a0_2 states = (J.a0_2) SnapshotStateKt.collectAsState(vm.passportStates, c, 0);
         app.data.PassportAllowance allowance = (app.data.PassportAllowance) SnapshotStateKt.collectAsState(app.getSession().passportFlow, c, 0).getValue();
