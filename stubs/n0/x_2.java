@@ -4,13 +4,14 @@
  */
 package n0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class x_2 {
     private x_2() {
     }
 
-    public static V.q_2 a(ui.Modifier modifier, Object key1, Function2 block) {
+    public static V.q_2 a(Modifier modifier, Object key1, Function2 block) {
         return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key1, block);
     }
 }

@@ -40,7 +40,7 @@ public final class ZoneAndInstanceRows extends Lambda<Object> implements Functio
         int i = (Integer) index;
         if (kind == 0) {
             ZoneItem zone = (ZoneItem) items.get(i);
-            LayoutKt.Box(ClickableKt.clickable(null, true, () -> onClick.invoke(zone.id)), ui.Alignment.centerStart, (s, c2, ch) -> {
+            LayoutKt.Box(ClickableKt.clickable(null, true, () -> onClick.invoke(zone.id)), androidx.compose.ui.Alignment.centerStart, (s, c2, ch) -> {
                 ScreenHelpers.zoneCard(zone, i, c2);
                 return null;
             }, c, 0);
