@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner (t_2;
- * its registry follows the Activity callbacks), a ViewModelStoreOwner (cleared when the activity is
+ * Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner (its
+ * registry follows the Activity callbacks), a ViewModelStoreOwner (cleared when the activity is
  * destroyed for good) and the owner of an OnBackPressedDispatcher (back presses go to its callbacks,
  * else the activity finishes). startForResult is its ActivityResultRegistry: it starts the
  * contract's intent with startActivityForResult, or asks for a permission with requestPermissions,
@@ -15,16 +15,16 @@ import android.os.Bundle;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public class ComponentActivity extends Activity implements t_2, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final v_2 lifecycle = new v_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
@@ -32,7 +32,7 @@ public class ComponentActivity extends Activity implements t_2, ViewModelStoreOw
     private int lastRequestCode;
 
     @Override
-    public v_2 f() {
+    public v_2 getLifecycle() {
         return lifecycle;
     }
 

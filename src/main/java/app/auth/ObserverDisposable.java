@@ -10,10 +10,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class ObserverDisposable implements DisposableEffectResult {
     private final SharedPreferences preferences;
     private final PrefsChangeListener listener;
-    private final androidx.lifecycle.t_2 owner;
+    private final androidx.lifecycle.LifecycleOwner owner;
     private final LifecycleEventHandler observer;
 
-    public ObserverDisposable(SharedPreferences preferences, PrefsChangeListener listener, androidx.lifecycle.t_2 owner, LifecycleEventHandler observer) {
+    public ObserverDisposable(SharedPreferences preferences, PrefsChangeListener listener, androidx.lifecycle.LifecycleOwner owner, LifecycleEventHandler observer) {
         this.preferences = preferences;
         this.listener = listener;
         this.owner = owner;
@@ -23,6 +23,6 @@ public final class ObserverDisposable implements DisposableEffectResult {
     @Override
     public void dispose() {
         preferences.unregisterOnSharedPreferenceChangeListener(listener);
-        owner.f().removeObserver(observer);
+        owner.getLifecycle().removeObserver(observer);
     }
 }

@@ -78,7 +78,7 @@ public final class MainScreenKt {
                         (androidx.compose.runtime.MutableState) expired, (androidx.compose.runtime.MutableState) questions,
                         (androidx.compose.runtime.MutableState) polling, (androidx.compose.runtime.MutableState) lastResume), c, 0);
         SharedPreferences prefs = app.getSession().prefs;
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         EffectsKt.DisposableEffect(prefs, owner, new PreferenceObserverEffect(prefs, owner, expired, polling, dismissed, lastResume, revision), c, 0);
         List<NavBackStackEntry> stack = tabs.getCurrentBackStack();
         String route = stack.isEmpty() ? "objects" : stack.get(stack.size() - 1).destination.route;
