@@ -1,6 +1,5 @@
 /*
- * R8-merged kotlinx.coroutines.flow statics: b is MutableStateFlow(value), typed as its
- * implementation p2.N_2, and g is emitAll from a channel, which consumes it.
+ * R8-merged kotlinx.coroutines.flow static: g is emitAll from a channel, which consumes it.
  */
 package p2;
 
@@ -12,10 +11,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class C {
     private C() {
-    }
-
-    public static <T> N_2<T> b(T value) {
-        return new N_2<>(value);
     }
 
     @SuppressWarnings("unchecked")

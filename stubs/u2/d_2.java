@@ -11,7 +11,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class d_2 implements a_2 {
+public final class d_2 implements Mutex {
     private final Mutex mutex = MutexKt.Mutex(false);
 
     @SuppressWarnings("unchecked")

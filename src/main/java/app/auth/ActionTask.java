@@ -33,7 +33,6 @@ import document.sync.OverviewViewModel;
 import document.sync.PassportViewModel;
 import document.sync.LoginViewModel;
 import document.sync.QuestionsViewModel;
-import flow.StateStore;
 import input.InputHandle;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,6 +41,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionTask implements Function0 {
 
@@ -123,19 +123,19 @@ public final class ActionTask implements Function0 {
                 // state holds the email and the second holder holds the password.
                 java.lang.String email = (java.lang.String) state.getValue();
                 java.lang.String password = (java.lang.String) passwordState.getValue();
-                StateStore store = viewModel.uiState;
+                MutableStateFlow store = viewModel.uiState;
                 // Both values must be non-blank; whitespace-only input takes the error branch and
                 // no coroutine starts.
                 if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
                     // Moves the UI state to signing-in before the login coroutine is launched, replacing
                     // any earlier error.
-                    store.updateState(null, SigningInState.INSTANCE);
+                    store.setValue(SigningInState.INSTANCE);
                     CloseableCoroutineScope ioScope = ViewModelKt.getViewModelScope(viewModel);
                     BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutine(email, password, viewModel, null, 1));
                 } else {
                     ErrorState error = new ErrorState(
                             "Введите email и пароль");
-                    store.updateState(null, error);
+                    store.setValue(error);
                 }
                 return unit;
             }

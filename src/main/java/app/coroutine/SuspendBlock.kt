@@ -32,6 +32,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
 import viewmodel.ReportViewModel
 
@@ -350,7 +353,7 @@ class SuspendBlock private constructor(
                         val passportUsed = preferences.getInt("passportUsed", 0)
                         // The quota is published before the token check, so it updates even when
                         // no history request is made.
-                        p2.C.b(PassportAllowance(passportLimit, passportUsed))
+                        MutableStateFlow(PassportAllowance(passportLimit, passportUsed))
                         val stored = preferences.getString("token", null)
                         // Stored tokens are encrypted; a plain one is re-saved encrypted.
                         val token: String? = when {
@@ -669,9 +672,9 @@ class SuspendBlock private constructor(
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                // a(null) runs in the finally, pairing with the earlier c call whether or not the
-                // body throws.
-                val lock: u2.a_2 = mutex
+                // unlock(null) runs in the finally, pairing with the earlier c call whether or not
+                // the body throws.
+                val lock: Mutex = mutex
                 try {
                     (owner as m.Y_2).d = owner.b()
                     // Any pending object receives owner.b() and is then cleared, so it is handed a
@@ -680,7 +683,7 @@ class SuspendBlock private constructor(
                     pending?.j(owner.b())
                     (owner as m.Y_2).i = null
                 } finally {
-                    lock.a(null)
+                    lock.unlock(null)
                 }
                 Unit
             }
@@ -695,9 +698,9 @@ class SuspendBlock private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    // Once the call completes, directly or after resuming, e() runs on third when
-                    // one was captured; a null third is skipped. A failure rethrown here skips e()
-                    // too.
+                    // Once the call completes, directly or after resuming, dispose() runs on third
+                    // when one was captured; a null third is skipped. A failure rethrown here skips
+                    // dispose() too.
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -843,7 +846,7 @@ class SuspendBlock private constructor(
                     0 -> {
                         result.getOrThrow()
                         val scope = first as CoroutineScope
-                        val collector = second as p2.f_2
+                        val collector = second as FlowCollector<*>
                         // The channel is made from third with the scope received from create, then
                         // passed to p2.C.g with the collector and true.
                         val channel = (third as q2.e_2).g(scope)

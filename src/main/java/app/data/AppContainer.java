@@ -21,20 +21,21 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import p2.N_2;
 
 /**
  * Ручной DI: держит базу данных, scope корутин и обсервер сети.
  */
 public final class AppContainer {
-    public final N_2 visibleState;
+    public final MutableStateFlow visibleState;
     public final Context context;
     public final CoroutineScope scope;
     public final AppDatabase database;
     public final SessionStore store;
     public final AtomicBoolean syncing;
-    public final N_2 state;
+    public final MutableStateFlow state;
     public final NetworkAvailabilityCallback networkCallback;
 
     public AppContainer(Context context) {
@@ -47,9 +48,9 @@ public final class AppContainer {
         // Starts false; NetworkAvailabilityCallback sets it to true when it launches a
         // MutationRunner.
         this.syncing = new AtomicBoolean(false);
-        N_2 stateOf = p2.C.b(null);
+        MutableStateFlow stateOf = StateFlowKt.MutableStateFlow(null);
         this.state = stateOf;
-        // visibleState is the same N_2 object as state, not a copy.
+        // visibleState is the same MutableStateFlow object as state, not a copy.
         this.visibleState = stateOf;
         // Made last, after scope and syncing exist, since onAvailable reads both through this
         // container.

@@ -15,15 +15,16 @@ import java.nio.charset.Charset;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 
-import p2.N_2;
 
 public final class SessionStore {
 
     public final SharedPreferences prefs;
-    public final N_2 passportState;
-    public final N_2 passportFlow;
+    public final MutableStateFlow passportState;
+    public final MutableStateFlow passportFlow;
 
     public SessionStore(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("asoo_session", Context.MODE_PRIVATE);
@@ -31,7 +32,7 @@ public final class SessionStore {
 
         // Both counts default to 0 when never saved.
         PassportAllowance allowance = new PassportAllowance(prefs.getInt("passportLimit", 0), prefs.getInt("passportUsed", 0));
-        N_2 state = p2.C.b(allowance);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(allowance);
 
         this.passportState = state;
         this.passportFlow = state;
@@ -106,7 +107,7 @@ public final class SessionStore {
     public final void setPassportLimit(int limit) {
         this.prefs.edit().putInt("passportLimit", limit).apply();
 
-        N_2 state = this.passportState;
+        MutableStateFlow state = this.passportState;
         PassportAllowance allowance = (PassportAllowance) state.getValue();
 
         int currentUsed = allowance.used;
@@ -116,13 +117,13 @@ public final class SessionStore {
         // reverse, so each setter leaves the other value alone.
         PassportAllowance updated = new PassportAllowance(limit, currentUsed);
         state.getClass();
-        state.i(null, updated);
+        state.setValue(updated);
     }
 
     public final void setPassportUsed(int count) {
         this.prefs.edit().putInt("passportUsed", count).apply();
 
-        N_2 state = this.passportState;
+        MutableStateFlow state = this.passportState;
         PassportAllowance allowance = (PassportAllowance) state.getValue();
 
         int currentLimit = allowance.limit;
@@ -130,6 +131,6 @@ public final class SessionStore {
 
         PassportAllowance updated = new PassportAllowance(currentLimit, count);
         state.getClass();
-        state.i(null, updated);
+        state.setValue(updated);
     }
 }

@@ -8,11 +8,11 @@ package document.sync
 import androidx.lifecycle.ViewModel
 import app.core.TaggedHolder
 import app.storage.QuestionStore
-import flow.StateStore
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class LoginViewModel(@JvmField val session: app.data.SessionStore, questionDb: TaggedHolder) : ViewModel() {
     @JvmField
-    val uiState = StateStore<LoginState?>(null)
+    val uiState = MutableStateFlow<LoginState?>(null)
 
     @JvmField
     val databaseStore = QuestionStore(questionDb)
