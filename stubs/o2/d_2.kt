@@ -6,4 +6,4 @@ package o2
 
 import kotlinx.coroutines.channels.Channel
 
-class d_2(channel: Channel<Any?>) : Channel<Any?> by channel, s_2
+class d_2(channel: Channel<Any?>) : Channel<Any?> by channel

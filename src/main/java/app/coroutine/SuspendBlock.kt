@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -1005,7 +1006,7 @@ class SuspendBlock private constructor(
     private fun consumeApplyNotifications(result: Result<Any?>): Any? {
         // On first entry the channel comes from third. On resumption the channel and iterator come
         // from first and second, where they were saved before each wait.
-        val channel: o2.s_2
+        val channel: ReceiveChannel<*>
         var iterator: o2.a_2? = null
         var hasNext: Any?
         when (label) {
@@ -1015,7 +1016,7 @@ class SuspendBlock private constructor(
             }
             1 -> {
                 iterator = second as o2.a_2
-                channel = first as o2.s_2
+                channel = first as ReceiveChannel<*>
             }
             else -> throw IllegalStateException(RESUME_ERROR)
         }
@@ -1033,7 +1034,7 @@ class SuspendBlock private constructor(
                 }
             } else {
                 // A failure of the awaited b call is thrown inside the try, so the channel still
-                // gets closed through c.
+                // gets closed through cancel.
                 hasNext = result.getOrThrow()
             }
             // The element is ignored; its arrival only triggers the check below.
@@ -1063,15 +1064,15 @@ class SuspendBlock private constructor(
                 }
             }
         } catch (e: Throwable) {
-            // A CancellationException is passed to c as is, and any other failure is wrapped with
-            // the original as its cause. The original error is then rethrown.
+            // A CancellationException is passed to cancel as is, and any other failure is wrapped
+            // with the original as its cause. The original error is then rethrown.
             val cause = e as? CancellationException
                 ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(e) }
-            channel.c(cause)
+            channel.cancel(cause)
             throw e
         }
-        // Normal end, reached once b reports no more elements, so c(null) runs exactly once.
-        channel.c(null)
+        // Normal end, reached once b reports no more elements, so cancel(null) runs exactly once.
+        channel.cancel(null)
         return Unit
     }
 }
